@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared instance. toString always returns "Active".
+ */
+public final class ActiveState implements ba1 {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

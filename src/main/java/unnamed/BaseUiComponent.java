@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. All of its behaviour comes from UiComponentBase.
+ */
+public abstract class BaseUiComponent extends UiComponentBase {}

@@ -1,0 +1,333 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+
+class ConfigViewModel(
+    private val repository: ProfileRepository2,
+    private val preferences: DelayProvider,
+    private val serviceController: ServiceController,
+    private val notifier: Notifier,
+    private val fileStore: FileStore,
+    private val navigator: TaggedHolder,
+    private val appState: TunnelStateManager,
+    private val systemInfo: DnsCache,
+    private val resources: MultiTypeHolder
+) : ViewModelBase() {
+    private val uiState = MutableStateFlow(
+        ProfileState(
+            emptyList(),
+            AppSettings(
+                ThemeMode.System,
+                null,
+                false,
+                ConnectMode.FromJson,
+                true,
+                ConnectivityCheckTarget("ntc.party", "130.255.77.28", true),
+                Experiment2.Stable,
+                TunOptions(true, false, MtuPolicy.Normalize1500),
+                AdvancedOptions()
+            ),
+            null,
+            false,
+            null,
+            null,
+            null,
+            emptySet(),
+            emptyMap(),
+            null,
+            false
+        )
+    )
+
+    var warnings: ArrayList<Any?>? = null
+
+    val stateHolder = uiState.asStateFlow()
+
+    init {
+        // Profiles are loaded as soon as the view model is created. Until then the list is empty.
+        viewModelScope.launch(block = ProfileListRefresher(this, null))
+    }
+
+    /**
+     * Content fills both the current and saved slots, so a freshly opened editor never reports
+     * unsaved edits. Parse failures give empty section and server lists.
+     */
+    fun buildEditorState(profile: StoredProfile): EditorState {
+        val info = profile.info
+        val content = profile.content
+        val sections = runCatching { ConfigParser.parseSections(content) }.getOrDefault(emptyList())
+        val servers = runCatching { ConfigParser.listServers(content) }.getOrDefault(emptyList())
+        return EditorState(info.id, info.name, content, content, "", null, false, sections, servers, profile.enabled)
+    }
+
+    fun isActiveProfile(id: String): Boolean {
+        val state = appState.tunnelState.value
+        // False whenever the tunnel is not in an active state, whatever the id.
+        return (state as? ActiveTunnelState)?.profileId == id
+    }
+
+    fun setMessage(message: String?) {
+        // Compare-and-set retry loop: a concurrent state update between read and write is never
+        // overwritten, only retried.
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, current.copy(message = message))) return
+        }
+    }
+
+    /**
+     * Returns true when no editor is open or it was closed. Returns false only when there are
+     * unsaved edits and force is false.
+     */
+    fun tryDismiss(force: Boolean): Boolean {
+        val currentData = uiState.value.editor
+        if (currentData != null) {
+            // Unsaved edits are kept unless the caller forces the dismissal
+            if (currentData.content != currentData.savedContent && !force) {
+                return false
+            }
+            while (true) {
+                val current = uiState.value
+                if (uiState.compareAndSet(current, current.copy(editor = null))) break
+            }
+        }
+        return true
+    }
+
+    fun resetState() {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, current.copy(dialog = null))) break
+        }
+    }
+
+    fun runInScope(action: ComposeStateFunction, force: Boolean) {
+        // The refresh runs in viewModelScope, so it is cancelled when this view model is cleared.
+        viewModelScope.launch(block = ProfileListRefresher2(force, this, action, null))
+    }
+
+    /**
+     * The order matters: the source is turned into JSON and, for server lists only, merged with
+     * the stored settings. It is then checked before anything is published. If the check throws
+     * ConfigException, no import preview is set.
+     */
+    suspend fun validateConfig(input: String, linkType: LinkType, data: String, param: String, name: String) {
+        val serverListSourceResult = withContext(Dispatchers.Default, BackgroundTask(input, linkType, data, null, 4))
+        var cachedResult = toDisplayString(serverListSourceResult)
+        if (serverListSourceResult is ServerListSource) {
+            val settings = withContext(Dispatchers.IO, ViewModelTask(this, null, 1))
+            cachedResult = withContext(Dispatchers.Default, MergeTask(cachedResult, settings, null, 10))
+        }
+        checkConfigFormat(cachedResult)
+        // A single imported server may be appended to existing profiles that accept it
+        val configWarnings = if (serverListSourceResult !is ServerListSource || serverListSourceResult.servers.size != 1) {
+            emptyList()
+        } else {
+            buildList {
+                for (profile in uiState.value.profiles) {
+                    // A profile that fails to load or parse counts as incompatible, so one bad
+                    // profile does not abort the import.
+                    val compatible = runCatching {
+                        val checker = ProfileCompatibility
+                        checker.canAppendServer(repository.loadProfile(profile.id).content)
+                    }.getOrDefault(false)
+                    if (compatible) {
+                        add(profile)
+                    }
+                }
+            }
+        }
+        while (true) {
+            val loadInput = uiState.value
+            if (uiState.compareAndSet(loadInput, loadInput.copy(
+                    message = null,
+                    importPreview = ImportPreview(
+                        SecretMasker.mask(serverListSourceResult.summary()),
+                        param,
+                        countItems(serverListSourceResult),
+                        toUrlList(serverListSourceResult),
+                        buildConfigWarnings(cachedResult),
+                        configWarnings,
+                        null,
+                        null,
+                        false,
+                        false,
+                        serverListSourceResult,
+                        cachedResult,
+                        name
+                    )
+                ))) break
+        }
+    }
+
+    suspend fun checkConfigFormat(config: String) {
+        // Returns normally on success and throws ConfigException carrying the failure message
+        // otherwise.
+        val configCheckResult = withContext(Dispatchers.IO, ProfileTask(this, config, null, 2))
+        when (configCheckResult) {
+            ValidationSuccess -> Unit
+            is ValidationFailure -> throw ConfigException(configCheckResult.message, null)
+        }
+    }
+
+    fun setError(message: String, isError: Boolean) {
+        while (true) {
+            val uiStateValue = uiState.value
+            val configData = uiStateValue.editor
+            // With no editor open, the editor stays null and the message is dropped.
+            if (uiState.compareAndSet(uiStateValue, uiStateValue.copy(
+                    editor = configData?.copy(statusMessage = message, statusIsError = isError)
+                ))) break
+        }
+    }
+
+    fun submit(target: SubmitTarget, confirmed: Boolean) {
+        runInScope(ConfigSubmit(this, target, confirmed, null), false)
+    }
+
+    fun setInput(text: String) {
+        while (true) {
+            val uiStateValue = uiState.value
+            var copy = uiStateValue
+            val editor = uiStateValue.editor
+            if (editor != null) {
+                // Parsing runs inside the retry loop, so a retry reparses the same text. With no
+                // editor open, the state is written back unchanged.
+                val sections = runCatching { ConfigParser.parseSections(text) }.getOrDefault(emptyList())
+                val servers = runCatching { ConfigParser.listServers(text) }.getOrDefault(emptyList())
+                copy = uiStateValue.copy(
+                    editor = editor.copy(
+                        content = text,
+                        statusMessage = null,
+                        statusIsError = false,
+                        sections = sections,
+                        servers = servers
+                    )
+                )
+            }
+            if (uiState.compareAndSet(uiStateValue, copy)) break
+        }
+    }
+
+    // Lists features of the config that cause outside or background activity, followed by parser warnings
+    fun buildConfigWarnings(config: String): String? {
+        val lines = buildList {
+            val root = Json.parseToJsonElement(config) as? JsonObject
+            val features = if (root == null) {
+                emptySet()
+            } else {
+                buildSet {
+                    val outbounds = root["outbounds"] as? JsonArray ?: emptyList()
+                    if (outbounds.any { ConfigJsonInspector.typeOf(it) == "urltest" }) {
+                        add(ConfigFeature.UrlTest)
+                    }
+                    val ntp = root["ntp"] as? JsonObject
+                    if (ntp != null) {
+                        val enabled = ntp["enabled"]
+                        // NTP counts as active unless "enabled" is exactly the boolean false. A
+                        // missing key or a value that is not a boolean still counts.
+                        if (enabled == null || (enabled as? JsonPrimitive)?.booleanOrNull != false) {
+                            add(ConfigFeature.Ntp)
+                        }
+                    }
+                    val ruleSets = (root["route"] as? JsonObject)?.get("rule_set") as? JsonArray ?: emptyList()
+                    // A rule set counts as remote either by its type or by having any "url" key,
+                    // whatever its type.
+                    if (ruleSets.any { ConfigJsonInspector.typeOf(it) == "remote" || (it as? JsonObject)?.get("url") != null }) {
+                        add(ConfigFeature.RemoteRuleSet)
+                    }
+                    val clashApi = (root["experimental"] as? JsonObject)?.get("clash_api") as? JsonObject
+                    // Only controller keys with a non-blank string value count. Empty or
+                    // non-string values are ignored.
+                    if (clashApi != null && clashApi.any { (key, value) ->
+                            key in ConfigJsonInspector.clashControllerKeys &&
+                                (value as? JsonPrimitive)?.contentOrNull?.let { !it.isBlank() } == true
+                        }
+                    ) {
+                        add(ConfigFeature.ClashController)
+                    }
+                    // The level is lower-cased with Locale.ROOT so the match does not depend on
+                    // the device locale.
+                    val level = ((root["log"] as? JsonObject)?.get("level") as? JsonPrimitive)
+                        ?.contentOrNull
+                        ?.lowercase(Locale.ROOT)
+                    if (level in setOf("trace", "debug")) {
+                        add(ConfigFeature.VerboseLog)
+                    }
+                    if (ConfigJsonInspector.anyNode(root, FeatureLambda(5))) {
+                        add(ConfigFeature.ExplicitKeepalive)
+                    }
+                }
+            }
+            val summary = features.ifEmpty { null }?.joinToString(
+                ", ",
+                "\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0442\u044c \u0432\u043d\u0435\u0448\u043d\u044e\u044e \u0438\u043b\u0438 \u0444\u043e\u043d\u043e\u0432\u0443\u044e \u0430\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c: ",
+                ". JSON \u043d\u0435 \u0431\u0443\u0434\u0435\u0442 \u0438\u0437\u043c\u0435\u043d\u0451\u043d.",
+                transform = FeatureLambda(4)
+            )
+            if (summary != null) {
+                add(summary)
+            }
+            addAll(ConfigParser.collectWarnings(config))
+        }
+        // Returns null rather than an empty string when there are neither features nor parser
+        // warnings.
+        return lines.ifEmpty { null }?.joinToString("\n")
+    }
+
+    /**
+     * An unparseable JSON source counts as 0 servers rather than failing.
+     */
+    fun countItems(source: ServerCheckResult): Int = when (source) {
+        is JsonConfigSource -> runCatching { ConfigParser.listServers(source.json).size }.getOrDefault(0)
+        is ServerListSource -> source.servers.size
+        is SingleServerSource -> 1
+    }
+
+    fun toUrlList(source: ServerCheckResult): List<String> {
+        val items = when (source) {
+            is JsonConfigSource -> runCatching { ConfigParser.listServers(source.json) }.getOrDefault(emptyList())
+            is ServerListSource -> source.servers.map { it.link }
+            is SingleServerSource -> listOf(
+                if (source.subtitle != null) "${source.title} \u00b7 ${source.subtitle}" else source.title
+            )
+        }
+        // The preview holds at most 8 entries, each masked. For example, 20 servers yield 8 masked
+        // links.
+        return items.take(8).map { SecretMasker.mask(it) }
+    }
+
+    fun toDisplayString(source: ServerCheckResult): String = when (source) {
+        is JsonConfigSource -> source.json
+        is ServerListSource -> if (source.servers.size == 1) {
+            buildConfigJson(listOf(source.servers.single()))
+        } else {
+            buildConfigJson(source.servers)
+        }
+        is SingleServerSource -> source.config
+    }
+
+    // Masked exception message cut to 320 characters, or the masked fallback when there is none
+    fun errorMessage(e: Exception, fallback: String): String {
+        var text = fallback
+        val message = e.message
+        if (message != null && !message.isBlank()) {
+            // Truncation happens before masking, so the returned text can differ in length from
+            // 320. A blank message falls back like a missing one.
+            text = message.take(320)
+        }
+        return SecretMasker.mask(text)
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class DateCodeFormatter extends e {
+
+    public final String label;
+    public final String separator;
+
+    public DateCodeFormatter(ij information,
+                      String separator,
+                      String label) {
+        super(information);
+        this.label = label;
+        this.separator = separator;
+    }
+
+    @Override
+    public final String d() throws ca1 {
+        ij currentInformation = (ij) a;
+        // Only information with g equal to 84 is accepted; anything else throws ca1.h.
+        if (currentInformation.g != 84) {
+            throw ca1.h;
+        }
+        StringBuilder result = new StringBuilder();
+        f(8, result);
+        j(result, 48, 20);
+        int day = od.j(68, 16, (ij) ((od) b).g);
+        // A value of 38400 leaves out the whole date part, including the label.
+        if (day != 38400) {
+            result.append('(');
+            result.append(label);
+            result.append(')');
+            // The value packs (year * 12 + month - 1) * 32 + day. For example, 7713 gives day 1,
+            // month 2 and year 20, which prints as "200201".
+            int dayOfMonth = day % 32;
+            day /= 32;
+            int month = day % 12 + 1;
+            int year = day / 12;
+            // Each part is padded to two digits, and a year of 100 or more prints all its digits.
+            if (year / 10 == 0) {
+                result.append('0');
+            }
+            result.append(year);
+            if (month / 10 == 0) {
+                result.append('0');
+            }
+            result.append(month);
+            if (dayOfMonth / 10 == 0) {
+                result.append('0');
+            }
+            result.append(dayOfMonth);
+        }
+        return result.toString();
+    }
+
+    @Override
+    public final void h(int value, StringBuilder className) {
+        // Appends value / 100000 after the separator. For 1234567 that gives "(" + separator +
+        // "12)", and i keeps the remainder 34567.
+        className.append('(');
+        className.append(separator);
+        className.append(value / 100000);
+        className.append(')');
+    }
+
+    @Override
+    public final int i(int value) {
+        return value % 100000;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DispatcherProvider implements CoroutineScope {
+    public static final DispatcherProvider INSTANCE = new DispatcherProvider();
+
+    @Override
+    public final CoroutineContext getCoroutineContext() { return EmptyCoroutineContext.INSTANCE; }
+}

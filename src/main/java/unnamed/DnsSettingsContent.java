@@ -1,0 +1,295 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Renders the DNS settings. Index 0 draws the section body; any other index wraps a new index-0
+ * instance in SettingsComponents.SettingsSection titled "DNS".
+ */
+public final class DnsSettingsContent implements eh0 {
+    public final int index;
+    public final ProfileState $state;
+    public final t61 $onEdit;
+    public final og0 $onDelete;
+    public final ConfigViewModel $viewModel;
+
+    public DnsSettingsContent(ProfileState profileState, t61 onEdit, og0 onDelete, ConfigViewModel configViewModel, int index) {
+        this.index = index;
+        this.$state = profileState;
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+        this.$viewModel = configViewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        fi2 unit = fi2.a;
+        switch (this.index) {
+            case 0: {
+                vh0 $composer = (vh0) obj2;
+                int changed = (Integer) obj3;
+                fj start = i3.r;
+                // Bit 0 of changed goes first; the second argument is false only when bits 0x11
+                // equal exactly 16. For example, changed 16 gives false and changed 17 gives true.
+                // When O returns false nothing is drawn and R() is called.
+                if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Column with one chip per DNS mode
+                    gs chipsPolicy = es.a(new wf(4.0F, new sf(0)), start, $composer, 6);
+                    int chipsKeyHash = Long.hashCode($composer.T);
+                    dg1 chipsLocals = $composer.l();
+                    g41 modifier = g41.a;
+                    j41 chipsModifier = jv.N($composer, modifier);
+                    bw factory = bv.b;
+                    $composer.Z();
+                    // S picks k(factory) or j0(); either way the same u/s setter calls follow.
+                    // Later nodes repeat this sequence, so keep the copies alike.
+                    if ($composer.S) {
+                        $composer.k(factory);
+                    } else {
+                        $composer.j0();
+                    }
+                    j52.u(bv.e, $composer, chipsPolicy);
+                    j52.u(bv.d, $composer, chipsLocals);
+                    j52.u(bv.f, $composer, Integer.valueOf(chipsKeyHash));
+                    j52.s($composer, bv.g);
+                    j52.u(bv.c, $composer, chipsModifier);
+                    // Matched by the p(false) right after the chip loop.
+                    $composer.W(-1959342783);
+                    // One chip per DnsMode entry, in declaration order. A chip is selected when
+                    // its entry equals the current mode.
+                    Iterator iterator = DnsMode.entries.iterator();
+                    ProfileState profileState = this.$state;
+                    ConfigViewModel configViewModel = this.$viewModel;
+                    gd1 empty = kv.a;
+                    while (iterator.hasNext()) {
+                        DnsMode option = (DnsMode) iterator.next();
+                        boolean selected = profileState.settings.mode == option;
+                        // The non-short-circuit | is needed so both h and d run on every pass,
+                        // even when the first already reports a change.
+                        boolean invalid = $composer.h(configViewModel) | $composer.d(option.ordinal());
+                        Object onClick = $composer.L();
+                        // The click handler is rebuilt only when the view model or the option's
+                        // ordinal changed, or when nothing is stored yet. Otherwise the stored one
+                        // is reused.
+                        if (invalid || onClick == empty) {
+                            onClick = new u9(25, configViewModel, option);
+                            $composer.g0(onClick);
+                        }
+                        aq.b(selected, (og0) onClick, st.H(1154861333, new g8(25, option), $composer), null, false, null, null, null, null,
+                                $composer, 384, 4088);
+                    }
+                    $composer.p(false);
+                    $composer.p(true);
+                    DnsSettings settings = profileState.settings;
+                    DnsMode mode = settings.mode;
+                    String description;
+                    // Cases follow DnsMode ordinals 0 to 3, so reordering the enum changes which
+                    // text a mode shows. Any other ordinal calls sf.s() and returns null, skipping
+                    // everything below.
+                    switch (mode.ordinal()) {
+                        case 0:
+                            description = "DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u2192 DNS Android \u2192 DoH. \u041f\u0435\u0440\u0435\u0445\u043e\u0434 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d\u043d\u043e\u0439 \u043e\u0448\u0438\u0431\u043a\u0438.";
+                            break;
+                        case 1:
+                            description = "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0439 resolver \u0438 Private DNS Android \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a\u043e\u043c \u0438\u0441\u0442\u0438\u043d\u044b.";
+                            break;
+                        case 2:
+                            description = "\u0421\u0442\u0430\u043d\u0434\u0430\u0440\u0442\u043d\u044b\u0439 DNS \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0445 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0439 \u0438\u0434\u0451\u0442 \u0432 DoH \u0447\u0435\u0440\u0435\u0437 proxy.";
+                            break;
+                        case 3:
+                            description = "DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u0435\u0441\u0442\u044c; \u0435\u0441\u043b\u0438 \u0435\u0433\u043e \u043d\u0435\u0442 \u2014 local DNS Android \u0431\u0435\u0437 DoH.";
+                            break;
+                        default:
+                            sf.s();
+                            return null;
+                    }
+                    oc2 descriptionStyle = yv.H($composer).l;
+                    tb2.b(description, null, yv.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 131066);
+                    oc2 interceptStyle = yv.H($composer).l;
+                    tb2.b("\u041f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f TCP/UDP 53; \u0432\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH, DoT \u0438 mDNS \u043d\u0435 \u043f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
+                            null, yv.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
+                    i2.b(null, 0.0F, 0L, $composer, 0, 7);
+                    // Row: IPv4-only switch
+                    mc0 fill = u12.a;
+                    // Fixed row height of 56.0F. The override row below uses the same value.
+                    j41 ipv4RowModifier = u12.c(fill, 56.0F, 2);
+                    gd1 rowArrangement = i2.j;
+                    gj centerVertically = i3.q;
+                    us1 ipv4RowPolicy = ts1.a(rowArrangement, centerVertically, $composer, 54);
+                    int ipv4RowKeyHash = Long.hashCode($composer.T);
+                    dg1 ipv4RowLocals = $composer.l();
+                    j41 ipv4RowMaterialized = jv.N($composer, ipv4RowModifier);
+                    bw nodeFactory = bv.b;
+                    $composer.Z();
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.j0();
+                    }
+                    bb setMeasurePolicy = bv.e;
+                    j52.u(setMeasurePolicy, $composer, ipv4RowPolicy);
+                    bb setLocalMap = bv.d;
+                    j52.u(setLocalMap, $composer, ipv4RowLocals);
+                    bb setKeyHash = bv.f;
+                    j52.u(setKeyHash, $composer, Integer.valueOf(ipv4RowKeyHash));
+                    m5 applyKeyHash = bv.g;
+                    j52.s($composer, applyKeyHash);
+                    bb setModifier = bv.c;
+                    j52.u(setModifier, $composer, ipv4RowMaterialized);
+                    vs1 rowScope = vs1.a;
+                    // The text column gets 1.0F through rowScope, and the switch follows it in the
+                    // same row.
+                    j41 ipv4TextModifier = vs1.a(rowScope, modifier, 1.0F);
+                    uf top = i2.h;
+                    gs ipv4TextPolicy = es.a(top, start, $composer, 0);
+                    int ipv4TextKeyHash = Long.hashCode($composer.T);
+                    dg1 ipv4TextLocals = $composer.l();
+                    j41 ipv4TextMaterialized = jv.N($composer, ipv4TextModifier);
+                    $composer.Z();
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.j0();
+                    }
+                    j52.u(setMeasurePolicy, $composer, ipv4TextPolicy);
+                    j52.u(setLocalMap, $composer, ipv4TextLocals);
+                    // Takes the same key hash and setters that the u/s pair passed for the first
+                    // node.
+                    db0.w(ipv4TextKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    j52.u(setModifier, $composer, ipv4TextMaterialized);
+                    tb2.b("\u0422\u043e\u043b\u044c\u043a\u043e IPv4 \u0447\u0435\u0440\u0435\u0437 VPN", null, 0L,
+                            0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    oc2 ipv4Style = yv.H($composer).l;
+                    tb2.b("\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e. \u0423\u0431\u0438\u0440\u0430\u0435\u0442 AAAA \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u0440\u0435\u0436\u0438\u043c\u0430 \u043d\u0430 DNS Android/DoH; DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u0438 \u00ab\u0418\u0437 JSON\u00bb \u043d\u0435 \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f. \u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0434\u043b\u044f IPv6-only \u0441\u0430\u0439\u0442\u043e\u0432.",
+                            null, yv.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ipv4Style, $composer, 6, 0, 131066);
+                    $composer.p(true);
+                    // These values are read from the same settings snapshot as mode, so the chips
+                    // and switches render one consistent state.
+                    boolean ipv4Only = settings.proxyIpv4Only;
+                    DnsOverride dnsOverride = settings.dnsOverride;
+                    boolean ipv4Invalid = $composer.h(configViewModel);
+                    Object ipv4Callback = $composer.L();
+                    if (ipv4Invalid || ipv4Callback == empty) {
+                        // Bound to setProxyIpv4Only on the view model. It is rebuilt only when h
+                        // reports the view model changed.
+                        j reference = new j(1, configViewModel, ConfigViewModel.class, "setProxyIpv4Only", "setProxyIpv4Only(Z)V", 0, 0, 11);
+                        $composer.g0(reference);
+                        ipv4Callback = reference;
+                    }
+                    oh0 onIpv4OnlyChange = (oh0) ipv4Callback;
+                    // The IPv4 switch stays visible in FromJson mode, showing the stored value,
+                    // but ipv4Enabled is then false.
+                    boolean ipv4Enabled = mode != DnsMode.FromJson;
+                    Object ipv4Semantics = $composer.L();
+                    // Created once and never rebuilt, because wy1(3) captures nothing that can
+                    // change.
+                    if (ipv4Semantics == empty) {
+                        ipv4Semantics = new wy1(3);
+                        $composer.g0(ipv4Semantics);
+                    }
+                    j41 ipv4SwitchModifier = vx1.a(modifier, false, (zg0) ipv4Semantics);
+                    l72.a(ipv4Only, (zg0) onIpv4OnlyChange, ipv4SwitchModifier, ipv4Enabled, null, $composer, 0, 104);
+                    $composer.p(true);
+                    i2.b(null, 0.0F, 0L, $composer, 0, 7);
+                    // Row: DNS override switch
+                    j41 overrideRowModifier = u12.c(fill, 56.0F, 2);
+                    us1 overrideRowPolicy = ts1.a(rowArrangement, centerVertically, $composer, 54);
+                    int overrideRowKeyHash = Long.hashCode($composer.T);
+                    dg1 overrideRowLocals = $composer.l();
+                    j41 overrideRowMaterialized = jv.N($composer, overrideRowModifier);
+                    $composer.Z();
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.j0();
+                    }
+                    j52.u(setMeasurePolicy, $composer, overrideRowPolicy);
+                    j52.u(setLocalMap, $composer, overrideRowLocals);
+                    db0.w(overrideRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    j52.u(setModifier, $composer, overrideRowMaterialized);
+                    j41 overrideTextModifier = vs1.a(rowScope, modifier, 1.0F);
+                    gs overrideTextPolicy = es.a(top, start, $composer, 0);
+                    int overrideTextKeyHash = Long.hashCode($composer.T);
+                    dg1 overrideTextLocals = $composer.l();
+                    j41 overrideTextMaterialized = jv.N($composer, overrideTextModifier);
+                    $composer.Z();
+                    if ($composer.S) {
+                        $composer.k(nodeFactory);
+                    } else {
+                        $composer.j0();
+                    }
+                    j52.u(setMeasurePolicy, $composer, overrideTextPolicy);
+                    j52.u(setLocalMap, $composer, overrideTextLocals);
+                    db0.w(overrideTextKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                    j52.u(setModifier, $composer, overrideTextMaterialized);
+                    tb2.b("DNS-\u043f\u0435\u0440\u0435\u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u0438\u0435",
+                            null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                    // String concatenation prints "null" for a null domain or address. A null
+                    // dnsOverride throws here instead.
+                    String overrideSummary = dnsOverride.domain + " \u2192 " + dnsOverride.address;
+                    oc2 overrideSummaryStyle = yv.H($composer).l;
+                    tb2.b(overrideSummary, null, yv.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideSummaryStyle, $composer, 0, 0, 131066);
+                    $composer.p(true);
+                    boolean overrideEnabled = dnsOverride.enabled;
+                    boolean overrideInvalid = $composer.h(configViewModel);
+                    Object overrideCallback = $composer.L();
+                    if (overrideInvalid || overrideCallback == empty) {
+                        // Same pattern as the IPv4 callback, bound to setDnsOverrideEnabled.
+                        j reference = new j(1, configViewModel, ConfigViewModel.class, "setDnsOverrideEnabled", "setDnsOverrideEnabled(Z)V", 0, 0,
+                                12);
+                        $composer.g0(reference);
+                        overrideCallback = reference;
+                    }
+                    zg0 onOverrideChange = (zg0) overrideCallback;
+                    Object overrideSemantics = $composer.L();
+                    if (overrideSemantics == empty) {
+                        overrideSemantics = new wy1(4);
+                        $composer.g0(overrideSemantics);
+                    }
+                    l72.a(overrideEnabled, onOverrideChange, vx1.a(modifier, false, (zg0) overrideSemantics), false, null, $composer, 0, 120);
+                    $composer.p(true);
+                    // The note depends on mode: one text for FromJson, one for Automatic, and a
+                    // shared text for the remaining modes.
+                    String overrideNote = mode == DnsMode.FromJson
+                            ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u043e, \u043d\u043e \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0432 \u0440\u0435\u0436\u0438\u043c\u0435 \u00ab\u0418\u0437 JSON\u00bb."
+                            : mode == DnsMode.Automatic
+                            ? "\u041f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0441 DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u043d\u0430 DNS Android \u0438\u043b\u0438 DoH."
+                            : "\u0422\u043e\u0447\u043d\u044b\u0439 \u0434\u043e\u043c\u0435\u043d \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 IPv4 \u0434\u043e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f \u043a DNS. \u0412\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH/DoT \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u043e\u0431\u043e\u0439\u0442\u0438 \u043f\u0440\u0430\u0432\u0438\u043b\u043e.";
+                    oc2 overrideNoteStyle = yv.H($composer).l;
+                    tb2.b(overrideNote, null, yv.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideNoteStyle, $composer, 0, 0, 131066);
+                    t61 onEdit = this.$onEdit;
+                    // f tracks onEdit itself, so a new onEdit instance rebuilds the wrapper.
+                    boolean onEditChanged = $composer.f(onEdit);
+                    Object editClick = $composer.L();
+                    if (onEditChanged || editClick == empty) {
+                        editClick = new ba(onEdit, 16);
+                        $composer.g0(editClick);
+                    }
+                    t00.b((og0) editClick, l21.f0(modifier, "dns-override-edit"), false, null, null, null, null, kq0.i, $composer,
+                            805306416, 508);
+                    rt deleteLabel = kq0.j;
+                    // onDelete is passed straight through, with no stored wrapper.
+                    t00.b(this.$onDelete, null, false, null, null, null, null, deleteLabel, $composer, 805306368, 510);
+                    oc2 deleteStyle = yv.H($composer).l;
+                    tb2.b("\u0423\u0434\u0430\u043b\u044f\u0435\u0442 bootstrap LKG \u0438 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u0438\u0440\u0443\u0435\u043c\u043e \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 core. \u041a\u044d\u0448 Android \u043d\u0435 \u043e\u0447\u0438\u0449\u0430\u0435\u0442\u0441\u044f.",
+                            null, yv.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, deleteStyle, $composer, 6, 0, 131066);
+                    return unit;
+                }
+                $composer.R();
+                return unit;
+            }
+            default: {
+                vh0 $composer = (vh0) obj2;
+                int changed = (Integer) obj3;
+                if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Wraps the index-0 body, built from the same four fields, so both indexes
+                    // share state, callbacks and view model.
+                    SettingsComponents.SettingsSection("DNS", st.H(-362877161, new DnsSettingsContent(this.$state, this.$onEdit, this.$onDelete, this.$viewModel, 0), $composer), $composer, 54);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MeasurePolicyImpl implements s21 {
+    public final og0 scrollState;
+
+    public MeasurePolicyImpl(og0 function0) {
+        this.scrollState = function0;
+    }
+
+    @Override
+    public final t21 g(u21 u21Var, List list, long j) {
+        // Width and height come from sw.h and sw.g of the constraints; placement is handed to h
+        // with this policy and the children.
+        return u21Var.h0(sw.h(j), sw.g(j), la0.f, new h(18, list, this));
+    }
+}

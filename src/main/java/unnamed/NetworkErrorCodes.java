@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Membership is tested by exact code string.
+ */
+public abstract class NetworkErrorCodes {
+   public static final Set NET_CODES;
+   public static final Set NET_AND_DNS_CODES;
+
+   static {
+      NET_CODES = hv.T("NET-101");
+      NET_AND_DNS_CODES = jg.o0(new String[]{"NET-102", "DNS-101", "DNS-105"});
+   }
+}

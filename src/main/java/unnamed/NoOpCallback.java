@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own, so any behavior comes from Delayer.
+ */
+public final class NoOpCallback implements Delayer {}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Value equality covers both profileId and message.
+ */
+public final class PausedState implements ConnectionState {
+   public final String profileId;
+   public final String message;
+
+   public PausedState(String profileId, String message) {
+      this.profileId = profileId;
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof PausedState)) {
+            return false;
+         }
+
+         PausedState state = (PausedState) other;
+         if (!kq0.k(this.profileId, state.profileId) || !this.message.equals(state.message)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Computed as 31 times the profileId hash plus the message hash, over the same two fields
+      // equals compares.
+      return this.message.hashCode() + this.profileId.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "Paused(profileId=" + this.profileId + ", message=" + this.message + ")";
+   }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Turns imported text into a server source. The formats are tried in order: JSON, then a WireGuard
+ * config if any section header appears, then proxy links, then a decoded subscription.
+ */
+public abstract class ProxyLinkParser {
+   public static final Set PROXY_SCHEMES;
+   public static final Set OTHER_SCHEMES;
+   public static final yo1 PROXY_LINK_PATTERN;
+   public static final yo1 SCHEME_PATTERN;
+   public static final char[] LINK_DELIMITERS;
+   public static final char[] TRAILING_PUNCTUATION;
+
+   static {
+      PROXY_SCHEMES = jg.o0(new String[]{"vless", "vmess", "trojan", "ss", "hysteria2", "hy2", "tuic"});
+      OTHER_SCHEMES = jg.o0(new String[]{"http", "https", "tg"});
+      // Lists the same schemes as PROXY_SCHEMES, matched case-insensitively; keep the two in step.
+      PROXY_LINK_PATTERN = new yo1("(?i)(?:vless|vmess|trojan|ss|hysteria2|hy2|tuic)://");
+      // Group 1 is the scheme name. The \b means a scheme must begin at a word boundary.
+      SCHEME_PATTERN = new yo1("(?i)\\b([a-z][a-z0-9+.-]*)://");
+      // Includes the zero-width space U+200B, so an invisible separator also ends a link.
+      LINK_DELIMITERS = new char[]{'\"', '\'', '`', '<', '>', '\u200b'};
+      TRAILING_PUNCTUATION = new char[]{',', ';', '.', ')', ']', '}'};
+   }
+
+   // Collects the proxy links of the text; any scheme outside the known ones stops the import.
+   public static ArrayList extractLinks(String text) {
+      try {
+         d60 schemeMatches = yo1.a(SCHEME_PATTERN, text);
+         fi0 schemeIterator = new fi0(schemeMatches);
+
+         while (schemeIterator.hasNext()) {
+            String scheme = ((String) ((h21) ((i21) schemeIterator.next()).a()).get(1)).toLowerCase(Locale.ROOT);
+            if (!PROXY_SCHEMES.contains(scheme) && !OTHER_SCHEMES.contains(scheme)) {
+               throw new ImportException(StringUtils.concat("Найдена неподдерживаемая схема ", scheme, "://; импорт остановлен."), (Throwable) null);
+            }
+         }
+
+         List matches = ty1.T(yo1.a(PROXY_LINK_PATTERN, text));
+         ArrayList links = new ArrayList<>(lr.p(matches, 10));
+         Iterator iterator = matches.iterator();
+         int index = 0;
+
+         while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // index starts at 0 and only grows, so it goes negative only after int overflow.
+            if (index < 0) {
+               lr.N();
+               throw null;
+            }
+
+            i21 match = (i21) item;
+            i21 nextMatch = (i21) kr.b0(nextIndex, matches);
+            jp0 nextRange;
+            int end;
+            if (nextMatch != null && (nextRange = nextMatch.b()) != null) {
+               end = nextRange.f;
+            } else {
+               end = text.length();
+            }
+
+            // a link ends at whitespace, a control character or a delimiter
+            int position;
+            // The scan starts at the match start, so the scheme itself stays part of the link.
+            for (position = match.b().f; position < end; position++) {
+               char ch = text.charAt(position);
+               if (kq0.I(ch) || Character.isISOControl(ch) || jg.W(LINK_DELIMITERS, ch)) {
+                  break;
+               }
+            }
+
+            String raw = text.substring(match.b().f, position);
+            char[] punctuation = TRAILING_PUNCTUATION;
+            String link = o52.R(raw, Arrays.copyOf(punctuation, punctuation.length));
+            // An empty result is not skipped; it ends the whole extraction through sf.l.
+            if (link.length() <= 0) {
+               link = null;
+            }
+
+            if (link != null) {
+               links.add(link);
+               index = nextIndex;
+               continue;
+            }
+
+            sf.l("Обнаружена пустая ссылка.", (Throwable) null);
+            return null;
+         }
+
+         return links;
+      } catch (Throwable thrown) {
+         // Rethrows checked exceptions as they are, without wrapping.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public static ServerSource parse(LinkType linkType, String input, String name) {
+      try {
+         // U+FEFF is the byte order mark; it is handed to o52.G before the first-character checks
+         // below.
+         String text = o52.Q(o52.G(input, "\ufeff")).toString();
+         if (text.length() == 0) {
+            sf.l("Источник импорта пуст.", (Throwable) null);
+            return null;
+         } else {
+            if (o52.K(text, '{')) {
+               // Parsed once only to validate, so bad JSON gets a readable message. The text is
+               // parsed again below and re-stringified.
+               try {
+                  nr0 json = JsonSupport.json;
+                  json.b(text);
+               } catch (Exception e) {
+                  sf.l("Файл не содержит корректный JSON.", e);
+                  return null;
+               }
+
+               return new JsonServerSource(linkType, JsonSupport.stringify(JsonSupport.json.b(text)), name);
+            } else {
+               WireGuardConfParser parser = WireGuardConfParser.INSTANCE;
+               // Lines pass through withoutComment, so a commented-out "[Interface]" does not
+               // count as a section.
+               qe2 lines = ty1.Q(ty1.Q(new kg(4, text), new ActionHandler(1, parser, WireGuardConfParser.class, "withoutComment", "withoutComment(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18)), lq2.m);
+               Iterator iterator = lines.a.iterator();
+
+               while (iterator.hasNext()) {
+                  String line = (String) lines.b.h(iterator.next());
+                  // The first matching header hands the whole text, not just this line, to
+                  // WireGuardConfParser.
+                  if (!w52.n(line, "[Interface]") && !w52.n(line, "[Peer]")) {
+                     continue;
+                  }
+
+                  WireGuardConfig config;
+                  try {
+                     if (false) {
+                        throw (WireGuardConfException) null;
+                     }
+                     config = WireGuardConfParser.parse(text);
+                  } catch (WireGuardConfException parseError) {
+                     String message = parseError.getMessage();
+                     // A parse error without a message falls back to the generic text.
+                     String reason = message == null
+                           ? "Не удалось преобразовать WireGuard .conf."
+                           : message;
+                     throw new ImportException(reason, parseError);
+                  }
+
+                  return new WireGuardServerSource(config.name, config.config, config.rawConfig, name, linkType);
+               }
+
+               ArrayList links = extractLinks(text);
+               int index = 0;
+               if (links.isEmpty()) {
+                  // no links found: the whole text may be an encoded subscription
+                  Object decoded;
+                  try {
+                     StringBuilder builder = new StringBuilder();
+                     // Drops every character kq0.I accepts, the same test that ends a link.
+                     for (int i = 0; i < text.length(); i++) {
+                        char ch = text.charAt(i);
+                        if (!kq0.I(ch)) {
+                           builder.append(ch);
+                        }
+                     }
+
+                     decoded = yu.x(builder.toString());
+                  } catch (Throwable failure) {
+                     // Any Throwable from decoding is kept as a value, so gq1.a can report it with
+                     // the supported-formats message.
+                     decoded = new fq1(failure);
+                  }
+
+                  Throwable error = gq1.a(decoded);
+                  if (error != null) {
+                     sf.l("Поддерживаются JSON, WireGuard/AWG .conf, VLESS, VMess, Trojan, Shadowsocks, Hysteria2 и TUIC.", error);
+                     return null;
+                  }
+
+                  // Decoded text goes through the same scheme check; an unknown scheme inside a
+                  // subscription still aborts.
+                  links = extractLinks((String) decoded);
+                  if (links.isEmpty()) {
+                     sf.l("В подписке нет поддерживаемых ссылок.", (Throwable) null);
+                     return null;
+                  }
+               }
+
+               ArrayList entries = new ArrayList<>(lr.p(links, 10));
+               int size = links.size();
+               int position = 0;
+
+               while (position < size) {
+                  Object item = links.get(position);
+                  position++;
+                  // number is 1-based for messages, while index is 0-based for the parsers.
+                  int number = index + 1;
+                  if (index < 0) {
+                     lr.N();
+                     throw null;
+                  }
+
+                  String link = (String) item;
+                  ServerEntry entry;
+                  try {
+                     if (w52.q(link, "vless://", true)) {
+                        entry = ShareLinkParser.parseVless(index, link);
+                     } else if (w52.q(link, "vmess://", true)) {
+                        entry = ShareLinkParser.parseVmess(index, link);
+                     } else if (w52.q(link, "trojan://", true)) {
+                        entry = ShareLinkParser.parseTrojan(index, link);
+                     } else if (w52.q(link, "ss://", true)) {
+                        entry = ShareLinkParser.parseShadowsocks(index, link);
+                     } else if (!w52.q(link, "hysteria2://", true) && !w52.q(link, "hy2://", true)) {
+                        if (!w52.q(link, "tuic://", true)) {
+                           throw new ImportException("Неподдерживаемый тип ссылки.", (Throwable) null);
+                        }
+                        entry = ShareLinkParser.parseTuic(index, link);
+                     } else {
+                        entry = ShareLinkParser.parseHysteria2(index, link);
+                     }
+                  } catch (ImportException importError) {
+                     throw importError;
+                  } catch (Exception e) {
+                     String message = StringUtils.concatNumber(number, "Не удалось разобрать ссылку №", ".");
+                     throw new ImportException(message, e);
+                  }
+
+                  entries.add(entry);
+                  index = number;
+               }
+
+               String sourceName;
+               // A lone entry gives its own name to the source; several entries keep the caller's
+               // name.
+               if (entries.size() == 1) {
+                  sourceName = ((ServerEntry) kr.m0(entries)).name;
+               } else {
+                  sourceName = name;
+               }
+
+               LinkType resultType;
+               if (entries.size() == 1) {
+                  int ordinal = linkType.ordinal();
+                  // Depends on LinkType declaration order: ordinal 4 maps to Qr, 5 to Url, any
+                  // other to Link. Reordering the enum changes this mapping.
+                  resultType = ordinal != 4 ? ordinal != 5 ? LinkType.Link : LinkType.Url : LinkType.Qr;
+               } else {
+                  resultType = LinkType.Subscription;
+               }
+
+               return new ServerListSource(entries, sourceName, resultType);
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * The cast to T is erased, so any Throwable leaves unchecked. The method never returns; its
+    * return type only lets callers write "throw".
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

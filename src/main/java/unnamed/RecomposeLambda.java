@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * One class backs two composable calls: kind 0 calls wt2.e and kind 1 calls st.b.
+ */
+public final class RecomposeLambda implements dh0 {
+   public final int kind;
+   public final boolean checked;
+   public final lh0 callback;
+   public final j41 modifier;
+   public final boolean enabled;
+   public final Object colors;
+   public final int flags;
+
+   /**
+    * kind 1 stores defaults in flags and drops changed.
+    */
+   public RecomposeLambda(boolean checked, og0 callback, j41 modifier, boolean enabled, pn1 colors, int changed, int defaults) {
+      this.kind = 1;
+      this.checked = checked;
+      this.callback = callback;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.flags = defaults;
+   }
+
+   /**
+    * kind 0 stores changed in flags.
+    */
+   public RecomposeLambda(boolean checked, zg0 callback, j41 modifier, boolean enabled, ip colors, int changed) {
+      this.kind = 0;
+      this.checked = checked;
+      this.callback = callback;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.flags = changed;
+   }
+
+   @Override
+   public final Object d(Object composer, Object changed) {
+      fi2 unit = fi2.a;
+      switch (this.kind) {
+         case 0: {
+            // Bit 1 is ORed in before av.G, and the result goes to wt2.e.
+            int updatedFlags = av.G(this.flags | 1);
+            wt2.e(this.checked, (zg0) this.callback, this.modifier, this.enabled, (ip) this.colors, (vh0) composer, updatedFlags);
+            return unit;
+         }
+         default: {
+            // Only 1 goes through av.G here; defaults travel separately as the last argument.
+            int updatedFlags = av.G(1);
+            st.b(this.checked, (og0) this.callback, this.modifier, this.enabled, (pn1) this.colors, (vh0) composer, updatedFlags, this.flags);
+            return unit;
+         }
+      }
+   }
+}

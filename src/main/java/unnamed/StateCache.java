@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class StateCache {
+    public static final LinePolicy defaultState = new LinePolicy(Spacers.defaultArrangement, Arrangement.defaultAlignment);
+
+    public static final LinePolicy rememberState(ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int i) {
+        LinePolicy wrapContent2;
+        // Default arguments reuse one shared instance and store no remembered value.
+        if (arrangement.equals(Spacers.defaultArrangement) && Objects2.areEqual(alignment, Arrangement.defaultAlignment)) {
+            composer.startGroup(-1073830487);
+            wrapContent2 = defaultState;
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1073779616);
+            // Bits of i can already mark an argument as changed. When they don't, composer.changed
+            // is consulted.
+            boolean arrangementChanged = ((((i & 14) ^ 6) <= 4 || !composer.changed(arrangement)) && (i & 6) != 4) ? false : true;
+            boolean isNode = false;
+            boolean changed = arrangementChanged | !((((i & 112) ^ 48) <= 32 || !composer.changed(alignment)) && (i & 48) != 32);
+            Object cached = composer.rememberedValue();
+            // A new policy is built on first use or when either argument changed.
+            if (changed || cached == EmptyState.EMPTY) {
+                cached = new LinePolicy(arrangement, alignment);
+                composer.updateRememberedValue(cached);
+            }
+            wrapContent2 = (LinePolicy) cached;
+            composer.endGroup(isNode);
+        }
+        return wrapContent2;
+    }
+}

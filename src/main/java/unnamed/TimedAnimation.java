@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class TimedAnimation implements cj1 {
+
+    public final j3 alignment;
+    public final ta1 offsetSource;
+    public long lastOffset;
+
+    @Override // unnamed.cj1
+    public final long a(mp0 animatedEntryScope, long windowSize, au0 layoutDirection, long contentSize) {
+        long offset;
+        long current = this.offsetSource.a();
+        // An unspecified offset falls back to the last known one.
+        if ((current & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            offset = current;
+        } else {
+            offset = this.lastOffset;
+        }
+        // Kept so the next unspecified offset reuses this one; it starts at 0.
+        this.lastOffset = offset;
+        long aligned = this.alignment.a(contentSize, 0L, layoutDirection);
+        // Result is the scope position, plus the converted offset, plus the alignment of
+        // contentSize.
+        return ip0.c(ip0.c(animatedEntryScope.a(), AppTheme.V(offset)), aligned);
+    }
+
+    public TimedAnimation(j3 alignment, ta1 offsetSource) {
+        this.alignment = alignment;
+        this.offsetSource = offsetSource;
+        this.lastOffset = 0L;
+    }
+}

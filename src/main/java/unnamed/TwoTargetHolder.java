@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both fields are mutable and stay null until something assigns them.
+ */
+public final class TwoTargetHolder {
+    public LayoutTarget first;
+    public LayoutTarget second;
+}

@@ -1,0 +1,3444 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.os.Trace;
+import android.util.LongSparseArray;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+import java.lang.reflect.Array;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class VpnUiKt {
+    public static final float ExtraSmallIconSize = 24.0F;
+    public static final float NavigationIconSize = 24.0F;
+    public static final zk0 ZeroInsets = new zk0(0, null);
+    public static final zk0 UnitInsets = new zk0(1, null);
+    /**
+     * Shared zero-length array that collectionToArray returns for empty input, so every empty
+     * result is this same instance.
+     */
+    public static final Object[] EmptyArgs = new Object[0];
+    public static final rt ComposableBlock1 = new rt(1242631202, new fu(16), false);
+    public static final rt ComposableBlock2 = new rt(1456363692, new du(24), false);
+    public static final rt ComposableBlock3 = new rt(-21644464, new ju(3), false);
+    public static final rt ComposableBlock4 = new rt(1918632920, new ju(10), false);
+    public static final rt ComposableBlock5 = new rt(-454738647, new ju(18), false);
+    public static final rt ComposableBlock6 = new rt(-530052546, new ju(19), false);
+    public static final rt ComposableBlock7 = new rt(1051153020, new ju(20), false);
+    public static final rt ComposableBlock8 = new rt(-844344283, new ju(21), false);
+    public static final rt ComposableBlock9 = new rt(-1011976498, new ju(22), false);
+    public static final rt ComposableBlock10 = new rt(289510120, new ComposeLambdaDispatcher(2), false);
+    public static final rt ComposableBlock11 = new rt(-523820975, new ju(0), false);
+    public static final rt ComposableBlock12 = new rt(-973050454, new ju(9), false);
+    public static final rt ComposableBlock13 = new rt(1971506732, new ju(17), false);
+    public static final rt ComposableBlock14 = new rt(-531411983, new fu(28), false);
+    public static final rt ComposableBlock15 = new rt(1449463499, new ju(23), false);
+    public static final rt ComposableBlock16 = new rt(-160850734, new fu(29), false);
+    public static final rt ComposableBlock17 = new rt(102846291, new ScreenLambda(0), false);
+    public static final rt ComposableBlock18 = new rt(-19242123, new ju(24), false);
+    public static final rt ComposableBlock19 = new rt(1421210054, new ju(25), false);
+    public static final rt ComposableBlock20 = new rt(1896997345, new fu(17), false);
+    public static final rt ComposableBlock21 = new rt(337583858, new du(25), false);
+    public static final rt ComposableBlock22 = new rt(4940720, new du(26), false);
+    public static final rt ComposableBlock23 = new rt(-1852550389, new fu(18), false);
+    public static final rt ComposableBlock24 = new rt(1595496336, new fu(19), false);
+    public static final rt ComposableBlock25 = new rt(257266514, new du(27), false);
+    public static final rt ComposableBlock26 = new rt(107843816, new du(28), false);
+    public static final rt ComposableBlock27 = new rt(-1335048112, new fu(20), false);
+    public static final rt ComposableBlock28 = new rt(1776566383, new du(29), false);
+    public static final rt ComposableBlock29 = new rt(-103804054, new ju(1), false);
+    public static final rt ComposableBlock30 = new rt(-1109239336, new ju(2), false);
+    public static final rt ComposableBlock31 = new rt(36002323, new ju(4), false);
+    public static final rt ComposableBlock32 = new rt(34342542, new ju(5), false);
+    public static final rt ComposableBlock33 = new rt(-1846027895, new ju(6), false);
+    public static final rt ComposableBlock34 = new rt(753475525, new ju(7), false);
+    public static final rt ComposableBlock35 = new rt(-339159677, new ju(8), false);
+    public static final rt ComposableBlock36 = new rt(-972775586, new fu(21), false);
+    public static final rt ComposableBlock37 = new rt(-2001086109, new fu(22), false);
+    public static final rt ComposableBlock38 = new rt(-1021542979, new fu(23), false);
+    public static final rt ComposableBlock39 = new rt(-771236281, new fu(24), false);
+    public static final rt ComposableBlock40 = new rt(1079336653, new fu(25), false);
+    public static final rt ComposableBlock41 = new rt(443078275, new ju(11), false);
+    public static final rt ComposableBlock42 = new rt(856258810, new ju(12), false);
+    public static final rt ComposableBlock43 = new rt(-1782897634, new ju(13), false);
+    public static final rt ComposableBlock44 = new rt(-734081151, new ju(14), false);
+    public static final rt ComposableBlock45 = new rt(-19698704, new ju(15), false);
+    public static final rt ComposableBlock46 = new rt(647683186, new ju(16), false);
+    public static final rt ComposableBlock47 = new rt(-1732509129, new fu(26), false);
+    public static final rt ComposableBlock48 = new rt(748665464, new fu(27), false);
+    public static final bi1 DefaultSizeSpec = new bi1(null, new nh1());
+    public static final q30 UnitScale = new q30(1.0F, 1.0F);
+    public static final wr PrimaryColor = wr.Primary;
+    public static final wr OnSurfaceColor = wr.OnSurface;
+    public static final float PressedStateLayerAlpha = 0.1F;
+    public static final wr OnSurfaceVariantColor = wr.OnSurfaceVariant;
+    public static final float DisabledContentAlpha = 0.38F;
+    public static final float FullAlpha = 1.0F;
+    public static final wr OnPrimaryColor = wr.OnPrimary;
+    public static final ca0 NullSentinelValue = new ca0(1, "NULL");
+    public static final ca0 UninitializedSentinel = new ca0(1, "UNINITIALIZED");
+    public static final wr InverseSurfaceColor = wr.InverseSurface;
+    public static final n02 ExtraSmallCornerShape = n02.CornerExtraSmall;
+    public static final wr InverseOnSurfaceColor = wr.InverseOnSurface;
+    public static final hg2 BodySmallTypography = hg2.BodySmall;
+    public static final a80 SharedCallback = new a80(27);
+    public static final au SharedHandle = new au(2);
+    /**
+     * Leaf nodes whose parent has no placed layout get this 10 by 10 rectangle at the origin.
+     */
+    public static final mo1 DefaultBoundsRect = new mo1(0.0F, 0.0F, 10.0F, 10.0F);
+    /**
+     * Guards the record id and value in compareAndSetState and readSnapshotValue; both must lock
+     * this same object.
+     */
+    public static final Object Lock = new Object();
+
+    /**
+     * Top-level screen showing exactly one of three layouts, in this order of precedence. First,
+     * the profile selector dialog when state.selectorState is set. Second, the apps page when one
+     * is open. Otherwise, the scaffold with the snackbar host, message effects, update dialog and
+     * server picker.
+     */
+    public static final void ImportScreenContent(ProfilesViewModel viewModel, ProfilesUiState state,
+            AppsViewModel appsViewModel, AppsUiState appsState, RoutingViewModel routingViewModel,
+            RoutingUiState routingState, VpnState vpnState, List serverGroups, ConnectionStats stats, t40 insets,
+            String message, og0 onMessageShown, zg0 onConnect, og0 onEditApps, og0 onDisconnect,
+            eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer, zg0 onHomeVisibleChange, zg0 onSelectGroup,
+            zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate,
+            og0 onOpenSettings, og0 onDismissUpdate, vh0 composer, int changed) {
+        ServerSelectorState selector = state.selectorState;
+        composer.X(1507557885);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(state) ? 32 : 16)
+                | (composer.h(appsViewModel) ? 256 : 128) | (composer.h(appsState) ? 2048 : 1024)
+                | (composer.f(routingViewModel) ? 16384 : 8192) | (composer.h(routingState) ? 131072 : 65536)
+                | (composer.f(vpnState) ? 1048576 : 524288) | (composer.h(serverGroups) ? 8388608 : 4194304)
+                | (composer.f(stats) ? 67108864 : 33554432) | (composer.h(insets) ? 536870912 : 268435456);
+        int dirty2 = (composer.f(message) ? 4 : 2) | (composer.h(onMessageShown) ? 32 : 16)
+                | (composer.h(onConnect) ? 256 : 128) | (composer.h(onEditApps) ? 2048 : 1024)
+                | (composer.h(onDisconnect) ? 16384 : 8192) | (composer.h(onSelectServer) ? 131072 : 65536)
+                | (composer.h(onTogglePause) ? 1048576 : 524288) | (composer.h(onCheckServer) ? 8388608 : 4194304)
+                | (composer.h(onHomeVisibleChange) ? 67108864 : 33554432)
+                | (composer.h(onSelectGroup) ? 536870912 : 268435456);
+        int dirty3 = (composer.h(onPickServer) ? 4 : 2) | (composer.h(onShowMore) ? 32 : 16)
+                | (composer.h(updateState) ? 256 : 128) | (composer.h(onOpenLink) ? 2048 : 1024)
+                | (composer.h(onUpdate) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536)
+                | (composer.h(onDismissUpdate) ? 1048576 : 524288);
+        hr2 restart;
+        bo1 scope;
+        // The body runs unless bit 0 is clear and every parameter slot in all three flag words
+        // holds the unchanged code 2, i.e. has its lowest bit set. 0x12492493 picks bit 0 plus the
+        // lowest bit of each three-bit slot. 306783378 (0x12492492) is the all-unchanged pattern
+        // for ten slots, and 599186 (0x92492) for seven.
+        if (composer.O(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
+            Object pageInit = composer.L();
+            gd1 empty = kv.a;
+            if (pageInit == empty) {
+                pageInit = new qb2(5);
+                composer.g0(pageInit);
+            }
+            t61 pageState = (t61) yv.S(new Object[0], (og0) pageInit, composer, 48);
+            Object screenInit = composer.L();
+            if (screenInit == empty) {
+                screenInit = new qb2(6);
+                composer.g0(screenInit);
+            }
+            t61 screenState = (t61) yv.S(new Object[0], (og0) screenInit, composer, 48);
+            Object versionInit = composer.L();
+            if (versionInit == empty) {
+                versionInit = new qb2(7);
+                composer.g0(versionInit);
+            }
+            t61 dismissedVersionState = (t61) yv.S(new Object[0], (og0) versionInit, composer, 48);
+            // Home counts as visible only with no selector dialog, no apps page and Screen.Home
+            // selected. The effect below is rebuilt when this Boolean flips, so
+            // onHomeVisibleChange receives each new value.
+            boolean homeVisible = selector == null && (AppsPage) pageState.getValue() == null
+                    && (Screen) screenState.getValue() == Screen.Home;
+            Boolean homeVisibleKey = homeVisible;
+            // (dirty2 & 0xe000000) == 67108864 tests whether onHomeVisibleChange's slot holds the
+            // changed code 4, shifted into bits 25 to 27. Every mask-and-compare of this form
+            // below does the same for its own slot.
+            boolean homeEffectInvalid = (dirty2 & 0xe000000) == 67108864 | composer.g(homeVisible);
+            Object homeEffect = composer.L();
+            if (homeEffectInvalid || homeEffect == empty) {
+                homeEffect = new oh(2, onHomeVisibleChange, homeVisible);
+                composer.g0(homeEffect);
+            }
+            wt2.n(homeVisibleKey, (zg0) homeEffect, composer);
+            // The selector dialog replaces the whole screen. This branch stores its own restart
+            // block (last argument 2) and returns before anything else is composed.
+            if (selector != null) {
+                composer.W(-814578048);
+                ProfileSelectorDialog(viewModel, selector, state.settings.enabled, state.isLoading, composer,
+                        dirty & 0xe | 0x48);
+                composer.p(false);
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new hr2(viewModel, state, appsViewModel, appsState, routingViewModel, routingState,
+                            vpnState, serverGroups, stats, insets, message, onMessageShown, onConnect, onEditApps,
+                            onDisconnect, onSelectServer, onTogglePause, onCheckServer, onHomeVisibleChange,
+                            onSelectGroup, onPickServer, onShowMore, updateState, onOpenLink, onUpdate, onOpenSettings,
+                            onDismissUpdate, changed, 2);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.W(-814578049);
+            composer.p(false);
+            AppsPage page = (AppsPage) pageState.getValue();
+            // An open apps page also replaces the rest. Its restart block uses 0, while the full
+            // screen uses 1.
+            if (page != null) {
+                composer.W(-814423482);
+                boolean pageChanged = composer.f(pageState);
+                Object closePage = composer.L();
+                if (pageChanged || closePage == empty) {
+                    closePage = new ba(pageState, 24);
+                    composer.g0(closePage);
+                }
+                // dirty >> 9 & 0xe moves appsState's slot (bits 10 to 12) to slot 0, and dirty >>
+                // 3 & 0x70 moves appsViewModel's slot (bits 7 to 9) to slot 1. This matches the
+                // parameter order of Content.
+                AppsPageScreen.Content(appsState, appsViewModel, page, (og0) closePage, composer,
+                        dirty >> 9 & 0xe | 0x48 | dirty >> 3 & 0x70);
+                composer.p(false);
+                scope = composer.r();
+                if (scope != null) {
+                    restart = new hr2(viewModel, state, appsViewModel, appsState, routingViewModel, routingState,
+                            vpnState, serverGroups, stats, insets, message, onMessageShown, onConnect, onEditApps,
+                            onDisconnect, onSelectServer, onTogglePause, onCheckServer, onHomeVisibleChange,
+                            onSelectGroup, onPickServer, onShowMore, updateState, onOpenLink, onUpdate, onOpenSettings,
+                            onDismissUpdate, changed, 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.W(-814423483);
+            composer.p(false);
+            Object hostInit = composer.L();
+            if (hostInit == empty) {
+                hostInit = new m22();
+                composer.g0(hostInit);
+            }
+            m22 snackbarHost = (m22) hostInit;
+            String stateMessage = state.message;
+            int stateBits = dirty & 0x70;
+            int viewModelBits = dirty & 0xe;
+            // The state-message effect object is rebuilt only when the state or viewModel slot
+            // reports a change.
+            int stateMessageChanged = (stateBits != 32 ? 0 : 1) | (viewModelBits != 4 ? 0 : 1);
+            Object stateMessageEffect = composer.L();
+            if (stateMessageChanged != 0 || stateMessageEffect == empty) {
+                stateMessageEffect = new y7(state, snackbarHost, viewModel, null, 14);
+                composer.g0(stateMessageEffect);
+            }
+            wt2.t((dh0) stateMessageEffect, composer, stateMessage);
+            int messageChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
+            Object messageEffect = composer.L();
+            if (messageChanged != 0 || messageEffect == empty) {
+                messageEffect = new y7(message, snackbarHost, onMessageShown, null, 15);
+                composer.g0(messageEffect);
+            }
+            wt2.t((dh0) messageEffect, composer, message);
+            String routingMessage = routingState.message;
+            // For routingState, a slot that does not report a change is checked again with
+            // composer.h.
+            int routingChanged = ((dirty & 0xe000) != 16384 ? 0 : 1)
+                    | ((dirty & 0x70000) != 131072 && !composer.h(routingState) ? 0 : 1);
+            Object routingMessageEffect = composer.L();
+            if (routingChanged != 0 || routingMessageEffect == empty) {
+                y7 effect = new y7(routingState, snackbarHost, routingViewModel, null, 16);
+                composer.g0(effect);
+                routingMessageEffect = effect;
+            }
+            wt2.t((dh0) routingMessageEffect, composer, routingMessage);
+            boolean updateChanged = composer.h(updateState) | composer.f(dismissedVersionState);
+            Object updateEffect = composer.L();
+            if (updateChanged || updateEffect == empty) {
+                updateEffect = new u4(updateState, dismissedVersionState, null, 19);
+                composer.g0(updateEffect);
+            }
+            wt2.t((dh0) updateEffect, composer, updateState);
+            UpdateAvailable available;
+            if (updateState instanceof UpdateAvailable) {
+                available = (UpdateAvailable) updateState;
+            } else {
+                available = null;
+            }
+            UpdateInfo info;
+            if (available != null) {
+                info = available.info;
+            } else {
+                info = null;
+            }
+            // The update dialog appears only for an UpdateAvailable whose release version kq0.k
+            // does not match the version in dismissedVersionState. Both button handlers receive
+            // that state.
+            if (info != null && !kq0.k((String) dismissedVersionState.getValue(), info.release.version)) {
+                composer.W(-813285131);
+                boolean confirmChanged = composer.f(dismissedVersionState) | composer.h(info)
+                        | (dirty3 & 0xe000) == 16384;
+                Object confirm = composer.L();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new ir2(info, onUpdate, dismissedVersionState, 0);
+                    composer.g0(confirm);
+                }
+                og0 onConfirmUpdate = (og0) confirm;
+                boolean dismissChanged = composer.f(dismissedVersionState) | composer.h(info)
+                        | (dirty3 & 0x380000) == 1048576;
+                Object dismiss = composer.L();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new ir2(info, onDismissUpdate, dismissedVersionState, 1);
+                    composer.g0(dismiss);
+                }
+                UpdateAvailableDialog(info, onConfirmUpdate, (og0) dismiss, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-812931483);
+                composer.p(false);
+            }
+            ImportResult importResult = state.importResult;
+            Boolean appsLoaded = appsState.loaded;
+            Boolean appsReady = appsState.isReady();
+            int stateChanged = stateBits != 32 ? 0 : 1;
+            int importChanged = ((dirty & 0x1c00) != 2048 && !composer.h(appsState) ? 0 : 1) | stateChanged
+                    | (viewModelBits != 4 ? 0 : 1);
+            Object importBlock = composer.L();
+            if (importChanged != 0 || importBlock == empty) {
+                ie block = new ie(state, appsState, viewModel, null, 10);
+                composer.g0(block);
+                importBlock = block;
+            }
+            dh0 importEffect = (dh0) importBlock;
+            oy coroutineContext = composer.R;
+            // The vt0 holder is rebuilt when importResult, appsState.loaded or appsState.isReady()
+            // change, not when importEffect alone changes.
+            boolean keysChanged = composer.f(importResult) | composer.f(appsLoaded) | composer.f(appsReady);
+            Object launcherHolder = composer.L();
+            if (keysChanged || launcherHolder == empty) {
+                launcherHolder = new vt0(coroutineContext, importEffect);
+                composer.g0(launcherHolder);
+            }
+            vt0 launcher = (vt0) launcherHolder;
+            yu.e(null, st.H(-758828607, new jr2(screenState, 0), composer),
+                    st.H(1693389442, new jr2(screenState, 1), composer),
+                    st.H(-149359805, new x52(9, snackbarHost), composer), null, 0, 0L, 0L, null,
+                    st.H(-151720244,
+                    new qr2(state, viewModel, appsState, screenState, appsViewModel, pageState, vpnState, serverGroups,
+                    stats, onConnect, onEditApps, onDisconnect, onSelectServer, onTogglePause, onCheckServer,
+                    routingState, routingViewModel, insets, onSelectGroup, onPickServer, onShowMore, updateState,
+                    onOpenLink, onUpdate, onOpenSettings, onDismissUpdate), composer), composer, 805309872, 497);
+            // The picker is drawn over the scaffold whenever state.serverPicker is set; dismissing
+            // it calls dismissServerPicker on viewModel.
+            ServerPickerState serverPicker = state.serverPicker;
+            if (serverPicker == null) {
+                composer.W(-808546348);
+                composer.p(false);
+            } else {
+                composer.W(-808546347);
+                int pickerChanged = viewModelBits != 4 ? 0 : 1;
+                Object dismissPicker = composer.L();
+                if (pickerChanged != 0 || dismissPicker == empty) {
+                    dismissPicker = new i5(0, viewModel, ProfilesViewModel.class, "dismissServerPicker",
+                            "dismissServerPicker()V", 0, 0, 22);
+                    composer.g0(dismissPicker);
+                }
+                b41.a((og0) (oh0) dismissPicker, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        st.H(-1050428609, new sr2(serverPicker, state, viewModel), composer), composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        restart = new hr2(viewModel, state, appsViewModel, appsState, routingViewModel, routingState, vpnState,
+                serverGroups, stats, insets, message, onMessageShown, onConnect, onEditApps, onDisconnect,
+                onSelectServer, onTogglePause, onCheckServer, onHomeVisibleChange, onSelectGroup, onPickServer,
+                onShowMore, updateState, onOpenLink, onUpdate, onOpenSettings, onDismissUpdate, changed, 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Returns false only when textStyle.c and its b both exist and the ea0 built from b's value
+     * has a equal to 1. A style missing either part counts as true.
+     */
+    public static final boolean isSpacingDisabled(oc2 textStyle) {
+        bi1 platformStyle = textStyle.c;
+        nh1 paragraphStyle;
+        ea0 mode;
+        if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
+            int value = paragraphStyle.b;
+            mode = new ea0(value);
+        } else {
+            mode = null;
+        }
+        return !(mode != null && mode.a == 1);
+    }
+
+    /**
+     * Accepts 0 through size - 1, so a size of 0 or less rejects every index. The message shows
+     * the half-open range, e.g. "index (3) is out of bound of [0, 3)".
+     */
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /**
+     * Writes snapshot into record.c only if record.d still equals expectedId, all under Lock. A
+     * successful write bumps d, so a second writer that read the same id fails and has to re-read.
+     * e is bumped only when increment is true. The return value tells whether the write happened.
+     */
+    public static final boolean compareAndSetState(w42 record, int expectedId, l0 snapshot, boolean increment) {
+        boolean written;
+        synchronized (Lock) {
+            int currentId = record.d;
+            if (currentId == expectedId) {
+                record.c = snapshot;
+                written = true;
+                if (increment) {
+                    record.e++;
+                }
+                record.d = currentId + 1;
+            } else {
+                written = false;
+            }
+        }
+        return written;
+    }
+
+    /**
+     * Returns true for fewer than two nodes. Otherwise it takes the absolute x and y distance
+     * between each pair of neighbours in list order and folds them with pa1.e. It returns true
+     * only when the folded y part is strictly smaller than the x part. Nodes at (0, 0) and (100,
+     * 10) give the single gap (100, 10), so the result is true; equal parts give false.
+     */
+    public static final boolean isSpaceTooSmall(ArrayList nodes) {
+        if (nodes.size() >= 2) {
+            List gaps;
+            if (nodes.size() <= 1) {
+                gaps = ka0.f;
+            } else {
+                ArrayList differences = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int last = nodes.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object current = nodes.get(index);
+                    yx1 currentNode = (yx1) current;
+                    yx1 previousNode = (yx1) previous;
+                    // g().b() packs a position as two floats: x in the high 32 bits, y in the low
+                    // 32 bits.
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    // Repacks dx into the high half and dy into the low half. The 0xffffffffL mask
+                    // stops a set top bit in dy's pattern from sign-extending over dx.
+                    long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+                    differences.add(new pa1(packed));
+                    previous = current;
+                }
+                gaps = differences;
+            }
+            long combinedGap;
+            // A single gap is used as is, so pa1.e only comes into play from three nodes on.
+            if (gaps.size() == 1) {
+                combinedGap = ((pa1) kr.Y(gaps)).a;
+            } else {
+                if (gaps.isEmpty()) {
+                    iz0.c("Empty collection can't be reduced.");
+                }
+                Object accumulator = kr.Y(gaps);
+                int last = gaps.size() - 1;
+                if (1 <= last) {
+                    int index = 1;
+                    while (true) {
+                        long gap = ((pa1) gaps.get(index)).a;
+                        long combined = pa1.e(((pa1) accumulator).a, gap);
+                        accumulator = new pa1(combined);
+                        if (index == last) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                combinedGap = ((pa1) accumulator).a;
+            }
+            float horizontal = Float.intBitsToFloat((int) (combinedGap >> 32));
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & combinedGap)) < horizontal)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Only Vertical checks sw.g; every other orientation checks sw.h. A value of Integer.MAX_VALUE
+     * there is reported through co0.c with the matching message. Finite values pass without
+     * effect.
+     */
+    public static final void checkScrollableConstraints(long constraints, yc1 orientation) {
+        if (orientation == yc1.Vertical) {
+            if (sw.g(constraints) == Integer.MAX_VALUE) {
+                co0.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (sw.h(constraints) == Integer.MAX_VALUE) {
+            co0.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    /**
+     * null sorts before any non-null value. The same reference, including two nulls, is equal
+     * without calling compareTo. Otherwise the first argument's compareTo decides.
+     */
+    public static int compareNullable(Comparable comparable, Comparable comparable2) {
+        if (comparable == comparable2) {
+            return 0;
+        }
+        if (comparable == null) {
+            return -1;
+        }
+        if (comparable2 == null) {
+            return 1;
+        }
+        return comparable.compareTo(comparable2);
+    }
+
+    /**
+     * The loop bound is copy.b() on the new object, not a size read from source. Each index from 0
+     * up to that bound receives source.a(i).
+     */
+    public static final ob copyCollection(ob source) {
+        ob copy = source.c();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(source.a(i), i);
+        }
+        return copy;
+    }
+
+    /**
+     * Labels are chosen by ordinal, so reordering or inserting ProfileSource constants changes
+     * which label a source gets. Ordinals 0 to 6 are mapped; any other ordinal reaches sf.s() and
+     * returns null.
+     */
+    public static final String sourceTypeLabel(ProfileSource source) {
+        switch (source.ordinal()) {
+            case 0:
+                return "JSON";
+            case 1:
+                return "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0439 \u0444\u0430\u0439\u043b";
+            case 2:
+                return "\u0411\u0443\u0444\u0435\u0440 \u043e\u0431\u043c\u0435\u043d\u0430";
+            case 3:
+                return "\u0421\u0441\u044b\u043b\u043a\u0430";
+            case 4:
+                return "QR-\u043a\u043e\u0434";
+            case 5:
+                return "URL-\u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0430";
+            case 6:
+                return "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430";
+            default:
+                sf.s();
+                return null;
+        }
+    }
+
+    /**
+     * For each entry, passes the translated text to the handler stored under sx1.l on the matching
+     * node. Entries missing a response, value, text, node, config action or handler are skipped.
+     * The handler's Boolean result is not used.
+     */
+    public static void applyTranslationResponses(m6 delegate, LongSparseArray responses) {
+        int size = responses.size();
+        for (int i = 0; i < size; i++) {
+            long virtualId = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
+            if (response != null) {
+                TranslationResponseValue value = b6.m(response);
+                if (value != null) {
+                    CharSequence text = value.getText();
+                    if (text != null) {
+                        // The long key is narrowed with (int), so only its low 32 bits select the
+                        // node.
+                        ay1 nodeInfo = (ay1) delegate.g().b((int) virtualId);
+                        if (nodeInfo != null) {
+                            yx1 node = nodeInfo.a;
+                            if (node != null) {
+                                tx1 config = node.d;
+                                fy1 key = sx1.l;
+                                Object action = config.f.g(key);
+                                if (action == null) {
+                                    action = null;
+                                }
+                                y0 accessibilityAction = (y0) action;
+                                if (accessibilityAction != null) {
+                                    zg0 handler = (zg0) accessibilityAction.b;
+                                    if (handler != null) {
+                                        Boolean handled = (Boolean) handler.h(new tb(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // Formats a byte count with binary (1024-based) units
+    public static final String formatFileSize(long bytes) {
+        // Negative counts are clamped so they print as 0 in the first unit rather than as a
+        // negative size.
+        if (bytes < 0L) {
+            bytes = 0L;
+        }
+        String[] units = {"\u0411", "\u041a\u0411", "\u041c\u0411", "\u0413\u0411", "\u0422\u0411"};
+        double size = bytes;
+        int unit = 0;
+        // Divides by 1024 until the value drops below 1024 or the last unit (index 4) is reached.
+        // 1536 bytes ends at 1.5 in unit 1. Values past the last unit stay in it and can exceed
+        // 1024.
+        for (; size >= 1024.0 && unit < 4; size /= 1024.0, unit++) {}
+        // Plain bytes are printed as a whole number without a decimal, e.g. 512 followed by the
+        // first unit.
+        if (unit == 0) {
+            return bytes + " " + units[unit];
+        }
+        // Locale.US forces a dot as the decimal separator and one decimal digit: 1536 gives "1.5"
+        // with units[1], and 1048576 gives "1.0" with units[2].
+        return String.format(Locale.US, "%.1f %s", Arrays.copyOf(new Object[]{Double.valueOf(size), units[unit]}, 2));
+    }
+
+    // Below one second the ping is shown in milliseconds, otherwise in seconds with up to two decimals
+    public static final String formatPing(Long millis) {
+        // A null ping renders as an em dash; negative values are shown as 0 ms.
+        if (millis != null) {
+            long value = millis;
+            if (value < 0L) {
+                value = 0L;
+            }
+            // Values up to 999 are shown as whole milliseconds.
+            if (value < 1000L) {
+                return value + " \u043c\u0441";
+            }
+            // Rounds to hundredths of a second, half up on the dropped millisecond: 1234 ms gives
+            // 123, 1235 ms gives 124, 1995 ms gives 200.
+            long hundredths = value / 10L + (value % 10L >= 5L ? 1 : 0);
+            // For 1235 ms this is 1 second plus remainder 24. The remainder string then passes
+            // through o52.E and o52.R before it is used.
+            long seconds = hundredths / 100L;
+            String fraction = o52.R(o52.E(2, String.valueOf(hundredths % 100L)), '0');
+            // An empty fraction prints whole seconds. Otherwise seconds and fraction are joined
+            // with a comma, not a dot.
+            if (fraction.length() == 0) {
+                return seconds + " \u0441";
+            }
+            return seconds + "," + fraction + " \u0441";
+        }
+        return "\u2014";
+    }
+
+    /**
+     * Builds the map of nodes that remain visible, keyed by node id, with the root stored under
+     * -1. If the root's layout node fails I() or H(), hp0.a is returned instead. The trace section
+     * is closed in finally, so both returns and any exception end it.
+     */
+    public static final u51 uncoveredSemanticsNodes(by1 owner, zg0 filter) {
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        u51 empty;
+        try {
+            yx1 root = owner.a();
+            qu0 layoutNode = root.c;
+            if (layoutNode.I() && layoutNode.H()) {
+                mo1 bounds = root.g();
+                u51 nodes = new u51(48);
+                ch1 region = new ch1(11);
+                // The uncovered region starts as the root's bounds and shrinks as covering nodes
+                // are visited.
+                region.x(st.I(bounds));
+                collectUncoveredNodes(filter, nodes, new ch1(11), region, root, root);
+                return nodes;
+            }
+            empty = hp0.a;
+        } finally {
+            Trace.endSection();
+        }
+        return empty;
+    }
+
+    /**
+     * Variant used inside a clipped subtree: the same visit and subtraction as
+     * collectUncoveredNodes, without the clipping check. A node whose layout fails I() or H(), or
+     * that is reached after everything is covered, gets an entry only when node.o() holds, through
+     * addLeafNode.
+     */
+    public static final void collectUncoveredNodesRecursive(zg0 filter, u51 result, ch1 nodeRegion, ch1 uncoveredRegion,
+            yx1 root, yx1 node) {
+        Region region = (Region) nodeRegion.g;
+        Region uncovered = (Region) uncoveredRegion.g;
+        qu0 layoutNode = node.c;
+        if (layoutNode.I() && layoutNode.H() && !uncovered.isEmpty()) {
+            mo1 bounds = node.m();
+            // When node.m().f() holds, the rectangle is recomputed. With no outermost semantics
+            // node it comes from the layout coordinator; otherwise hv.t computes it on that node,
+            // told whether the config has sx1.b.
+            if (bounds.f()) {
+                wx1 outermost = node.f();
+                if (outermost == null) {
+                    go0 coordinator = layoutNode.J.c;
+                    bounds = g21.r(coordinator).K(coordinator, false);
+                } else {
+                    i41 modifierNode = ((i41) outermost).f;
+                    tx1 config = node.d;
+                    fy1 key = sx1.b;
+                    Object value = config.f.g(key);
+                    bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
+                }
+            }
+            mp0 rect = st.I(bounds);
+            nodeRegion.x(rect);
+            // Region.op returns true only for a non-empty intersection. A node completely hidden
+            // by nodes already visited is therefore neither recorded nor descended into.
+            if (region.op(uncovered, Region.Op.INTERSECT)) {
+                int nodeId = node.f;
+                int id = nodeId == root.f ? -1 : nodeId;
+                Rect visible = region.getBounds();
+                int left = visible.left;
+                int top = visible.top;
+                int right = visible.right;
+                int bottom = visible.bottom;
+                mp0 visibleRect = new mp0(left, top, right, bottom);
+                result.h(id, new ay1(node, visibleRect));
+                List children = yx1.j(4, node);
+                // Children are visited from last to first, so a later child removes its area
+                // before earlier ones are checked.
+                for (int i = children.size() - 1; -1 < i; i--) {
+                    if (!(Boolean) filter.h(children.get(i))) {
+                        collectUncoveredNodesRecursive(filter, result, nodeRegion, uncoveredRegion, root,
+                                (yx1) children.get(i));
+                    }
+                }
+                if (coversLowerNodes(node)) {
+                    // The subtraction uses the node's own rect, not the shared region object,
+                    // which the child calls have since passed to x() again.
+                    uncovered.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE);
+                    return;
+                }
+            }
+        } else if (node.o()) {
+            addLeafNode(result, root, node);
+        }
+    }
+
+    /**
+     * Records node with its parent's bounds when the parent exists and its layout node passes I().
+     * Otherwise DefaultBoundsRect, (0, 0) to (10, 10), is used. The root id is stored as -1 here
+     * too.
+     */
+    public static final void addLeafNode(u51 result, yx1 root, yx1 node) {
+        yx1 parent = node.l();
+        qu0 layoutNode;
+        mo1 bounds;
+        if (parent != null && (layoutNode = parent.c) != null && layoutNode.I()) {
+            bounds = parent.g();
+        } else {
+            bounds = DefaultBoundsRect;
+        }
+        int nodeId = node.f;
+        result.h(nodeId == root.f ? -1 : nodeId, new ay1(node, st.I(bounds)));
+    }
+
+    /**
+     * Visits the node, records the part of its rectangle that is still uncovered, then descends.
+     * The root is always visited, even when the uncovered region is already empty. A node that is
+     * not placed is visited only when node.o() holds.
+     */
+    public static final void collectUncoveredNodes(zg0 filter, u51 result, ch1 nodeRegion, ch1 uncoveredRegion,
+            yx1 root, yx1 node) {
+        int rootId = root.f;
+        Region region = (Region) nodeRegion.g;
+        Region uncovered = (Region) uncoveredRegion.g;
+        qu0 layoutNode = node.c;
+        tx1 config = node.d;
+        int nodeId = node.f;
+        int notPlaced = layoutNode.I() && layoutNode.H() ? 0 : 1;
+        if ((!uncovered.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.o())) {
+            mp0 rect = st.I(node.m());
+            nodeRegion.x(rect);
+            if (nodeId == rootId) {
+                nodeId = -1;
+            }
+            if (region.op(uncovered, Region.Op.INTERSECT)) {
+                Rect visible = region.getBounds();
+                int left = visible.left;
+                int top = visible.top;
+                int right = visible.right;
+                int bottom = visible.bottom;
+                mp0 visibleRect = new mp0(left, top, right, bottom);
+                result.h(nodeId, new ay1(node, visibleRect));
+                List children = yx1.j(4, node);
+                // When config.h is set, the node goes through the clipping check below. Without
+                // it, children are visited against the shared uncovered region.
+                children: {
+                    if (config.h) {
+                        yx1 scrollParent = node.l();
+                        // Walks up to the nearest ancestor whose config has cy1.w or cy1.v;
+                        // scrollParent ends up null when there is none.
+                        while (true) {
+                            if (scrollParent == null) {
+                                scrollParent = null;
+                                break;
+                            }
+                            n61 parentConfig = scrollParent.d.f;
+                            if (parentConfig.c(cy1.w) || parentConfig.c(cy1.v)) {
+                                break;
+                            }
+                            scrollParent = scrollParent.l();
+                        }
+                        boolean clipped;
+                        if (scrollParent != null) {
+                            q91 coordinator = node.d();
+                            if (coordinator != null) {
+                                if (!coordinator.T0().s) {
+                                    coordinator = null;
+                                }
+                                if (coordinator == null) {
+                                    coordinator = null;
+                                }
+                            } else {
+                                coordinator = null;
+                            }
+                            q91 parentCoordinator = scrollParent.d();
+                            if (parentCoordinator != null) {
+                                if (!parentCoordinator.T0().s) {
+                                    parentCoordinator = null;
+                                }
+                                if (parentCoordinator == null) {
+                                    parentCoordinator = null;
+                                }
+                            } else {
+                                parentCoordinator = null;
+                            }
+                            // Both coordinators must exist and have T0().s set; otherwise the node
+                            // counts as not clipped.
+                            if (coordinator != null && parentCoordinator != null) {
+                                mo1 relative = parentCoordinator.K(coordinator, false);
+                                clipped = !relative.equals(relative.e(g21.f(0L, lu.Y(parentCoordinator.h))));
+                            } else {
+                                clipped = false;
+                            }
+                        } else {
+                            clipped = false;
+                        }
+                        // A clipped node's children are checked against a fresh region built from
+                        // the node's own bounds, using the recursive variant. Their subtractions
+                        // therefore never reach the shared uncovered region.
+                        if (clipped) {
+                            ch1 clippedRegion = new ch1(11);
+                            wx1 outermost = node.f();
+                            mo1 bounds;
+                            if (outermost == null) {
+                                go0 outerCoordinator = layoutNode.J.c;
+                                bounds = g21.r(outerCoordinator).K(outerCoordinator, false);
+                            } else {
+                                i41 modifierNode = ((i41) outermost).f;
+                                fy1 key = sx1.b;
+                                Object value = config.f.g(key);
+                                bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
+                            }
+                            clippedRegion.x(st.I(bounds));
+                            for (int i = children.size() - 1; -1 < i; i--) {
+                                if (!(Boolean) filter.h(children.get(i))) {
+                                    yx1 child = (yx1) children.get(i);
+                                    collectUncoveredNodesRecursive(filter, result, new ch1(11), clippedRegion, root,
+                                            child);
+                                }
+                            }
+                            break children;
+                        }
+                    }
+                    for (int i = children.size() - 1; -1 < i; i--) {
+                        if (!(Boolean) filter.h(children.get(i))) {
+                            collectUncoveredNodes(filter, result, nodeRegion, uncoveredRegion, root,
+                                    (yx1) children.get(i));
+                        }
+                    }
+                }
+                if (coversLowerNodes(node)) {
+                    uncovered.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                // With an empty intersection, a node for which node.o() holds still gets a leaf
+                // entry with its parent's bounds.
+                if (node.o()) {
+                    addLeafNode(result, root, node);
+                    return;
+                }
+                // The root is recorded even with an empty visible area, so the -1 key is present
+                // whenever this point is reached.
+                if (nodeId == -1) {
+                    Rect visible = region.getBounds();
+                    int left = visible.left;
+                    int top = visible.top;
+                    int right = visible.right;
+                    int bottom = visible.bottom;
+                    mp0 visibleRect = new mp0(left, top, right, bottom);
+                    result.h(nodeId, new ay1(node, visibleRect));
+                }
+            }
+        }
+    }
+
+    /**
+     * Any continuation that is not an i50 gets a new sn tagged 1. For an i50, the object from o()
+     * is reused when F() holds on it; otherwise a new sn tagged 2 is made.
+     */
+    public static final sn resolveCollectionInfo(px continuation) {
+        if (!(continuation instanceof i50)) {
+            return new sn(1, continuation);
+        }
+        sn reusable = ((i50) continuation).o();
+        if (reusable != null) {
+            if (!reusable.F()) {
+                reusable = null;
+            }
+            if (reusable != null) {
+                return reusable;
+            }
+        }
+        return new sn(2, continuation);
+    }
+
+    public static final w42 readRecord(o32 state) {
+        w42 first = state.f;
+        return (w42) d32.t(first, state);
+    }
+
+    public static final int readCount(o32 state) {
+        w42 first = state.f;
+        return ((w42) d32.h(first)).e;
+    }
+
+    /**
+     * True when the coordinator exists and b1() holds, or when the config has cy1.q or cy1.p. A
+     * node without a coordinator is judged on its config alone.
+     */
+    public static final boolean hasCheckableRole(yx1 node) {
+        q91 coordinator = node.d();
+        n61 config = node.d.f;
+        return (coordinator != null ? coordinator.b1() : false) || config.c(cy1.q) || config.c(cy1.p);
+    }
+
+    /**
+     * Decides whether a node's rectangle is cut out of the uncovered region after the node has
+     * been visited. A node for which hasCheckableRole holds never covers. Otherwise a node whose
+     * config.h is set always covers, and any other node covers only when one of its semantics keys
+     * has the flag c set.
+     */
+    public static final boolean coversLowerNodes(yx1 node) {
+        if (!hasCheckableRole(node)) {
+            tx1 config = node.d;
+            if (!config.h) {
+                n61 entries = config.f;
+                Object[] keys = entries.b;
+                Object[] values = entries.c;
+                long[] metadata = entries.a;
+                // Each long in metadata holds eight one-byte slot markers, so group g covers
+                // entries g*8 through g*8+7 of keys and values. The last long (index length - 1)
+                // is never read as a group. With a single long, lastGroup is negative and the
+                // method returns false without reading any entry.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    // Walks the hash map's control bytes, eight slots per group
+                    while (true) {
+                        long word = metadata[group];
+                        // For each byte, ~word << 7 & word sets the top bit only when the byte's
+                        // top bit is set and its lowest bit is clear. When that holds for all
+                        // eight bytes, no byte is below 128, so the group has no filled slot and
+                        // is skipped.
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // This gives 8 for every group before the last and 7 for the last one.
+                            // There group - lastGroup is 0, ~0 is -1, and -1 >>> 31 is 1. With
+                            // metadata of length 3, groups 0 and 1 are scanned, for 8 + 7 = 15
+                            // slots.
+                            int slots = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slots; slot++) {
+                                // A marker byte below 128 means the slot holds an entry. The word
+                                // is shifted right by 8 after every slot so that the next marker
+                                // sits in the low byte.
+                                if ((0xffL & word) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    if (((fy1) key).c) {
+                                        return true;
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            // Only the last group scans fewer than eight slots, so reaching this
+                            // point means the table ran out without a covering key.
+                            if (slots != 8) {
+                                return false;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false;
+                        }
+                        group++;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final j41 applyDragModifier(j41 modifier, ct0 state, fw0 gesture, yc1 orientation, boolean enabled) {
+        return modifier.c(new gw0(state, gesture, orientation, enabled));
+    }
+
+    /**
+     * Optimistic update loop. The record's id and value are read under Lock, and block runs
+     * outside the lock on a mutable made from that value. The result is published only if the id
+     * has not moved in the meantime; otherwise the whole pass, including block, runs again on the
+     * fresh value. block can therefore run more than once per call, and its result must be a
+     * Boolean.
+     */
+    public static final boolean readSnapshotValue(o32 state, zg0 block) {
+        while (true) {
+            int snapshotId;
+            l0 snapshot;
+            synchronized (Lock) {
+                w42 first = state.f;
+                w42 record = (w42) d32.h(first);
+                snapshotId = record.d;
+                snapshot = record.c;
+            }
+            qg1 mutable = snapshot.f();
+            Object result = block.h(mutable);
+            l0 applied = mutable.c();
+            // When kq0.k(applied, snapshot) holds, nothing is written and the block's result is
+            // returned at once.
+            if (!kq0.k(applied, snapshot)) {
+                w42 first = state.f;
+                v22 current;
+                boolean written;
+                synchronized (d32.c) {
+                    current = d32.j();
+                    // snapshotId is the id read at the top of this pass, so a write by another
+                    // thread in between makes compareAndSetState return false and forces another
+                    // pass.
+                    written = compareAndSetState((w42) d32.w(first, state, current), snapshotId, applied, true);
+                }
+                // Runs whether or not the write succeeded, after the d32.c lock has been released.
+                d32.n(current, state);
+                if (!written) {
+                    continue;
+                }
+            }
+            return (Boolean) result;
+        }
+    }
+
+    public static final j41 keyInputModifier(zg0 onKeyEvent) {
+        return new lt0(onKeyEvent, null);
+    }
+
+    public static final j41 withPreviewKeyInput(j41 modifier, zg0 onPreviewKeyEvent) {
+        return modifier.c(new lt0(null, onPreviewKeyEvent));
+    }
+
+    /**
+     * Returns the i11 kept for this composition. The launcher and its holder are created once. The
+     * registration object is rebuilt when the holder, registry, key, contract or current callback
+     * change. If no s2 is found in kz0.a or the context chain, sf.h is called and null is
+     * returned.
+     */
+    public static final i11 rememberActivityLauncher(i2 contract, zg0 onResult, vh0 composer) {
+        lu.Q(contract, composer);
+        t61 currentOnResult = lu.Q(onResult, composer);
+        Object keyInit = composer.L();
+        gd1 empty = kv.a;
+        if (keyInit == empty) {
+            keyInit = new l2(1);
+            composer.g0(keyInit);
+        }
+        String key = (String) yv.S(new Object[0], (og0) keyInit, composer, 48);
+        s2 registryOwner = (s2) composer.j(kz0.a);
+        if (registryOwner == null) {
+            composer.W(1213380307);
+            Context context = (Context) composer.j(h6.b);
+            // Unwraps the context until an owner of a result registry is found
+            while (true) {
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof s2)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    // Only ContextWrapper instances are examined. Reaching any other context ends
+                    // the search with null, even if that context implements s2.
+                    context = null;
+                }
+                registryOwner = (s2) context;
+                break;
+            }
+        } else {
+            composer.W(1213379439);
+        }
+        composer.p(false);
+        if (registryOwner != null) {
+            jt registry = ((lt) registryOwner).n;
+            Object holderInit = composer.L();
+            if (holderInit == empty) {
+                holderInit = new j2();
+                composer.g0(holderInit);
+            }
+            j2 holder = (j2) holderInit;
+            Object launcherInit = composer.L();
+            if (launcherInit == empty) {
+                launcherInit = new i11(holder);
+                composer.g0(launcherInit);
+            }
+            i11 launcher = (i11) launcherInit;
+            boolean registerChanged = composer.h(holder) | composer.h(registry) | composer.f(key) | composer.h(contract)
+                    | composer.f(currentOnResult);
+            Object registerInit = composer.L();
+            if (registerChanged || registerInit == empty) {
+                registerInit = new p2(holder, registry, key, contract, currentOnResult, 0);
+                composer.g0(registerInit);
+            }
+            zg0 register = (zg0) registerInit;
+            // The s50 effect depends only on registry, key and contract. A changed callback alone
+            // rebuilds register but keeps the existing effect.
+            boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
+            Object effectInit = composer.L();
+            if (effectChanged || effectInit == empty) {
+                effectInit = new s50(register);
+                composer.g0(effectInit);
+            }
+            s50 disposable = (s50) effectInit;
+            return launcher;
+        }
+        sf.h("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    public static final void AnimatedEnterExitContent(xe2 transition, zg0 visible, j41 modifier, ya0 enter, mb0 exit,
+            dh0 shouldDisposeBlock, rt content, vh0 composer, int changed) {
+        we1 targetState = transition.d;
+        composer.X(1912839215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(exit) ? 16384 : 8192;
+        }
+        // 0x180000 is always set in the flags, so the slot at bits 19 to 21 is never taken from
+        // changed.
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDisposeBlock) ? 131072 : 65536) : dirty)
+                | 0x180000;
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 8388608 : 4194304;
+        }
+        if (composer.O(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+            // Nothing is composed when neither the target nor the current state is visible and
+            // both transition.g() and transition.d() are false.
+            if (!(Boolean) visible.h(targetState.getValue()) && !(Boolean) visible.h(transition.c())
+                    && !transition.g() && !transition.d()) {
+                composer.W(-229362829);
+                composer.p(false);
+            } else {
+                composer.W(-232386135);
+                int transitionBits = dirty2 & 0xe;
+                int flags = transitionBits | 0x30;
+                int flagsTransition = flags & 0xe;
+                int transitionChanged = (flagsTransition ^ 6) > 4 && composer.f(transition) || (flags & 6) == 4 ? 1 : 0;
+                Object initialState = composer.L();
+                gd1 empty = kv.a;
+                // The initial state is read from transition.c() and kept until the transition's
+                // slot reports a change.
+                if (transitionChanged != 0 || initialState == empty) {
+                    initialState = transition.c();
+                    composer.g0(initialState);
+                }
+                Object currentState = transition.g() ? transition.c() : initialState;
+                composer.W(1844425648);
+                pa0 initialChildState = targetEnterExitState(transition, visible, currentState, composer);
+                composer.p(false);
+                Object target = targetState.getValue();
+                composer.W(1844425648);
+                pa0 targetChildState = targetEnterExitState(transition, visible, target, composer);
+                composer.p(false);
+                int childFlags = flagsTransition | 0xc00;
+                int childBits = childFlags & 0xe ^ 6;
+                int childChanged = childBits > 4 && composer.f(transition) || (childFlags & 6) == 4 ? 1 : 0;
+                Object childInit = composer.L();
+                if (childChanged != 0 || childInit == empty) {
+                    childInit = new xe2(new u61(initialChildState), transition,
+                            db0.r(new StringBuilder(), transition.c, " > EnterExitTransition"));
+                    composer.g0(childInit);
+                }
+                xe2 childTransition = (xe2) childInit;
+                boolean childEffectChanged = (childBits > 4 && composer.f(transition) || (childFlags & 6) == 4)
+                        | composer.f(childTransition);
+                Object childEffect = composer.L();
+                if (childEffectChanged || childEffect == empty) {
+                    childEffect = new bw1(12, transition, childTransition);
+                    composer.g0(childEffect);
+                }
+                wt2.n(childTransition, (zg0) childEffect, composer);
+                // With g(), the child is given both ends explicitly. Otherwise only the target is
+                // set and the child's k flag is cleared.
+                if (transition.g()) {
+                    childTransition.j(initialChildState, targetChildState);
+                } else {
+                    childTransition.k(targetChildState);
+                    childTransition.k.setValue(Boolean.FALSE);
+                }
+                e42 visibilitySpec = ua0.a;
+                boolean enterChanged = composer.f(childTransition);
+                Object enterInit = composer.L();
+                if (enterChanged || enterInit == empty) {
+                    enterInit = lu.L(enter);
+                    composer.g0(enterInit);
+                }
+                t61 enterState = (t61) enterInit;
+                Object childCurrent = childTransition.c();
+                we1 childTarget = childTransition.d;
+                Object childTargetValue = childTarget.getValue();
+                pa0 visibleState = pa0.Visible;
+                // Once the child has settled in Visible, the stored enter spec resets to enter
+                // (with g()) or to ya0.b. While heading to Visible, the stored spec is combined
+                // with the latest enter through a(enter). The exit spec below follows the same
+                // rule, but combines while the target is anything other than Visible.
+                if (childCurrent == childTargetValue && childTransition.c() == visibleState) {
+                    if (childTransition.g()) {
+                        enterState.setValue(enter);
+                    } else {
+                        enterState.setValue(ya0.b);
+                    }
+                } else if (childTarget.getValue() == visibleState) {
+                    enterState.setValue(((ya0) enterState.getValue()).a(enter));
+                }
+                ya0 activeEnter = (ya0) enterState.getValue();
+                boolean exitChanged = composer.f(childTransition);
+                Object exitInit = composer.L();
+                if (exitChanged || exitInit == empty) {
+                    exitInit = lu.L(exit);
+                    composer.g0(exitInit);
+                }
+                t61 exitState = (t61) exitInit;
+                if (childTransition.c() == childTarget.getValue() && childTransition.c() == visibleState) {
+                    if (childTransition.g()) {
+                        exitState.setValue(exit);
+                    } else {
+                        exitState.setValue(mb0.b);
+                    }
+                } else if (childTarget.getValue() != visibleState) {
+                    exitState.setValue(((mb0) exitState.getValue()).a(exit));
+                }
+                mb0 activeExit = (mb0) exitState.getValue();
+                t61 currentDisposeBlock = lu.Q(shouldDisposeBlock, composer);
+                Object shouldDispose = shouldDisposeBlock.d(childTransition.c(), childTarget.getValue());
+                boolean disposeChanged = composer.f(childTransition) | composer.f(currentDisposeBlock);
+                Object disposeInit = composer.L();
+                if (disposeChanged || disposeInit == empty) {
+                    disposeInit = new k(childTransition, currentDisposeBlock, null, 5);
+                    composer.g0(disposeInit);
+                }
+                dh0 disposeProducer = (dh0) disposeInit;
+                Object disposeStateInit = composer.L();
+                if (disposeStateInit == empty) {
+                    disposeStateInit = lu.L(shouldDispose);
+                    composer.g0(disposeStateInit);
+                }
+                t61 disposeState = (t61) disposeStateInit;
+                boolean producerChanged = composer.h(disposeProducer);
+                Object producerEffect = composer.L();
+                if (producerChanged || producerEffect == empty) {
+                    producerEffect = new l32(disposeProducer, disposeState, null, 0);
+                    composer.g0(producerEffect);
+                }
+                wt2.t((dh0) producerEffect, composer, fi2.a);
+                Object childNow = childTransition.c();
+                pa0 postExit = pa0.PostExit;
+                // Content is dropped only when the child both sits at and targets PostExit and the
+                // flag produced from shouldDisposeBlock is true.
+                if (childNow == postExit && childTarget.getValue() == postExit && (Boolean) disposeState.getValue()) {
+                    composer.W(-229368781);
+                    composer.p(false);
+                } else {
+                    composer.W(-230699766);
+                    int scopeChanged = transitionBits == 4 ? 1 : 0;
+                    Object scopeInit = composer.L();
+                    if (scopeChanged != 0 || scopeInit == empty) {
+                        scopeInit = new db();
+                        composer.g0(scopeInit);
+                    }
+                    db visibilityScope = (db) scopeInit;
+                    Object layerBlockInit = composer.L();
+                    if (layerBlockInit == empty) {
+                        layerBlockInit = bw.l;
+                        composer.g0(layerBlockInit);
+                    }
+                    og0 layerBlock = (og0) layerBlockInit;
+                    composer.W(-167964673);
+                    composer.p(false);
+                    composer.W(-167961890);
+                    composer.p(false);
+                    ye2 enterData = activeEnter.a;
+                    ye2 exitData = activeExit.a;
+                    boolean animatesSize;
+                    // Size and offset animations are created only when enter or exit data carries
+                    // b. With neither, clipping is off as well (clipDisabled).
+                    if (enterData.b == null && exitData.b == null) {
+                        animatesSize = false;
+                    } else {
+                        animatesSize = true;
+                    }
+                    composer.W(-911382324);
+                    composer.p(false);
+                    te2 sizeAnimation;
+                    if (animatesSize) {
+                        composer.W(-911290533);
+                        tf2 sizeConverter = wt2.C;
+                        Object label = composer.L();
+                        if (label == empty) {
+                            label = "Built-in shrink/expand";
+                            composer.g0("Built-in shrink/expand");
+                        }
+                        sizeAnimation = j42.d(childTransition, sizeConverter, (String) label, composer);
+                        composer.p(false);
+                    } else {
+                        composer.W(-911179709);
+                        composer.p(false);
+                        sizeAnimation = null;
+                    }
+                    te2 offsetAnimation;
+                    if (animatesSize) {
+                        composer.W(-911106083);
+                        tf2 offsetConverter = wt2.B;
+                        Object label = composer.L();
+                        if (label == empty) {
+                            label = "Built-in InterruptionHandlingOffset";
+                            composer.g0("Built-in InterruptionHandlingOffset");
+                        }
+                        offsetAnimation = j42.d(childTransition, offsetConverter, (String) label, composer);
+                        composer.p(false);
+                    } else {
+                        composer.W(-910935677);
+                        composer.p(false);
+                        offsetAnimation = null;
+                    }
+                    boolean clipDisabled = !animatesSize;
+                    float[] sharedMatrix = as.a;
+                    composer.W(-910130296);
+                    composer.p(false);
+                    te2 alphaAnimation;
+                    // The alpha animation is created only when enter or exit data carries a.
+                    if (enterData.a == null && exitData.a == null) {
+                        composer.W(-703709976);
+                        composer.p(false);
+                        alphaAnimation = null;
+                    } else {
+                        composer.W(-703879421);
+                        tf2 alphaConverter = wt2.v;
+                        Object label = composer.L();
+                        if (label == empty) {
+                            label = "Built-in alpha";
+                            composer.g0("Built-in alpha");
+                        }
+                        alphaAnimation = j42.d(childTransition, alphaConverter, (String) label, composer);
+                        composer.p(false);
+                    }
+                    composer.W(-703472888);
+                    composer.p(false);
+                    composer.W(-703222904);
+                    composer.p(false);
+                    boolean layerChanged = composer.h(alphaAnimation) | composer.f(activeEnter) | composer.f(activeExit)
+                            | composer.h(null) | composer.f(childTransition) | composer.h(null);
+                    Object layerInit = composer.L();
+                    if (layerChanged || layerInit == empty) {
+                        layerInit = new ra0(alphaAnimation, childTransition, activeEnter, activeExit);
+                        composer.g0(layerInit);
+                    }
+                    ra0 graphicsLayer = (ra0) layerInit;
+                    boolean clipChanged = composer.g(clipDisabled) | composer.f(layerBlock);
+                    Object clipInit = composer.L();
+                    if (clipChanged || clipInit == empty) {
+                        clipInit = new ta0(layerBlock, clipDisabled);
+                        composer.g0(clipInit);
+                    }
+                    zg0 clipBlock = (zg0) clipInit;
+                    g41 emptyModifier = g41.a;
+                    j41 enterExitModifier = i2.o(emptyModifier, clipBlock)
+                            .c(new qa0(childTransition, sizeAnimation, offsetAnimation, activeEnter, activeExit,
+                            layerBlock, graphicsLayer)).c(emptyModifier);
+                    composer.W(-7404393);
+                    composer.p(false);
+                    j41 combined = modifier.c(enterExitModifier.c(emptyModifier));
+                    Object policyInit = composer.L();
+                    if (policyInit == empty) {
+                        policyInit = new xa(visibilityScope);
+                        composer.g0(policyInit);
+                    }
+                    xa measurePolicy = (xa) policyInit;
+                    int compositeKey = Long.hashCode(composer.T);
+                    dg1 localMap = composer.l();
+                    j41 materialized = jv.N(composer, combined);
+                    bw factory = bv.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    j52.u(bv.e, composer, measurePolicy);
+                    j52.u(bv.d, composer, localMap);
+                    Integer keyValue = compositeKey;
+                    bb setKey = bv.f;
+                    if (composer.S) {
+                        composer.b(setKey, keyValue);
+                    }
+                    j52.s(composer, bv.g);
+                    j52.u(bv.c, composer, materialized);
+                    // dirty2 >> 18 & 0x70 moves content's slot (bits 22 to 24) down to slot 1 of
+                    // the flags content receives.
+                    content.c(visibilityScope, composer, dirty2 >> 18 & 0x70);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ya(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+        }
+    }
+
+    /**
+     * NaN is reported through sf.r and gives 0. Everything else goes to Math.round, which rounds
+     * halves up (2.5 to 3, -2.5 to -2) and clamps infinities and out-of-range values to
+     * Integer.MIN_VALUE or Integer.MAX_VALUE.
+     */
+    public static int roundToIntSafe(float f) {
+        if (!Float.isNaN(f)) {
+            return Math.round(f);
+        }
+        sf.r("Cannot round NaN value.");
+        return 0;
+    }
+
+    public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, ya0 enter, mb0 exit, String label,
+            rt content, vh0 composer, int changed) {
+        composer.X(-1448730565);
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
+                | (composer.f(exit) ? 2048 : 1024) | 0x6000;
+        String currentLabel;
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The transition is always labelled "AnimatedVisibility". The label argument is kept
+            // only for the restart block when the body is skipped.
+            xe2 transition = j42.n(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
+            Object visibleInit = composer.L();
+            if (visibleInit == kv.a) {
+                visibleInit = m5.q;
+                composer.g0(visibleInit);
+            }
+            zg0 isVisible = (zg0) visibleInit;
+            int shifted = dirty << 3;
+            AnimatedVisibilityTransition(transition, isVisible, modifier, enter, exit, content, composer,
+                    shifted & 0xe000 | (shifted & 0x1c00 | 0x1b0) | 0x30000);
+            currentLabel = "AnimatedVisibility";
+        } else {
+            composer.R();
+            currentLabel = label;
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new za(visible, modifier, enter, exit, currentLabel, content, changed);
+        }
+    }
+
+    /**
+     * Same rule as roundToIntSafe, applied to doubles and clamped to the long range.
+     */
+    public static long roundToLongSafe(double d) {
+        if (!Double.isNaN(d)) {
+            return Math.round(d);
+        }
+        sf.r("Cannot round NaN value.");
+        return 0L;
+    }
+
+    public static final void AnimatedVisibilityTransition(xe2 transition, zg0 visible, j41 modifier, ya0 enter,
+            mb0 exit, rt content, vh0 composer, int changed) {
+        composer.X(1706321816);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(visible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(exit) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            int visibleBits = dirty & 0x70;
+            int transitionBits = dirty & 0xe;
+            int layoutChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
+            Object layoutInit = composer.L();
+            gd1 empty = kv.a;
+            if (layoutChanged != 0 || layoutInit == empty) {
+                layoutInit = new ab(visible, transition);
+                composer.g0(layoutInit);
+            }
+            j41 layoutModifier = t00.E(modifier, (eh0) layoutInit);
+            Object disposeInit = composer.L();
+            if (disposeInit == empty) {
+                disposeInit = bb.h;
+                composer.g0(disposeInit);
+            }
+            // Slots 0 to 4 are passed on in place, and shouldDisposeBlock's slot is forced to
+            // 0x30000. content's slot moves from bits 16 to 18 up by 6, to bits 22 to 24.
+            AnimatedEnterExitContent(transition, visible, layoutModifier, enter, exit, (dh0) disposeInit, content,
+                    composer, 0x30000 | transitionBits | visibleBits | dirty & 0x1c00 | 0xe000 & dirty
+                    | dirty << 6 & 0x1c00000);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cb(transition, visible, modifier, enter, exit, content, changed);
+        }
+    }
+
+    /**
+     * Sets the accessibility collection item for a node that has cy1.J and whose parent has cy1.e.
+     * A node that has cy1.g does not qualify and reaches sf.m() instead. Collection info on the
+     * parent with a negative a or b leaves info untouched.
+     */
+    public static final void applyCollectionItemInfo(s1 info, yx1 node) {
+        tx1 config = node.k();
+        fy1 headingKey = cy1.g;
+        Object heading = config.f.g(headingKey);
+        if ((heading == null ? null : heading) == null) {
+            yx1 parent = node.l();
+            if (parent != null) {
+                tx1 parentConfig = parent.k();
+                fy1 collectionKey = cy1.e;
+                Object collection = parentConfig.f.g(collectionKey);
+                if ((collection == null ? null : collection) != null) {
+                    tx1 parentConfig2 = parent.k();
+                    fy1 collectionInfoKey = cy1.f;
+                    Object collectionInfoValue = parentConfig2.f.g(collectionInfoKey);
+                    jr collectionInfo = (jr) collectionInfoValue;
+                    if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
+                        tx1 nodeConfig = node.k();
+                        fy1 selectedKey = cy1.J;
+                        if (nodeConfig.f.c(selectedKey)) {
+                            ArrayList items = new ArrayList<>();
+                            List siblings = yx1.j(4, parent);
+                            int size = siblings.size();
+                            int before = 0;
+                            for (int i = 0; i < size; i++) {
+                                yx1 sibling = (yx1) siblings.get(i);
+                                tx1 siblingConfig = sibling.k();
+                                fy1 siblingKey = cy1.J;
+                                if (siblingConfig.f.c(siblingKey)) {
+                                    items.add(sibling);
+                                    // The position counts siblings with cy1.J whose c.v() is
+                                    // smaller than the node's, not their place in the child list.
+                                    if (sibling.c.v() < node.c.v()) {
+                                        before++;
+                                    }
+                                }
+                            }
+                            if (!items.isEmpty()) {
+                                // When isSpaceTooSmall holds, the items form one row and the count
+                                // becomes the column index; otherwise they form one column and the
+                                // count is the row index. Each item spans one row and one column,
+                                // and the selected flag is false when cy1.J carries no value.
+                                boolean horizontal = isSpaceTooSmall(items);
+                                int rowIndex = horizontal ? 0 : before;
+                                int columnIndex = horizontal ? before : 0;
+                                tx1 nodeConfig2 = node.k();
+                                fy1 selectedKey2 = cy1.J;
+                                Object selected = nodeConfig2.f.g(selectedKey2);
+                                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                                        rowIndex, 1, columnIndex, 1, false,
+                                        ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                                info.a.setCollectionItemInfo(itemInfo);
+                            }
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        sf.m();
+    }
+
+    public static final void ConnectionActions(Profile profile, int appCount, int blockedCount, AppFilterMode mode,
+            VpnState vpnState, og0 onAddProfile, og0 onEditApps, zg0 onConnect, og0 onDisconnect, og0 onTogglePause,
+            vh0 composer, int changed) {
+        gj verticalAlignment = i3.p;
+        composer.X(-1946889744);
+        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.d(appCount) ? 32 : 16)
+                | (composer.d(blockedCount) ? 256 : 128) | (composer.d(mode.ordinal()) ? 2048 : 1024)
+                | (composer.f(vpnState) ? 16384 : 8192) | (composer.h(onAddProfile) ? 131072 : 65536)
+                | (composer.h(onEditApps) ? 1048576 : 524288) | (composer.h(onConnect) ? 8388608 : 4194304)
+                | (composer.h(onDisconnect) ? 67108864 : 33554432)
+                | (composer.h(onTogglePause) ? 536870912 : 268435456);
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            // Without a profile, only the button bound to onAddProfile is shown.
+            if (profile == null) {
+                composer.W(1644709020);
+                // dirty >> 15 & 0xe moves onAddProfile's slot (bits 16 to 18) to slot 0 of the
+                // callee's flags. The shifts by 18, 24 and 27 below do the same for onEditApps,
+                // onDisconnect and onTogglePause.
+                t00.a(onAddProfile, u12.c(u12.a, 48.0F, 2), false, null, null, null, null, null, id.h, composer,
+                        dirty >> 15 & 0xe | 0x30000030, 508);
+                composer.p(false);
+            } else {
+                VpnDisconnected disconnected = VpnDisconnected.INSTANCE;
+                // With a profile, appCount 0, and (unless mode is Exclude) blockedCount 0 as well,
+                // a disconnected or failed VPN gets a hint and an edit-apps button instead of
+                // connect. The hint text depends on whether mode is Include.
+                if (appCount == 0 && (mode == AppFilterMode.Exclude || blockedCount == 0)
+                        && (kq0.k(vpnState, disconnected) || vpnState instanceof VpnError)) {
+                    composer.W(-553230541);
+                    tb2.b(mode == AppFilterMode.Include
+                            ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f VPN."
+                            : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
+                            null, ((vr) composer.j(xr.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            ((gg2) composer.j(ig2.a)).l, composer, 0, 0, 131066);
+                    t00.a(onEditApps, u12.c(u12.a, 48.0F, 2), false, null, null, null, null, null,
+                            st.H(365676481, new rn(3, mode), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
+                    composer.p(false);
+                } else {
+                    composer.W(-552350203);
+                    // A disconnected or failed state falls through to the connect button in the
+                    // else branch. Every other handled state shows disconnect controls.
+                    if (!kq0.k(vpnState, disconnected) && !(vpnState instanceof VpnError)) {
+                        boolean connecting = vpnState instanceof VpnConnecting;
+                        g41 emptyModifier = g41.a;
+                        // Connecting, reconnecting and disconnecting share one row: a progress
+                        // indicator 28 wide and the disconnect button.
+                        if (!connecting && !(vpnState instanceof VpnReconnecting)
+                                && !(vpnState instanceof VpnDisconnecting)) {
+                            boolean paused = vpnState instanceof VpnPaused;
+                            vs1 rowScope = vs1.a;
+                            // Paused shows disconnect first and toggle-pause second. Connected
+                            // swaps the order and the button kinds, putting toggle-pause through
+                            // t00.b first.
+                            if (paused) {
+                                composer.W(1644777919);
+                                mc0 fillWidth = u12.a;
+                                us1 rowPolicy = ts1.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                int compositeKey = Long.hashCode(composer.T);
+                                dg1 localMap = composer.l();
+                                j41 materialized = jv.N(composer, fillWidth);
+                                bw factory = bv.b;
+                                composer.Z();
+                                if (composer.S) {
+                                    composer.k(factory);
+                                } else {
+                                    composer.j0();
+                                }
+                                j52.u(bv.e, composer, rowPolicy);
+                                j52.u(bv.d, composer, localMap);
+                                Integer keyValue = compositeKey;
+                                j52.u(bv.f, composer, keyValue);
+                                j52.s(composer, bv.g);
+                                j52.u(bv.c, composer, materialized);
+                                t00.b(onDisconnect, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                        null, null, null, id.k, composer, dirty >> 24 & 0xe | 0x30000000, 508);
+                                t00.a(onTogglePause, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                        null, null, null, null, null, id.l, composer, dirty >> 27 & 0xe | 0x30000000,
+                                        508);
+                                composer.p(true);
+                                composer.p(false);
+                            } else {
+                                // Any state outside the seven handled here calls sf.s() and
+                                // returns at this point.
+                                if (!(vpnState instanceof VpnConnected)) {
+                                    composer.W(1644750237);
+                                    composer.p(false);
+                                    sf.s();
+                                    return;
+                                }
+                                composer.W(1644796386);
+                                mc0 fillWidth = u12.a;
+                                us1 rowPolicy = ts1.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                int compositeKey = Long.hashCode(composer.T);
+                                dg1 localMap = composer.l();
+                                j41 materialized = jv.N(composer, fillWidth);
+                                bw factory = bv.b;
+                                composer.Z();
+                                if (composer.S) {
+                                    composer.k(factory);
+                                } else {
+                                    composer.j0();
+                                }
+                                j52.u(bv.e, composer, rowPolicy);
+                                j52.u(bv.d, composer, localMap);
+                                Integer keyValue = compositeKey;
+                                j52.u(bv.f, composer, keyValue);
+                                j52.s(composer, bv.g);
+                                j52.u(bv.c, composer, materialized);
+                                t00.b(onTogglePause, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                        null, null, null, null, id.m, composer, dirty >> 27 & 0xe | 0x30000000, 508);
+                                t00.a(onDisconnect, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                        null, null, null, null, id.n, composer, dirty >> 24 & 0xe | 0x30000000, 508);
+                                composer.p(true);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.W(1644763552);
+                            us1 rowPolicy = ts1.a(new wf(12.0F, new sf(0)), i3.q, composer, 54);
+                            int compositeKey = Long.hashCode(composer.T);
+                            dg1 localMap = composer.l();
+                            j41 materialized = jv.N(composer, emptyModifier);
+                            bw factory = bv.b;
+                            composer.Z();
+                            if (composer.S) {
+                                composer.k(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            j52.u(bv.e, composer, rowPolicy);
+                            j52.u(bv.d, composer, localMap);
+                            Integer keyValue = compositeKey;
+                            j52.u(bv.f, composer, keyValue);
+                            j52.s(composer, bv.g);
+                            j52.u(bv.c, composer, materialized);
+                            um1.a(u12.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            t00.b(onDisconnect, u12.c(new fv0(1.0F, true), 48.0F, 2), false, null, null, null, null,
+                                    id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.W(1644751995);
+                        // The connect callback captures onConnect and profile and is rebuilt when
+                        // either slot (bits 22 to 24 or bits 1 to 3) reports a change.
+                        int connectChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+                        Object connect = composer.L();
+                        if (connectChanged != 0 || connect == kv.a) {
+                            connect = new mk0(onConnect, profile, 0);
+                            composer.g0(connect);
+                        }
+                        t00.a((og0) connect, u12.c(u12.a, 48.0F, 2), false, null, null, null, null, null, id.i,
+                                composer, 805306416, 508);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                }
+            }
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new nk0(profile, appCount, blockedCount, mode, vpnState, onAddProfile, onEditApps, onConnect,
+                    onDisconnect, onTogglePause, changed);
+        }
+    }
+
+    /**
+     * Shrinks both halves of a packed float pair by amount, never below zero. The high 32 bits
+     * hold the first value and the low 32 bits the second. For (100, 30) and amount 40 the result
+     * is (60, 0).
+     */
+    public static final long subtractFromConstraints(float amount, long size) {
+        float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - amount);
+        float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - amount);
+        // The low half is masked so that the second value's bit pattern cannot overwrite the first
+        // through sign extension.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /**
+     * Color and label both cover the seven VpnState kinds; connecting, reconnecting, paused and
+     * disconnecting share one color. Any other state calls sf.s() and returns before drawing.
+     */
+    public static final void VpnStatusBadge(VpnState vpnState, vh0 composer, int changed) {
+        composer.X(1809822624);
+        int dirty = changed | (composer.f(vpnState) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            boolean connected = vpnState instanceof VpnConnected;
+            VpnDisconnected disconnected = VpnDisconnected.INSTANCE;
+            long color;
+            if (connected) {
+                composer.W(-222208409);
+                color = ((vr) composer.j(xr.a)).a;
+                composer.p(false);
+            } else if (vpnState instanceof VpnError) {
+                composer.W(-222206075);
+                color = ((vr) composer.j(xr.a)).w;
+                composer.p(false);
+            } else if (!(vpnState instanceof VpnConnecting) && !(vpnState instanceof VpnReconnecting)
+                    && !(vpnState instanceof VpnPaused) && !(vpnState instanceof VpnDisconnecting)) {
+                if (!kq0.k(vpnState, disconnected)) {
+                    composer.W(-222210656);
+                    composer.p(false);
+                    sf.s();
+                    return;
+                }
+                composer.W(-222197177);
+                color = ((vr) composer.j(xr.a)).A;
+                composer.p(false);
+            } else {
+                composer.W(-222199512);
+                color = ((vr) composer.j(xr.a)).j;
+                composer.p(false);
+            }
+            gj verticalAlignment = i3.q;
+            us1 rowPolicy = ts1.a(i2.f, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            dg1 localMap = composer.l();
+            g41 emptyModifier = g41.a;
+            j41 materialized = jv.N(composer, emptyModifier);
+            bw factory = bv.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j52.u(bv.e, composer, rowPolicy);
+            j52.u(bv.d, composer, localMap);
+            Integer keyValue = compositeKey;
+            j52.u(bv.f, composer, keyValue);
+            j52.s(composer, bv.g);
+            j52.u(bv.c, composer, materialized);
+            w62.a(null, ((p02) composer.j(q02.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
+            String label;
+            if (kq0.k(vpnState, disconnected)) {
+                label = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
+            } else if (vpnState instanceof VpnConnecting) {
+                label = "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435";
+            } else if (connected) {
+                label = "VPN \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0451\u043d";
+            } else if (vpnState instanceof VpnPaused) {
+                label = "VPN \u043d\u0430 \u043f\u0430\u0443\u0437\u0435";
+            } else if (vpnState instanceof VpnDisconnecting) {
+                label = "\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435";
+            } else if (vpnState instanceof VpnReconnecting) {
+                label = "\u041f\u0435\u0440\u0435\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435";
+            } else {
+                if (!(vpnState instanceof VpnError)) {
+                    sf.s();
+                    return;
+                }
+                label = "\u041e\u0448\u0438\u0431\u043a\u0430 VPN";
+            }
+            j41 padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
+            oc2 textStyle = ((gg2) composer.j(ig2.a)).g;
+            tb2.b(label, padded, 0L, 0L, xf0.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g8(changed, 7, vpnState);
+        }
+    }
+
+    /**
+     * Maps target to PreEnter, Visible or PostExit. It is Visible whenever visible(target) holds;
+     * otherwise PostExit once the content has been visible, and PreEnter before that.
+     */
+    public static final pa0 targetEnterExitState(xe2 transition, zg0 visible, Object target, vh0 composer) {
+        composer.S(-422486745, 0, transition, null);
+        boolean seeking = transition.g();
+        pa0 state = pa0.PreEnter;
+        pa0 postExit = pa0.PostExit;
+        pa0 visibleState = pa0.Visible;
+        // While transition.g() holds, "has been visible" means only that visible(transition.c())
+        // holds right now.
+        if (seeking) {
+            composer.W(-212166497);
+            composer.p(false);
+            if ((Boolean) visible.h(target)) {
+                state = visibleState;
+            } else if ((Boolean) visible.h(transition.c())) {
+                state = postExit;
+            }
+        } else {
+            composer.W(-211892364);
+            // Outside that mode, a latch remembers across compositions that the current state was
+            // visible once. Nothing here resets it, so after the first visible state a hidden
+            // target always maps to PostExit.
+            Object hasBeenVisibleInit = composer.L();
+            if (hasBeenVisibleInit == kv.a) {
+                hasBeenVisibleInit = lu.L(Boolean.FALSE);
+                composer.g0(hasBeenVisibleInit);
+            }
+            t61 hasBeenVisible = (t61) hasBeenVisibleInit;
+            if ((Boolean) visible.h(transition.c())) {
+                hasBeenVisible.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) visible.h(target)) {
+                state = visibleState;
+            } else if ((Boolean) hasBeenVisible.getValue()) {
+                state = postExit;
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    public static final void StatLabel(String label, String value, j41 modifier, vh0 composer, int changed) {
+        composer.X(627507337);
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            gs columnPolicy = es.a(i2.h, i3.r, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            dg1 localMap = composer.l();
+            j41 materialized = jv.N(composer, modifier);
+            bw factory = bv.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j52.u(bv.e, composer, columnPolicy);
+            j52.u(bv.d, composer, localMap);
+            Integer keyValue = compositeKey;
+            j52.u(bv.f, composer, keyValue);
+            j52.s(composer, bv.g);
+            j52.u(bv.c, composer, materialized);
+            a52 typography = ig2.a;
+            oc2 labelStyle = ((gg2) composer.j(typography)).o;
+            tb2.b(label, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
+                    6, 0, 131066);
+            tb2.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((gg2) composer.j(typography)).m, composer,
+                    dirty >> 3 & 0xe, 24960, 110590);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a02(label, value, modifier, changed, 5);
+        }
+    }
+
+    public static final j41 withTestTag(j41 modifier, String tag) {
+        return modifier.c(new m82(tag));
+    }
+
+    public static final void HomeScreen(ce1 padding, Profile profile, OfflineServers offlineServers,
+            og0 onOfflineServersClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile,
+            og0 onEditApps, VpnState vpnState, List serverGroups, ConnectionStats stats, zg0 onConnect,
+            og0 onDisconnect, og0 onTogglePause, eh0 onSelectServer, og0 onPingClick, zg0 onCheckServer,
+            vh0 composer, int changed) {
+        composer.X(-1243096353);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(padding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(profile) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(offlineServers) : composer.h(offlineServers)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onOfflineServersClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(appCount) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(blockedCount) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(mode.ordinal()) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onAddProfile) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onEditApps) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= ((changed & 0x40000000) == 0 ? composer.f(vpnState) : composer.h(vpnState)) ? 536870912 : 268435456;
+        }
+        int dirty2 = 0x40 | (composer.h(serverGroups) ? 4 : 2) | (composer.h(stats) ? 32 : 16)
+                | (composer.h(onConnect) ? 256 : 128) | (composer.h(onDisconnect) ? 2048 : 1024)
+                | (composer.h(onTogglePause) ? 16384 : 8192) | (composer.h(onSelectServer) ? 131072 : 65536)
+                | (composer.h(onPingClick) ? 1048576 : 524288) | (composer.h(onCheckServer) ? 8388608 : 4194304);
+        // Same skip test as in ImportScreenContent, for ten slots in dirty and eight in dirty2.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
+            Object dialogInit = composer.L();
+            gd1 empty = kv.a;
+            if (dialogInit == empty) {
+                dialogInit = new l2(16);
+                composer.g0(dialogInit);
+            }
+            t61 serverDialogState = (t61) yv.S(new Object[0], (og0) dialogInit, composer, 48);
+            VpnConnected connected;
+            if (vpnState instanceof VpnConnected) {
+                connected = (VpnConnected) vpnState;
+            } else {
+                connected = null;
+            }
+            // The selected server is the first entry in the active group whose id equals
+            // activeGroup.selectedId. It is null when there is no active group, no servers list or
+            // no match. Every entry's id must be non-null, since equals is called on it.
+            ServerGroup activeGroup = ServerGroups.findActive(serverGroups);
+            Iterable servers;
+            ServerEntry selectedServer;
+            if (activeGroup != null && (servers = activeGroup.servers) != null) {
+                Iterator iterator = servers.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!((ServerEntry) candidate).id.equals(activeGroup.selectedId));
+                selectedServer = (ServerEntry) candidate;
+            } else {
+                selectedServer = null;
+            }
+            j41 columnModifier = i2.w(t00.L(i2.v(u12.b, padding), t00.I(composer), true), 16.0F);
+            gs columnPolicy = es.a(new wf(12.0F, new sf(0)), i3.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            dg1 localMap = composer.l();
+            j41 materialized = jv.N(composer, columnModifier);
+            bw factory = bv.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j52.u(bv.e, composer, columnPolicy);
+            j52.u(bv.d, composer, localMap);
+            Integer keyValue = compositeKey;
+            j52.u(bv.f, composer, keyValue);
+            j52.s(composer, bv.g);
+            j52.u(bv.c, composer, materialized);
+            mc0 fillWidth = u12.a;
+            id.b(fillWidth, null, null, null,
+                    st.H(1268716496, new ok0(vpnState, connected, profile, offlineServers, onOfflineServersClick,
+                    selectedServer, stats, serverDialogState, onPingClick, appCount, blockedCount, mode, onAddProfile,
+                    onEditApps, onConnect, onDisconnect, onTogglePause), composer), composer, 24582);
+            String appsSummary = db0.n(mode == AppFilterMode.Include ? "\u0427\u0435\u0440\u0435\u0437 VPN: "
+                    : "\u041d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0432\u043d\u0435 VPN: ", appCount,
+                    " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e: ",
+                    blockedCount);
+            j41 summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
+            a52 typography = ig2.a;
+            oc2 summaryStyle = ((gg2) composer.j(typography)).n;
+            a52 colors = xr.a;
+            tb2.b(appsSummary, summaryModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    summaryStyle, composer, 48, 0, 131064);
+            j41 versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
+            oc2 versionStyle = ((gg2) composer.j(typography)).o;
+            tb2.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
+                    versionModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    versionStyle, composer, 48, 0, 131064);
+            composer.p(true);
+            // The server dialog needs both its flag and a connected VPN. After a disconnect it is
+            // hidden, but the flag keeps its value.
+            if ((Boolean) serverDialogState.getValue() && connected != null) {
+                composer.W(-1869108557);
+                boolean dialogChanged = composer.f(serverDialogState);
+                Object closeDialog = composer.L();
+                if (dialogChanged || closeDialog == empty) {
+                    closeDialog = new ba(serverDialogState, 4);
+                    composer.g0(closeDialog);
+                }
+                b41.a((og0) closeDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        st.H(977790296, new cs1(serverGroups, stats, onSelectServer, connected, onCheckServer, 2),
+                        composer), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1868693405);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new pk0(padding, profile, offlineServers, onOfflineServersClick, appCount, blockedCount, mode,
+                    onAddProfile, onEditApps, vpnState, serverGroups, stats, onConnect, onDisconnect, onTogglePause,
+                    onSelectServer, onPingClick, onCheckServer, changed);
+        }
+    }
+
+    /**
+     * Copies a collection into a fresh Object array without trusting size(). If iteration yields
+     * fewer elements, the result is trimmed; if it yields more, the array grows. An empty
+     * collection returns the shared EmptyArgs instance, so callers must not assume the result is a
+     * new array.
+     */
+    public static final Object[] collectionToArray(Collection collection) {
+        int size = collection.size();
+        Object[] emptyArray = VpnUiKt.EmptyArgs;
+        if (size == 0) {
+            return emptyArray;
+        }
+        Iterator iterator = collection.iterator();
+        // A collection that reports a positive size but yields nothing also gets EmptyArgs.
+        if (!iterator.hasNext()) {
+            return emptyArray;
+        }
+        Object[] result = new Object[size];
+        int index = 0;
+        while (true) {
+            int next = index + 1;
+            result[index] = iterator.next();
+            if (next >= result.length) {
+                if (!iterator.hasNext()) {
+                    return result;
+                }
+                // Grows by half when the collection yields more elements than its size promised
+                int newSize = next * 3 + 1 >>> 1;
+                // next*3+1 can exceed Integer.MAX_VALUE, but the unsigned shift still halves the
+                // wrapped value correctly: next = 1,000,000,000 grows to 1,500,000,000. Only when
+                // the result is no larger than next is the length pinned to 2147483645. An array
+                // already that long throws OutOfMemoryError instead of growing.
+                if (newSize <= next) {
+                    newSize = 2147483645;
+                    if (next >= 2147483645) {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                result = Arrays.copyOf(result, newSize);
+            } else if (!iterator.hasNext()) {
+                // The iterator ran out before size() elements, so the copy is cut to exactly next
+                // elements. Example: size 5 with three elements gives a length-3 array.
+                return Arrays.copyOf(result, next);
+            }
+            index = next;
+        }
+    }
+
+    public static final void ImportPreviewDialog(PendingImport pendingImport, boolean loading, og0 onDismiss,
+            zg0 onConfirm, zg0 onConfirmPerServer, zg0 onAppend, zg0 onRefresh, vh0 composer, int changed) {
+        composer.X(2074773793);
+        int dirty = changed | (composer.h(pendingImport) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024)
+                | (composer.h(onConfirmPerServer) ? 16384 : 8192) | (composer.h(onAppend) ? 131072 : 65536);
+        int dirty2 = (composer.h(onRefresh) ? 1048576 : 524288) | dirty;
+        if (composer.O(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            // The editable name is reseeded from pendingImport.name whenever a different import
+            // arrives, so edits made to the previous one are lost.
+            int importChanged = (dirty2 & 0xe) == 4 || composer.f(pendingImport) ? 1 : 0;
+            Object nameInit = composer.L();
+            if (importChanged != 0 || nameInit == kv.a) {
+                nameInit = lu.L(pendingImport.name);
+                composer.g0(nameInit);
+            }
+            t61 nameState = (t61) nameInit;
+            lr.a(onDismiss,
+                    st.H(-1209366679, new rl0(pendingImport, onRefresh, loading, onConfirm, nameState,
+                    onConfirmPerServer), composer), null, st.H(389782379, new ux(onDismiss, loading), composer),
+                    st.H(1988931437, new x52(14, pendingImport), composer),
+                    st.H(-1506461330, new xr2(pendingImport, nameState, onAppend, loading), composer), null, 0L, 0L,
+                    0L, 0L, null, composer, 0xe & dirty2 >> 6 | 0x1b0c30, 16276);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new yr2(pendingImport, loading, onDismiss, onConfirm, onConfirmPerServer, onAppend, onRefresh,
+                    changed);
+        }
+    }
+
+    /**
+     * Fills array when the collection fits; otherwise it allocates an array with the same
+     * component type, mirroring Collection.toArray(T[]). When the given array is used and has room
+     * left, the slot right after the last element is set to null. Slots beyond that keep their old
+     * contents.
+     */
+    public static final Object[] collectionToTypedArray(Collection collection, Object[] array) {
+        int size = collection.size();
+        int index = 0;
+        // An empty collection still writes null into array[0] when the array is non-empty, and
+        // returns that same array.
+        if (size == 0) {
+            if (array.length > 0) {
+                array[0] = null;
+                return array;
+            }
+        } else {
+            Iterator iterator = collection.iterator();
+            if (iterator.hasNext()) {
+                Object[] result;
+                if (size <= array.length) {
+                    result = array;
+                } else {
+                    // Array.newInstance keeps the runtime element type of the argument, so a
+                    // String[] argument gives back a String[], not an Object[].
+                    Object created = Array.newInstance(array.getClass().getComponentType(), size);
+                    result = (Object[]) created;
+                }
+                while (true) {
+                    int next = index + 1;
+                    result[index] = iterator.next();
+                    if (next >= result.length) {
+                        if (!iterator.hasNext()) {
+                            return result;
+                        }
+                        // Same growth as collectionToArray, about 1.5 times (4 becomes 6), capped
+                        // at 2147483645.
+                        int newSize = next * 3 + 1 >>> 1;
+                        if (newSize <= next) {
+                            newSize = 2147483645;
+                            if (next >= 2147483645) {
+                                throw new OutOfMemoryError();
+                            }
+                        }
+                        result = Arrays.copyOf(result, newSize);
+                    } else if (!iterator.hasNext()) {
+                        // This is only reached when next is below result.length, so array[next] is
+                        // in range. For an array of length 5 holding 3 elements, index 3 becomes
+                        // null.
+                        if (result == array) {
+                            array[next] = null;
+                            return array;
+                        }
+                        // A grown or newly allocated array is trimmed to the element count;
+                        // Arrays.copyOf keeps its component type.
+                        return Arrays.copyOf(result, next);
+                    }
+                    index = next;
+                }
+            }
+            // size() promised elements but the iterator had none, so this is treated like an empty
+            // collection.
+            if (array.length > 0) {
+                array[0] = null;
+            }
+        }
+        return array;
+    }
+
+    public static final void OfflineServersCard(OfflineServers offlineServers, og0 onClick, vh0 composer, int changed) {
+        composer.X(-1849006546);
+        int dirty = (composer.h(offlineServers) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            mc0 fillWidth = u12.a;
+            a52 shapes = q02.a;
+            j41 background = t00.o(fillWidth, ((p02) composer.j(shapes)).c);
+            j41 emptyModifier = g41.a;
+            // Click handling is attached only when onClick is non-null; the test tag is applied
+            // either way.
+            j41 cardModifier = withTestTag(background.c(onClick != null
+                    ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
+            long containerColor = ((vr) composer.j(xr.a)).h;
+            w62.a(cardModifier, ((p02) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+                    st.H(-2101182093, new lk0(onClick, offlineServers), composer), composer, 12582912, 120);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new lk0(offlineServers, onClick, changed);
+        }
+    }
+
+    public static final j41 createPendingModifier(boolean value, w51 interactionSource, boolean enabled, er1 role,
+            zg0 onValueChange) {
+        ld2 element = new ld2(value, interactionSource, enabled, role, onValueChange);
+        return i31.a.c(element);
+    }
+
+    public static final void ServerRoutingItem(RoutingMode mode, og0 onDismiss, zg0 onSelect, vh0 composer,
+            int changed) {
+        composer.X(-1254638194);
+        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            lr.a(onDismiss, st.H(-1767507498, new vd(onDismiss, 2), composer), null, null, i2.t,
+                    st.H(1165278363, new z81(1, onSelect, mode), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    1769526, 16284);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a02(mode, onDismiss, onSelect, changed, 6);
+        }
+    }
+
+    public static final j41 createDeviceFilter(od2 state, dr1 indication, boolean enabled, er1 role, og0 onClick) {
+        if (indication != null) {
+            return new if2(state, null, indication, enabled, role, onClick);
+        }
+        if (indication == null) {
+            return new if2(state, null, null, enabled, role, onClick);
+        }
+        md2 element = new md2(indication, state, enabled, role, onClick);
+        return jv.w(g41.a, element);
+    }
+
+    public static final void ProfileCard(Profile profile, boolean selected, boolean active, og0 onImport,
+            og0 onImportPerServer, og0 onEdit, og0 onExport, og0 onUpdate, boolean showPinAction,
+            OfflineServers serversCount, og0 onDelete, vh0 composer, int changed) {
+        long updatedAt = profile.updatedAt;
+        composer.X(-261616557);
+        int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.g(active) ? 256 : 128) | (composer.h(onImport) ? 2048 : 1024)
+                | (composer.h(onImportPerServer) ? 16384 : 8192) | (composer.h(onEdit) ? 131072 : 65536)
+                | (composer.h(onExport) ? 1048576 : 524288) | (composer.h(onUpdate) ? 8388608 : 4194304)
+                | (composer.g(showPinAction) ? 67108864 : 33554432)
+                | (composer.h(serversCount) ? 536870912 : 268435456);
+        int dirty2 = composer.h(onDelete) ? 4 : 2;
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+            boolean dateChanged = composer.e(updatedAt);
+            Object dateInit = composer.L();
+            gd1 empty = kv.a;
+            if (dateChanged || dateInit == empty) {
+                // DateFormat style 3 is SHORT for both date and time. The text uses the default
+                // locale and is cached until updatedAt changes.
+                dateInit = DateFormat.getDateTimeInstance(3, 3).format(new Date(updatedAt));
+                composer.g0(dateInit);
+            }
+            String updatedText = (String) dateInit;
+            mc0 fillWidth = u12.a;
+            boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(updatedText) | (dirty & 0x70) == 32;
+            Object semantics = composer.L();
+            if (semanticsChanged || semantics == empty) {
+                semantics = new g22(profile, updatedText, selected);
+                composer.g0(semantics);
+            }
+            id.b(vx1.a(fillWidth, false, (zg0) semantics), null, null, null,
+                    st.H(466533496, new er2(serversCount, selected, profile, updatedText, onDelete, active,
+                    onImportPerServer, onImport, onEdit, showPinAction, onUpdate, onExport), composer), composer, 24576);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new fr2(profile, selected, active, onImport, onImportPerServer, onEdit, onExport, onUpdate,
+                    showPinAction, serversCount, onDelete, changed);
+        }
+    }
+
+    public static final void ServerProfilesSheet(ServerPickerState picker, boolean selectMode, dh0 onPick,
+            vh0 composer, int changed) {
+        composer.X(-1101855070);
+        int dirty = changed | (composer.h(picker) ? 4 : 2) | (composer.g(selectMode) ? 32 : 16)
+                | (composer.h(onPick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The search query resets to an empty string whenever picker.servers changes.
+            boolean serversChanged = composer.f(picker.servers);
+            Object queryInit = composer.L();
+            gd1 empty = kv.a;
+            if (serversChanged || queryInit == empty) {
+                queryInit = lu.L("");
+                composer.g0(queryInit);
+            }
+            t61 queryState = (t61) queryInit;
+            j41 listModifier = withTestTag(u12.a, "profile-servers-sheet");
+            ee1 contentPadding = i2.e(32.0F, 2);
+            wf arrangement = new wf(4.0F, new sf(0));
+            boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(picker)) | composer.f(queryState)
+                    | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object listContent = composer.L();
+            if (contentChanged || listContent == empty) {
+                listContent = new j9(picker, queryState, selectMode, onPick);
+                composer.g0(listContent);
+            }
+            hv.e(24966, 490, null, arrangement, null, null, (zg0) listContent, composer, null, listModifier,
+                    contentPadding, false);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new td(picker, selectMode, onPick, changed, 2);
+        }
+    }
+
+    public static final void ProfilesScreen(ce1 padding, ProfilesUiState state, ProfilesViewModel viewModel,
+            boolean showImportResult, og0 onEditLinkToken, vh0 composer, int changed) {
+        composer.X(-680100328);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(padding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(showImportResult) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onEditLinkToken) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object deleteInit = composer.L();
+            gd1 empty = kv.a;
+            ImportResult importResult = null;
+            if (deleteInit == empty) {
+                deleteInit = lu.L(null);
+                composer.g0(deleteInit);
+            }
+            t61 profileToDeleteState = (t61) deleteInit;
+            Object renameInit = composer.L();
+            if (renameInit == empty) {
+                renameInit = lu.L(null);
+                composer.g0(renameInit);
+            }
+            t61 profileToRenameState = (t61) renameInit;
+            Object newProfileInit = composer.L();
+            if (newProfileInit == empty) {
+                newProfileInit = lu.L(Boolean.FALSE);
+                composer.g0(newProfileInit);
+            }
+            t61 newProfileDialogState = (t61) newProfileInit;
+            Object deniedInit = composer.L();
+            if (deniedInit == empty) {
+                deniedInit = lu.L(Boolean.FALSE);
+                composer.g0(deniedInit);
+            }
+            t61 permissionDeniedState = (t61) deniedInit;
+            Context context = (Context) composer.j(h6.b);
+            i2 fileContract = new i2(0);
+            int viewModelBits = dirty & 0x380;
+            // The test is true when viewModel's slot reports a change, or when the caller set bit
+            // 9 and composer.h(viewModel) holds. Every viewModel-bound callback below uses the
+            // same test.
+            int fileChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object fileResult = composer.L();
+            if (fileChanged != 0 || fileResult == empty) {
+                fileResult = new u81(viewModel, 4);
+                composer.g0(fileResult);
+            }
+            i11 fileLauncher = rememberActivityLauncher(fileContract, (zg0) fileResult, composer);
+            i2 scanContract = new i2(4);
+            int scanChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object scanResult = composer.L();
+            if (scanChanged != 0 || scanResult == empty) {
+                scanResult = new u81(viewModel, 5);
+                composer.g0(scanResult);
+            }
+            i11 scanLauncher = rememberActivityLauncher(scanContract, (zg0) scanResult, composer);
+            boolean scanLauncherChanged = composer.h(scanLauncher);
+            Object startScanInit = composer.L();
+            if (scanLauncherChanged || startScanInit == empty) {
+                startScanInit = new gr2(scanLauncher, 1);
+                composer.g0(startScanInit);
+            }
+            og0 startScan = (og0) startScanInit;
+            i2 permissionContract = new i2(2);
+            boolean startScanChanged = composer.f(startScan);
+            Object permissionResult = composer.L();
+            if (startScanChanged || permissionResult == empty) {
+                permissionResult = new bw1(18, startScan, permissionDeniedState);
+                composer.g0(permissionResult);
+            }
+            i11 permissionLauncher = rememberActivityLauncher(permissionContract, (zg0) permissionResult, composer);
+            boolean requestChanged = composer.h(context) | composer.f(startScan) | composer.h(permissionLauncher);
+            Object requestInit = composer.L();
+            if (requestChanged || requestInit == empty) {
+                requestInit = new fh(context, startScan, permissionLauncher, 10);
+                composer.g0(requestInit);
+            }
+            og0 requestScan = (og0) requestInit;
+            // Sections are recomputed only when composer.f(state.profiles) reports a change. Url
+            // and Subscription go to the first section; Clipboard, Link and Qr to the second; File
+            // and RawJson to the third. A profile with any other source appears in none. Empty
+            // sections are dropped, so the list holds zero to three of them.
+            boolean profilesChanged = composer.f(state.profiles);
+            Object sectionsInit = composer.L();
+            if (profilesChanged || sectionsInit == empty) {
+                Iterable profiles = state.profiles;
+                ArrayList subscriptions = new ArrayList<>();
+                for (Object item : profiles) {
+                    Profile profile = (Profile) item;
+                    if (jg.o0(new ProfileSource[]{ProfileSource.Url, ProfileSource.Subscription}).contains(profile.source)) {
+                        subscriptions.add(item);
+                    }
+                }
+                ArrayList imported = new ArrayList<>();
+                for (Object item : profiles) {
+                    Profile profile = (Profile) item;
+                    ProfileSource[] importedSources = new ProfileSource[3];
+                    ProfileSource link = ProfileSource.Link;
+                    ProfileSource qr = ProfileSource.Qr;
+                    importedSources[0] = ProfileSource.Clipboard;
+                    importedSources[1] = link;
+                    importedSources[2] = qr;
+                    if (jg.o0(importedSources).contains(profile.source)) {
+                        imported.add(item);
+                    }
+                }
+                ArrayList files = new ArrayList<>();
+                for (Object item : profiles) {
+                    Profile profile = (Profile) item;
+                    if (jg.o0(new ProfileSource[]{ProfileSource.File, ProfileSource.RawJson}).contains(profile.source)) {
+                        files.add(item);
+                    }
+                }
+                Iterable allSections = lr.F(new ProfileSection[]{
+                        new ProfileSection("\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0438", subscriptions),
+                        new ProfileSection("\u0418\u043c\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435",
+                        imported), new ProfileSection("\u0424\u0430\u0439\u043b\u044b \u0438 JSON", files)});
+                ArrayList nonEmptySections = new ArrayList<>();
+                sectionsInit = nonEmptySections;
+                for (Object section : allSections) {
+                    if (!((ProfileSection) section).profiles.isEmpty()) {
+                        nonEmptySections.add(section);
+                    }
+                }
+                composer.g0(sectionsInit);
+            }
+            List sections = (List) sectionsInit;
+            j41 listModifier = withTestTag(i2.v(u12.b, padding), "profiles-list");
+            ee1 contentPadding = new ee1(16.0F, 16.0F, 16.0F, 16.0F);
+            wf arrangement = new wf(12.0F, new sf(0));
+            boolean listChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
+                    | composer.h(fileLauncher)
+                    | (viewModelBits == 256 || (dirty & 0x200) != 0 && composer.h(viewModel)) | composer.f(requestScan)
+                    | composer.h(sections);
+            Object listContent = composer.L();
+            if (listChanged || listContent == empty) {
+                kp content = new kp(state, sections, fileLauncher, viewModel, requestScan, newProfileDialogState,
+                        profileToRenameState, profileToDeleteState);
+                composer.g0(content);
+                listContent = content;
+            }
+            hv.e(24960, 490, null, arrangement, null, null, (zg0) listContent, composer, null, listModifier,
+                    contentPadding, false);
+            // The delete, rename and new-profile dialogs are driven by remembered states. Each
+            // dismiss callback is created once and never rebuilt.
+            Profile profileToDelete = (Profile) profileToDeleteState.getValue();
+            if (profileToDelete == null) {
+                composer.W(-1501052219);
+                composer.p(false);
+            } else {
+                composer.W(-1501052218);
+                Object dismissInit = composer.L();
+                if (dismissInit == empty) {
+                    dismissInit = new tr2(profileToDeleteState, 2);
+                    composer.g0(dismissInit);
+                }
+                og0 dismissDelete = (og0) dismissInit;
+                rt confirmButton = st.H(-2125559059, new a02(viewModel, profileToDelete, profileToDeleteState), composer);
+                rt dismissButton = st.H(818998127, new jr2(profileToDeleteState, 5), composer);
+                rt text = st.H(940866610, new x52(12, profileToDelete), composer);
+                lr.a(dismissDelete, confirmButton, null, dismissButton, ComposableBlock14, text, null, 0L, 0L, 0L, 0L,
+                        null, composer, 1772598, 16276);
+                composer.p(false);
+            }
+            Profile profileToRename = (Profile) profileToRenameState.getValue();
+            if (profileToRename == null) {
+                composer.W(-1500404660);
+                composer.p(false);
+            } else {
+                composer.W(-1500404659);
+                String currentName = profileToRename.name;
+                Object dismissInit = composer.L();
+                if (dismissInit == empty) {
+                    dismissInit = new ba(profileToRenameState, 29);
+                    composer.g0(dismissInit);
+                }
+                og0 dismissRename = (og0) dismissInit;
+                boolean renameChanged = (viewModelBits == 256 || (dirty & 0x200) != 0 && composer.h(viewModel))
+                        | composer.f(profileToRename);
+                Object commitInit = composer.L();
+                if (renameChanged || commitInit == empty) {
+                    commitInit = new rc(viewModel, profileToRename, profileToRenameState, 21);
+                    composer.g0(commitInit);
+                }
+                EditableLabel(currentName, dismissRename, (zg0) commitInit, composer, 48);
+                composer.p(false);
+            }
+            if ((Boolean) newProfileDialogState.getValue()) {
+                composer.W(-1500099185);
+                Object dismissInit = composer.L();
+                if (dismissInit == empty) {
+                    dismissInit = new tr2(newProfileDialogState, 0);
+                    composer.g0(dismissInit);
+                }
+                og0 dismissNewProfile = (og0) dismissInit;
+                int createChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object createInit = composer.L();
+                if (createChanged != 0 || createInit == empty) {
+                    createInit = new x81(viewModel, newProfileDialogState, 1);
+                    composer.g0(createInit);
+                }
+                NewProfileDialog(dismissNewProfile, (zg0) createInit, composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(-1499888726);
+                composer.p(false);
+            }
+            if ((Boolean) permissionDeniedState.getValue()) {
+                composer.W(-1499853541);
+                Object dismissInit = composer.L();
+                if (dismissInit == empty) {
+                    dismissInit = new tr2(permissionDeniedState, 1);
+                    composer.g0(dismissInit);
+                }
+                lr.a((og0) dismissInit, st.H(-1215638834, new jr2(permissionDeniedState, 4), composer), null, null,
+                        ComposableBlock16, ComposableBlock17, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                composer.p(false);
+            } else {
+                composer.W(-1499500854);
+                composer.p(false);
+            }
+            PendingImport pendingImport = state.pendingImport;
+            if (pendingImport == null) {
+                composer.W(-1499462105);
+                composer.p(false);
+            } else {
+                composer.W(-1499462104);
+                boolean loading = state.isLoading;
+                int dismissChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object dismissInit = composer.L();
+                if (dismissChanged != 0 || dismissInit == empty) {
+                    i5 reference = new i5(0, viewModel, ProfilesViewModel.class, "dismissImportPreview",
+                            "dismissImportPreview()V", 0, 0, 16);
+                    composer.g0(reference);
+                    dismissInit = reference;
+                }
+                og0 dismissImport = (og0) (oh0) dismissInit;
+                int confirmChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object confirmInit = composer.L();
+                if (confirmChanged != 0 || confirmInit == empty) {
+                    confirmInit = new j(1, viewModel, ProfilesViewModel.class, "confirmImport",
+                            "confirmImport(Ljava/lang/String;)V", 0, 0, 19);
+                    composer.g0(confirmInit);
+                }
+                zg0 confirmImport = (zg0) (oh0) confirmInit;
+                int perServerChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object perServerInit = composer.L();
+                if (perServerChanged != 0 || perServerInit == empty) {
+                    perServerInit = new j(1, viewModel, ProfilesViewModel.class, "confirmImportPerServer",
+                            "confirmImportPerServer(Ljava/lang/String;)V", 0, 0, 20);
+                    composer.g0(perServerInit);
+                }
+                zg0 confirmImportPerServer = (zg0) (oh0) perServerInit;
+                int appendChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object appendInit = composer.L();
+                if (appendChanged != 0 || appendInit == empty) {
+                    appendInit = new j(1, viewModel, ProfilesViewModel.class, "confirmAppend",
+                            "confirmAppend(Ljava/lang/String;)V", 0, 0, 21);
+                    composer.g0(appendInit);
+                }
+                zg0 confirmAppend = (zg0) (oh0) appendInit;
+                int refreshChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object refreshInit = composer.L();
+                if (refreshChanged != 0 || refreshInit == empty) {
+                    refreshInit = new j(1, viewModel, ProfilesViewModel.class, "confirmRefresh", "confirmRefresh(Z)V",
+                            0, 0, 22);
+                    composer.g0(refreshInit);
+                }
+                ImportPreviewDialog(pendingImport, loading, dismissImport, confirmImport, confirmImportPerServer,
+                        confirmAppend, (zg0) (oh0) refreshInit, composer, 8);
+                composer.p(false);
+            }
+            ImportResult result = state.importResult;
+            // The result dialog needs both a result in state and showImportResult; otherwise
+            // importResult stays null.
+            if (result != null && showImportResult) {
+                importResult = result;
+            }
+            if (importResult == null) {
+                composer.W(-1498993943);
+                composer.p(false);
+            } else {
+                composer.W(-1498993942);
+                int consumeChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object consumeInit = composer.L();
+                if (consumeChanged != 0 || consumeInit == empty) {
+                    consumeInit = new i5(0, viewModel, ProfilesViewModel.class, "consumeImportCompletion",
+                            "consumeImportCompletion()V", 0, 0, 14);
+                    composer.g0(consumeInit);
+                }
+                og0 consumeCompletion = (og0) (oh0) consumeInit;
+                rt confirmButton = st.H(114848101, new z81(26, viewModel, onEditLinkToken), composer);
+                rt dismissButton = st.H(1005922723, new x52(10, viewModel), composer);
+                rt text = st.H(-1952432640, new x52(11, importResult), composer);
+                lr.a(consumeCompletion, confirmButton, null, dismissButton, ComposableBlock20, text, null, 0L, 0L, 0L,
+                        0L, null, composer, 1772592, 16276);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ur2(padding, state, viewModel, showImportResult, onEditLinkToken, changed);
+        }
+    }
+
+    public static final void ProfileSelectorDialog(ProfilesViewModel viewModel, ServerSelectorState selector,
+            boolean enabled, boolean loading, vh0 composer, int changed) {
+        composer.X(1515885926);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(selector) ? 32 : 16)
+                | (composer.g(enabled) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object confirmInit = composer.L();
+            gd1 empty = kv.a;
+            if (confirmInit == empty) {
+                confirmInit = lu.L(Boolean.FALSE);
+                composer.g0(confirmInit);
+            }
+            t61 confirmCloseState = (t61) confirmInit;
+            int viewModelChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
+            Object backInit = composer.L();
+            if (viewModelChanged != 0 || backInit == empty) {
+                backInit = new kr2(viewModel, confirmCloseState, 0);
+                composer.g0(backInit);
+            }
+            og0 onBack = (og0) backInit;
+            kq0.c(false, onBack, composer, 0, 1);
+            yu.e(null, st.H(1081792802, new z81(25, selector, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    st.H(-850668617, new lr2(selector, viewModel, enabled, loading), composer), composer, 805306416,
+                    509);
+            if ((Boolean) confirmCloseState.getValue()) {
+                composer.W(-1819892439);
+                Object dismissInit = composer.L();
+                if (dismissInit == empty) {
+                    dismissInit = new ba(confirmCloseState, 26);
+                    composer.g0(dismissInit);
+                }
+                lr.a((og0) dismissInit, st.H(1227694387, new rz1(viewModel, confirmCloseState, 1), composer), null,
+                        st.H(1895076277, new jr2(confirmCloseState, 2), composer), ComposableBlock47,
+                        ComposableBlock48, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.W(-1819259140);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new mr2(viewModel, selector, enabled, loading, changed);
+        }
+    }
+
+    public static final void EditableLabel(String value, og0 onEdit, zg0 onCommit, vh0 composer, int changed) {
+        composer.X(69767978);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onCommit) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The text is reseeded from value only when value's slot reports a change, so a
+            // recomposition with the same value keeps the user's edits.
+            int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object textInit = composer.L();
+            if (valueChanged != 0 || textInit == kv.a) {
+                textInit = lu.L(value);
+                composer.g0(textInit);
+            }
+            t61 textState = (t61) textInit;
+            rt confirmButton = st.H(1212494818, new vz1(onCommit, textState, 1), composer);
+            rt dismissButton = st.H(119859616, new vd(onEdit, 7), composer);
+            rt text = st.H(628390461, new jr2(textState, 6), composer);
+            lr.a(onEdit, confirmButton, null, dismissButton, ComposableBlock36, text, null, 0L, 0L, 0L, 0L, null,
+                    composer, 1772598, 16276);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a02(value, (Object) onEdit, (Object) onCommit, changed, 13);
+        }
+    }
+
+    public static final void RoutingScreen(ce1 padding, AppsUiState appsState, AppsViewModel appsViewModel,
+            RoutingUiState routingState, RoutingViewModel routingViewModel, og0 onSetRouting, og0 onAddProvider,
+            og0 onAddPackageTemplate, vh0 composer, int changed) {
+        composer.X(1035195714);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(padding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(appsState) : composer.h(appsState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(appsViewModel) : composer.h(appsViewModel)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(routingState) : composer.h(routingState)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((changed & 0x8000) == 0 ? composer.f(routingViewModel) : composer.h(routingViewModel))
+                    ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onSetRouting) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onAddProvider) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onAddPackageTemplate) ? 8388608 : 4194304;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            Object modeDialogInit = composer.L();
+            gd1 empty = kv.a;
+            if (modeDialogInit == empty) {
+                modeDialogInit = lu.L(Boolean.FALSE);
+                composer.g0(modeDialogInit);
+            }
+            t61 modeDialogState = (t61) modeDialogInit;
+            Object ruleEditorInit = composer.L();
+            og0 onDeleteRule = null;
+            if (ruleEditorInit == empty) {
+                ruleEditorInit = lu.L(null);
+                composer.g0(ruleEditorInit);
+            }
+            t61 ruleEditorState = (t61) ruleEditorInit;
+            RoutingChoice choice = routingState.routingChoice;
+            j41 listModifier = withTestTag(i2.v(u12.b, padding), "routing-list");
+            ee1 contentPadding = new ee1(16.0F, 16.0F, 16.0F, 16.0F);
+            wf arrangement = new wf(12.0F, new sf(0));
+            boolean appsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appsState);
+            boolean listChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(appsViewModel))
+                    | appsChanged | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
+                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(routingState))
+                    | composer.h(choice) | (0x1c00000 & dirty) == 8388608;
+            Object listContent = composer.L();
+            if (listChanged || listContent == empty) {
+                wd content = new wd(choice, routingState, appsState, onSetRouting, onAddProvider, appsViewModel,
+                        onAddPackageTemplate, modeDialogState, ruleEditorState);
+                composer.g0(content);
+                listContent = content;
+            }
+            hv.e(24960, 490, null, arrangement, null, null, (zg0) listContent, composer, null, listModifier,
+                    contentPadding, false);
+            // The mode dialog needs a routing choice as well as its flag.
+            if ((Boolean) modeDialogState.getValue() && choice != null) {
+                composer.W(1665054783);
+                RoutingMode mode = choice.mode;
+                Object dismissInit = composer.L();
+                if (dismissInit == empty) {
+                    dismissInit = new ba(modeDialogState, 11);
+                    composer.g0(dismissInit);
+                }
+                og0 dismissModeDialog = (og0) dismissInit;
+                int viewModelChanged = (dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0
+                        || !composer.h(routingViewModel)) ? 0 : 1;
+                Object selectInit = composer.L();
+                if (viewModelChanged != 0 || selectInit == empty) {
+                    selectInit = new h(27, routingViewModel, modeDialogState);
+                    composer.g0(selectInit);
+                }
+                ServerRoutingItem(mode, dismissModeDialog, (zg0) selectInit, composer, 48);
+                composer.p(false);
+            } else {
+                composer.W(1665301760);
+                composer.p(false);
+            }
+            // The editor state holds a je1: f is an Integer index, possibly null, and g is the
+            // rule. Delete is offered only when f is non-null; otherwise onDeleteRule stays null.
+            je1 editedRule = (je1) ruleEditorState.getValue();
+            if (editedRule == null) {
+                composer.W(1665332294);
+                composer.p(false);
+            } else {
+                composer.W(1665332295);
+                Number ruleIndex = (Integer) editedRule.f;
+                RoutingRule rule = (RoutingRule) editedRule.g;
+                Object dismissInit = composer.L();
+                if (dismissInit == empty) {
+                    dismissInit = new ba(ruleEditorState, 14);
+                    composer.g0(dismissInit);
+                }
+                og0 dismissEditor = (og0) dismissInit;
+                int viewModelBits = 0xe000 & dirty;
+                boolean viewModelChanged = viewModelBits == 16384 || (dirty & 0x8000) != 0 && composer.h(routingViewModel);
+                boolean saveChanged = composer.f(ruleIndex) | viewModelChanged;
+                Object saveInit = composer.L();
+                if (saveChanged || saveInit == empty) {
+                    saveInit = new rc(routingViewModel, ruleIndex, ruleEditorState, 11);
+                    composer.g0(saveInit);
+                }
+                zg0 onSave = (zg0) saveInit;
+                if (ruleIndex == null) {
+                    composer.W(-1909088317);
+                    composer.p(false);
+                } else {
+                    composer.W(-1909088316);
+                    int index = ruleIndex.intValue();
+                    boolean deleteChanged = (viewModelBits != 16384 && ((dirty & 0x8000) == 0
+                            || !composer.h(routingViewModel)) ? false : true) | composer.d(index);
+                    Object deleteInit = composer.L();
+                    if (deleteChanged || deleteInit == empty) {
+                        deleteInit = new is1(routingViewModel, index, ruleEditorState);
+                        composer.g0(deleteInit);
+                    }
+                    onDeleteRule = (og0) deleteInit;
+                    composer.p(false);
+                }
+                ImportTextEditor(rule, dismissEditor, onSave, onDeleteRule, composer, 56);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new js1(padding, appsState, appsViewModel, routingState, routingViewModel, onSetRouting,
+                    onAddProvider, onAddPackageTemplate, changed);
+        }
+    }
+
+    public static final void ImportTextEditor(RoutingRule initial, og0 onBack, zg0 onContentChange, og0 onParse,
+            vh0 composer, int changed) {
+        composer.X(-1510570700);
+        int dirty = changed | (composer.h(initial) ? 4 : 2) | (composer.h(onContentChange) ? 256 : 128)
+                | (composer.h(onParse) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            int ruleBits = dirty & 0xe;
+            // All four editable fields are reseeded from initial whenever the rule's slot reports
+            // a change, which drops unsaved edits. A null note starts as an empty string.
+            int nameChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            Object nameInit = composer.L();
+            gd1 empty = kv.a;
+            if (nameChanged != 0 || nameInit == empty) {
+                nameInit = lu.L(initial.name);
+                composer.g0(nameInit);
+            }
+            t61 nameState = (t61) nameInit;
+            int actionChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            Object actionInit = composer.L();
+            if (actionChanged != 0 || actionInit == empty) {
+                actionInit = lu.L(initial.action);
+                composer.g0(actionInit);
+            }
+            t61 actionState = (t61) actionInit;
+            int entriesChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            Object entriesInit = composer.L();
+            if (entriesChanged != 0 || entriesInit == empty) {
+                entriesInit = lu.L(kr.f0(initial.entries, "\n", null, null, null, 62));
+                composer.g0(entriesInit);
+            }
+            t61 entriesState = (t61) entriesInit;
+            int noteChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            Object noteInit = composer.L();
+            if (noteChanged != 0 || noteInit == empty) {
+                String note = initial.note;
+                noteInit = lu.L(note == null ? "" : note);
+                composer.g0(noteInit);
+            }
+            t61 noteState = (t61) noteInit;
+            String entriesText = (String) entriesState.getValue();
+            // Entries may be separated by commas or line breaks
+            Pattern pattern = Pattern.compile("[,\\n]");
+            o52.I(0);
+            Matcher matcher = pattern.matcher(entriesText);
+            Iterable parts;
+            // With no separator, the whole text becomes the single part, even when it is empty.
+            if (!matcher.find()) {
+                parts = lr.E(entriesText.toString());
+            } else {
+                ArrayList split = new ArrayList<>(10);
+                int start = 0;
+                do {
+                    split.add(entriesText.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                // The tail after the last separator is always added. "a, b\n\n,c" therefore splits
+                // into "a", " b", "", "" and "c".
+                split.add(entriesText.subSequence(start, entriesText.length()).toString());
+                parts = split;
+            }
+            ArrayList trimmed = new ArrayList<>(lr.p(parts, 10));
+            for (String part : (Iterable<String>) parts) {
+                trimmed.add(o52.Q(part).toString());
+            }
+            ArrayList entries = new ArrayList<>();
+            int size = trimmed.size();
+            int index = 0;
+            while (index < size) {
+                Object entry = trimmed.get(index);
+                index++;
+                // Parts that have length 0 after o52.Q are discarded, so the example above keeps
+                // three entries.
+                if (((String) entry).length() > 0) {
+                    entries.add(entry);
+                }
+            }
+            lr.a(onBack, st.H(1435177964, new dh1(onContentChange, nameState, entries, actionState, noteState, 1),
+                    composer), null, st.H(512010538, new z81(18, onParse, onBack), composer),
+                    st.H(-411156888, new g8(18, initial), composer),
+                    st.H(1274743047, new as1(entriesState, noteState, nameState, actionState), composer), null, 0L,
+                    0L, 0L, 0L, null, composer, 1772598, 16276);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new as1(initial, onBack, onContentChange, onParse, changed, 4);
+        }
+    }
+
+    public static final void ProfileSelectorsSection(ServerSelectorState selector, ProfilesViewModel viewModel,
+            vh0 composer, int changed) {
+        composer.X(276248122);
+        int dirty = (composer.h(selector) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // With no groups, only a create button is shown, and only when selector.candidates is
+            // non-empty. This path stores its own restart block (last argument 0) and returns.
+            boolean noGroups = selector.groups.isEmpty();
+            gd1 empty = kv.a;
+            if (noGroups) {
+                composer.W(550587120);
+                if (!selector.candidates.isEmpty()) {
+                    composer.W(550630675);
+                    int viewModelChanged = (dirty & 0x70) != 32 && !composer.h(viewModel) ? 0 : 1;
+                    Object createInit = composer.L();
+                    if (viewModelChanged != 0 || createInit == empty) {
+                        createInit = new i5(0, viewModel, ProfilesViewModel.class, "createManagedSelector",
+                                "createManagedSelector()V", 0, 0, 21);
+                        composer.g0(createInit);
+                    }
+                    t00.b((og0) (oh0) createInit, null, false, null, null, null, null,
+                            st.H(1515366050, new rn(13, selector), composer), composer, 805306368, 510);
+                    composer.p(false);
+                } else {
+                    composer.W(550804616);
+                    composer.p(false);
+                }
+                composer.p(false);
+                bo1 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new vr2(selector, viewModel, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.W(550825448);
+            composer.p(false);
+            gs columnPolicy = es.a(new wf(4.0F, new sf(0)), i3.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            dg1 localMap = composer.l();
+            j41 materialized = jv.N(composer, g41.a);
+            bw factory = bv.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j52.u(bv.e, composer, columnPolicy);
+            j52.u(bv.d, composer, localMap);
+            Integer keyValue = compositeKey;
+            j52.u(bv.f, composer, keyValue);
+            j52.s(composer, bv.g);
+            j52.u(bv.c, composer, materialized);
+            composer.W(1829499448);
+            for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
+                tb2.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gg2) composer.j(ig2.a)).m,
+                        composer, 0, 0, 131070);
+                j41 rowModifier = t00.L(u12.a, t00.I(composer), false);
+                us1 rowPolicy = ts1.a(new wf(6.0F, new sf(0)), i3.p, composer, 6);
+                int rowKey = Long.hashCode(composer.T);
+                dg1 rowLocalMap = composer.l();
+                j41 rowMaterialized = jv.N(composer, rowModifier);
+                bw rowFactory = bv.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                j52.u(bv.e, composer, rowPolicy);
+                j52.u(bv.d, composer, rowLocalMap);
+                Integer rowKeyValue = rowKey;
+                j52.u(bv.f, composer, rowKeyValue);
+                j52.s(composer, bv.g);
+                j52.u(bv.c, composer, rowMaterialized);
+                composer.W(-1033942563);
+                for (String option : (List<String>) group.options) {
+                    boolean isSelected = kq0.k(group.selected, option);
+                    // Each option gets its own select callback, rebuilt when viewModel, group or
+                    // option changes.
+                    boolean selectChanged = ((dirty & 0x70) == 32 || composer.h(viewModel)) | composer.h(group)
+                            | composer.f(option);
+                    Object selectInit = composer.L();
+                    if (selectChanged || selectInit == empty) {
+                        selectInit = new fh(viewModel, group, option, 11);
+                        composer.g0(selectInit);
+                    }
+                    aq.b(isSelected, (og0) selectInit, st.H(-342780070, new x52(13, option), composer), null, false,
+                            null, null, null, null, composer, 384, 4088);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            i2.b(null, 0.0F, 0L, composer, 0, 7);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vr2(selector, viewModel, changed, 1);
+        }
+    }
+
+    public static final void ServerPickerList(List servers, Long latencyMs, dh0 onSelect, zg0 onCheck, vh0 composer,
+            int changed) {
+        composer.X(518521538);
+        int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
+                | (composer.h(onSelect) ? 256 : 128) | (composer.h(onCheck) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            mc0 fillWidth = u12.a;
+            ee1 contentPadding = i2.e(32.0F, 2);
+            wf arrangement = new wf(4.0F, new sf(0));
+            boolean listChanged = composer.h(servers) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
+                    | (dirty & 0x70) == 32;
+            Object listContent = composer.L();
+            if (listChanged || listContent == kv.a) {
+                listContent = new ra(servers, onCheck, onSelect, latencyMs);
+                composer.g0(listContent);
+            }
+            hv.e(24966, 490, null, arrangement, null, null, (zg0) listContent, composer, null, fillWidth,
+                    contentPadding, false);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new as1(servers, latencyMs, onSelect, onCheck, changed, 2);
+        }
+    }
+
+    public static final void SelectedServerCard(ServerEntry server, Long latencyMs, og0 onClick, vh0 composer,
+            int changed) {
+        composer.X(658756226);
+        int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            mc0 fillWidth = u12.a;
+            a52 shapes = q02.a;
+            j41 cardModifier = kq0.r(t00.o(fillWidth, ((p02) composer.j(shapes)).c), false, null, onClick, 15);
+            long containerColor = ((vr) composer.j(xr.a)).h;
+            w62.a(cardModifier, ((p02) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+                    st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a02(server, latencyMs, onClick, changed, 4);
+        }
+    }
+
+    public static final void ConnectionStatsRow(ConnectionStats stats, long connectedSince, og0 onPingClick,
+            vh0 composer, int changed) {
+        composer.X(406856686);
+        int dirty = changed | (composer.h(stats) ? 4 : 2) | (composer.e(connectedSince) ? 32 : 16)
+                | (composer.h(onPingClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // now is recreated with the current time whenever connectedSince's slot (bits 4 to 6)
+            // reports a change.
+            int sinceChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object clockInit = composer.L();
+            gd1 empty = kv.a;
+            if (sinceChanged != 0 || clockInit == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                clockInit = new ue1(currentTimeMillis);
+                composer.g0(clockInit);
+            }
+            ue1 now = (ue1) clockInit;
+            Long sinceKey = connectedSince;
+            boolean clockChanged = composer.f(now);
+            Object tickInit = composer.L();
+            if (clockChanged || tickInit == empty) {
+                tickInit = new ze(now, null, 4);
+                composer.g0(tickInit);
+            }
+            wt2.t((dh0) tickInit, composer, sinceKey);
+            us1 rowPolicy = ts1.a(new wf(8.0F, new sf(0)), i3.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            dg1 localMap = composer.l();
+            g41 emptyModifier = g41.a;
+            j41 materialized = jv.N(composer, emptyModifier);
+            bw factory = bv.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j52.u(bv.e, composer, rowPolicy);
+            j52.u(bv.d, composer, localMap);
+            Integer keyValue = compositeKey;
+            j52.u(bv.f, composer, keyValue);
+            j52.s(composer, bv.g);
+            j52.u(bv.c, composer, materialized);
+            String ipAddress = stats.ipAddress;
+            // A missing IP is shown as an em dash.
+            String ipText = ipAddress == null ? "\u2014" : ipAddress;
+            vs1 rowScope = vs1.a;
+            // Weights 1.45, 0.8 and 0.9 split the row among IP, ping and time; only the ping label
+            // is clickable.
+            StatLabel("IP", ipText, vs1.a(rowScope, emptyModifier, 1.45F), composer, 6);
+            StatLabel("\u041f\u0438\u043d\u0433", formatPing(stats.pingMs),
+                    kq0.r(vs1.a(rowScope, emptyModifier, 0.8F), false, null, onPingClick, 15), composer, 6);
+            // A clock that is behind connectedSince shows zero rather than negative time.
+            long elapsed = now.g() - connectedSince;
+            if (elapsed < 0L) {
+                elapsed = 0L;
+            }
+            long totalSeconds = (elapsed < 0L ? 0L : elapsed) / 1000L;
+            // 3,725,000 ms is 3725 s, which gives 1 hour, 2 minutes and 5 seconds, shown as
+            // "1:02:05". Under an hour only minutes and seconds appear, so 65 s shows as "01:05".
+            // String.format here uses the default locale.
+            long hours = totalSeconds / 3600L;
+            long minutes = totalSeconds / 60L % 60L;
+            long seconds = totalSeconds % 60L;
+            StatLabel("\u0412\u0440\u0435\u043c\u044f",
+                    hours > 0L
+                    ? String.format("%d:%02d:%02d",
+                    Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
+                    : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)),
+                    vs1.a(rowScope, emptyModifier, 0.9F), composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new q6(stats, connectedSince, onPingClick, changed);
+        }
+    }
+
+    public static final void TrafficChart(List samples, vh0 composer, int changed) {
+        composer.X(44327415);
+        int dirty = (composer.h(samples) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            a52 colors = xr.a;
+            long downloadColor = ((vr) composer.j(colors)).a;
+            long uploadColor = ((vr) composer.j(colors)).j;
+            long gridColor = ((vr) composer.j(colors)).B;
+            j41 chartSize = u12.b(u12.a, 72.0F);
+            Object semanticsInit = composer.L();
+            gd1 empty = kv.a;
+            if (semanticsInit == empty) {
+                semanticsInit = new a80(3);
+                composer.g0(semanticsInit);
+            }
+            j41 chartModifier = vx1.a(chartSize, false, (zg0) semanticsInit);
+            // The draw block is rebuilt when samples or any of the three colors change.
+            boolean drawChanged = composer.e(gridColor) | composer.h(samples) | composer.e(downloadColor)
+                    | composer.e(uploadColor);
+            Object drawInit = composer.L();
+            if (drawChanged || drawInit == empty) {
+                kk0 draw = new kk0(gridColor, samples, downloadColor, uploadColor);
+                composer.g0(draw);
+                drawInit = draw;
+            }
+            wt2.d(chartModifier, (zg0) drawInit, composer, 0);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g8(changed, 6, samples);
+        }
+    }
+
+    /**
+     * Points are spread evenly across the draw width with x = width * index / max(1, n - 1). Four
+     * samples on a width of 300 land at 0, 100, 200 and 300, and a single sample lands at 0. y =
+     * (1 - value / maxValue) * height puts maxValue at the top and 0 at the bottom. maxValue must
+     * be positive: 0 makes the float division non-finite, and values above maxValue go past the
+     * top edge.
+     */
+    public static final m8 buildTrafficPath(List samples, m80 drawScope, long maxValue, vm1 valueOf) {
+        m8 path = o8.a();
+        Iterator iterator = samples.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int next = index + 1;
+            if (index < 0) {
+                lr.N();
+                throw null;
+            }
+            TrafficSample sample = (TrafficSample) item;
+            float x = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * index / Math.max(1, samples.size() - 1);
+            float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+            float y = (1.0F - (float) ((Number) valueOf.get(sample)).longValue() / maxValue) * height;
+            // The first sample starts the path with moveTo; each later one is added with path.d.
+            if (index == 0) {
+                path.a.moveTo(x, y);
+            } else {
+                path.d(x, y);
+            }
+            index = next;
+        }
+        return path;
+    }
+
+    public static final void TrafficTotalsRow(ConnectionStats stats, vh0 composer, int changed) {
+        composer.X(73795995);
+        int dirty = changed | (composer.h(stats) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            us1 rowPolicy = ts1.a(new wf(12.0F, new sf(0)), i3.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            dg1 localMap = composer.l();
+            g41 emptyModifier = g41.a;
+            j41 materialized = jv.N(composer, emptyModifier);
+            bw factory = bv.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            j52.u(bv.e, composer, rowPolicy);
+            j52.u(bv.d, composer, localMap);
+            Integer keyValue = compositeKey;
+            j52.u(bv.f, composer, keyValue);
+            j52.s(composer, bv.g);
+            j52.u(bv.c, composer, materialized);
+            // Received bytes go on the left and sent bytes on the right, each formatted by
+            // formatFileSize.
+            String downloaded = "\u2193 ".concat(formatFileSize(stats.bytesReceived));
+            vs1 rowScope = vs1.a;
+            j41 downloadModifier = vs1.a(rowScope, emptyModifier, 1.0F);
+            a52 colors = xr.a;
+            long downloadColor = ((vr) composer.j(colors)).a;
+            a52 typography = ig2.a;
+            tb2.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((gg2) composer.j(typography)).m, composer, 0, 0, 131064);
+            tb2.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), vs1.a(rowScope, emptyModifier, 1.0F),
+                    ((vr) composer.j(colors)).j, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((gg2) composer.j(typography)).m, composer, 0, 0, 131064);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g8(changed, 8, stats);
+        }
+    }
+
+    public static final void UpdateAvailableDialog(UpdateInfo info, og0 onConfirm, og0 onDismiss, vh0 composer,
+            int changed) {
+        composer.X(936738576);
+        int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            j41 dialogModifier = withTestTag(g41.a, "update-available-dialog");
+            lr.a(onDismiss, st.H(2088788424, new vd(onConfirm, 4), composer), dialogModifier,
+                    st.H(-47094778, new vd(onDismiss, 5), composer), st.H(2111989316, new nr2(info, 0), composer),
+                    st.H(-1103435933, new nr2(info, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    dirty >> 6 & 0xe | 0x1b0db0, 16272);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a02(info, onConfirm, onDismiss, changed, 11);
+        }
+    }
+
+    public static final void NewProfileDialog(og0 onDismiss, zg0 onCreate, vh0 composer, int changed) {
+        composer.X(-1811804969);
+        int dirty = changed | (composer.h(onCreate) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object nameInit = composer.L();
+            if (nameInit == kv.a) {
+                nameInit = lu.L("");
+                composer.g0(nameInit);
+            }
+            t61 nameState = (t61) nameInit;
+            rt confirmButton = st.H(-1187264113, new vz1(onCreate, nameState, 2), composer);
+            rt dismissButton = st.H(-1519907251, new vd(onDismiss, 8), composer);
+            rt text = st.H(128611690, new jr2(nameState, 7), composer);
+            lr.a(onDismiss, confirmButton, null, dismissButton, ComposableBlock23, text, null, 0L, 0L, 0L, 0L, null,
+                    composer, 1772598, 16276);
+        } else {
+            composer.R();
+        }
+        bo1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s81(onDismiss, onCreate, changed, 1);
+        }
+    }
+}
