@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes one fixed label chosen by variant. Every branch reads the same three arguments: scope,
  * composer and the changed flags.

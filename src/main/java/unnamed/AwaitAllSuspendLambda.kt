@@ -1,6 +1,10 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit as UnitValue
 
 // Starts one task per item and returns the first success, or all collected failures.
 class AwaitAllSuspendLambda(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class ChainComparator implements Comparator {
     public final int kind;

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit as UnitValue
+
 // Runs the wrapped function with the saved arguments and emits its result to the collector.
 class ChainedSuspendLambda : SuspendLambda, Function3 {
 

@@ -3,6 +3,9 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit as UnitValue
 
 /**
  * Kind 0 imports a profile from the clipboard, and any other kind checks the selected profile.

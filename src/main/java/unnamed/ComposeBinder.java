@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with its captured arguments. Variant 0 calls RenderHelper.render, and
  * any other variant calls CollectionUtils2.layout.

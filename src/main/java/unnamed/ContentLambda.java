@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.net.LinkProperties;
 import android.net.NetworkCapabilities;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of several two-argument bodies; the runtime type of captured depends

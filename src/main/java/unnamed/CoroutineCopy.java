@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineCopy extends CoroutineBase {
     @Override
     public final CoroutineBase copy(ProfileRepository profileRepository, int i, Dispatch dispatch) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+
 public abstract class DefaultSerializers {
     public static final TypeMap SERIALIZERS;
 

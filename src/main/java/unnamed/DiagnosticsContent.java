@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of three diagnostics rows chosen by variant: 0 shows the last error, 1 the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DispatcherProvider implements CoroutineScope {
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 

@@ -5,6 +5,7 @@ import io.github.zapretkvn.android.vpn.ZapretVpnService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback for a DNS mode switch on one network. It logs why the primary mode failed, records an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument body selected by kind; first, second and body are cast per branch, so the
  * constructor arguments must match the kind's expected types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the owner's content. Any other kind returns the focus bounds, or null.
  */

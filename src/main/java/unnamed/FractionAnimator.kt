@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit as UnitValue
+
 // Animates the sheet from its current offset to the anchor position of the target state.
 class FractionAnimator(
     val owner: SheetController,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Base context element that holds its own key; every lookup, removal and combination goes through
  * ExceptionsKt helpers.

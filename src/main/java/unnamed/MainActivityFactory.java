@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import io.github.zapretkvn.android.MainActivity;
 import io.github.zapretkvn.android.ZapretApplication;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds or performs one activity-scoped item, chosen by `kind`, each time it is invoked.

@@ -3,6 +3,10 @@ package unnamed;
 import io.github.zapretkvn.android.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Root content of the activity. It reads every observed state, builds remembered callbacks, and

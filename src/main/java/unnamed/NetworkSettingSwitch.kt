@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Runs one settings write as a one-shot suspend block. The variant picks which SettingWrite runs

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas picked by caseIndex. Index 0 edits the included list, and any other

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that reports whether a float is strictly positive. Zero, negative zero and NaN
  * all give false.

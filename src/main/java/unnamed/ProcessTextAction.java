@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ProcessTextAction implements ComposableLambda2 {
     public final int kind;

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Profile edits run while holding the repository mutex. The variant selects rename or content

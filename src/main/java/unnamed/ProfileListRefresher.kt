@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * Loads the profiles and passes the set of their ids to the settings store. It then publishes the
  * stored ids into uiState, and finally collects repository changes combined with settings. Any

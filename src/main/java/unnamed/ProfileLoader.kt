@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit as UnitValue
+
 /**
  * Two unrelated jobs share one class, chosen by kind. name, store, editor and tracker hold a
  * ZeroAnimation, TargetResolver, TargetAnchors and Job for kind 0, and a String, PackedOffset,

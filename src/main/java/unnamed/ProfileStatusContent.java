@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProfileStatusContent implements ComposableFunction3 {
     public final ProfileStatus state;
     public final ProfileSource profile;

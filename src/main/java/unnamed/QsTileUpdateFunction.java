@@ -4,6 +4,9 @@ import android.os.Build;
 import android.service.quicksettings.Tile;
 
 import io.github.zapretkvn.android.vpn.ZapretQuickSettingsTileService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves four callbacks, chosen by kind. Each case casts receiver to its own

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two callbacks. Kind 0 measures and places the scaffold slots, and kind 1 composes
  * a screen. The constructor used sets kind and what each field holds.

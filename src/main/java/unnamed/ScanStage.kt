@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * Kind 0 runs fileStore.restoreTask and kind 1 runs fileStore.openTask. Both complete with Unit
  * once the task finishes.

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit as UnitValue
+
 /**
  * Kind 0 closes a ClosableSession. Kind 1 runs a ScopeTask in the context of a ServiceException
  * owner.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit as UnitValue
+
 /**
  * A flow collector whose four fields mean different things per kind. Kind 0 restarts a child
  * collection for each value, kind 1 attaches or detaches a session, and kind 2 counts interaction

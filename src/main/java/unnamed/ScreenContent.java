@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders exactly one composable body, chosen by classId. The argument types depend
  * on the id: ids 6, 8, 9 and 22 take a ComposeScope, id 24 takes a TwoTargetHolder, and every

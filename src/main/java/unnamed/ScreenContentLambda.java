@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds many small two-argument bodies in one class, and the constructor argument picks which one
  * invoke runs. Every body except id 1 takes a Composer and an Integer of change flags, and returns

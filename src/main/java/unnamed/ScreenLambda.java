@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Runs one of several behaviours picked by kind; state holds the captured object, which each
  * branch casts to the type it needs.

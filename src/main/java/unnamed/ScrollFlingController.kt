@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import java.lang.reflect.Method
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Drives scroll and fling along one axis. Offsets and velocities are packed longs, with the x

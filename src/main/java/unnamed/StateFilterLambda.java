@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Seven suspend predicates chosen by variant: 0 to 5 are explicit, and any other value runs the
  * PolicySettings check. invoke, create and invokeSuspend must use the same numbering.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that resets one state holder; kind decides which reset value is written.
  */

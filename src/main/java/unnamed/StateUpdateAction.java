@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction implements CharSequenceTransform {
     public final  int mode;
     public final  ConfigViewModel repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers a commit. All arguments are captured when it is built and passed unchanged when invoked.
  */

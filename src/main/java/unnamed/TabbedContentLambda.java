@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind picks the box modifier. 0 fills the width and centres vertically. 1 takes weight 1 and
  * fills the height. 2, 3 and any other value use a bare modifier and behave identically.

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds two untyped slots whose meaning depends on tag; each method casts them to what it expects,

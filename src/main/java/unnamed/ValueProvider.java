@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The variant picks the result: 0 resets the owner, 1 wraps the anchor, and anything else returns
  * the current position.

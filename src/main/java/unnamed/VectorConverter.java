@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.zapretkvn.android.vpn.ZapretVpnService;
+import kotlin.Unit;
 
 /**
  * Picks one conversion by kind. The value must be the type that kind casts to, or a

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.zapretkvn.android.vpn.ZapretVpnService
+import kotlin.Unit as UnitValue
 
 /**
  * Calls vpnService.start with the captured options in the scope passed to invoke. The block

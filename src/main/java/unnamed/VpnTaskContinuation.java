@@ -15,6 +15,9 @@ import java.net.InetAddress;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One suspend lambda class serves thirteen unrelated tasks, chosen by label. The switches in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a box whose background is painted from the status, then runs the content inside it with
  * the scope.

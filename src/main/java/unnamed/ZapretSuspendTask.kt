@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit as UnitValue
 
 /**
  * One suspendable block whose work depends on kind: 0 waits for an observed value that passes a
