@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.time.Instant;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class InstantSerializer implements Serializer {
    public static final InstantSerializer INSTANCE;
    public static final PrimitiveDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +13,12 @@ public final class SafeLazy implements Lazy, Serializable {
 
     // Looked up by name through valueUpdater.
     public volatile Object g;
+
+    /** Starts with no value: the initializer runs on the first getValue. */
+    public SafeLazy(Function0 initializer) {
+        this.initializer = initializer;
+        this.g = EmptyMarker.UNSET;
+    }
 
     @Override
     public final Object getValue() {
@@ -40,5 +48,11 @@ public final class SafeLazy implements Lazy, Serializable {
     @Override
     public final String toString() {
         return this.g != EmptyMarker.UNSET ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    /** Part of kotlin.Lazy: true once a value is stored, that is when the field no longer holds UNSET. */
+    @Override
+    public final boolean isInitialized() {
+        return this.g != EmptyMarker.UNSET;
     }
 }

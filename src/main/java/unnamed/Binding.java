@@ -1,0 +1,5 @@
+// A binding that listener adapters are compared by.
+package unnamed;
+
+public interface Binding {
+}

@@ -1,0 +1,21 @@
+// Shared helpers: offset-mapping range checks.
+package unnamed;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** Throws IllegalStateException unless mapped (the forward mapping of offset) lies in [0, length]. */
+    public static void checkRange(int mapped, int length, int offset) {
+        if (mapped < 0 || mapped > length) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + mapped + " is not in range of transformed text [0, " + length + ']');
+        }
+    }
+
+    /** Throws IllegalStateException unless mapped (the backward mapping of offset) lies in [0, length]. */
+    public static void checkRangeReverse(int mapped, int length, int offset) {
+        if (mapped < 0 || mapped > length) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + mapped + " is not in range of original text [0, " + length + ']');
+        }
+    }
+}

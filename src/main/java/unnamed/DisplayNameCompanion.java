@@ -1,0 +1,5 @@
+// The companion object of DisplayName.
+package unnamed;
+
+public final class DisplayNameCompanion {
+}

@@ -1,0 +1,11 @@
+// The easing curves used by keyframe entries; DEFAULT hands on to Compose's LinearEasing.
+package unnamed;
+
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    private Easings() {
+    }
+
+    public static final EasingCurve DEFAULT = fraction -> EasingKt.getLinearEasing().transform(fraction);
+}

@@ -1,0 +1,5 @@
+// The companion object of CompanionHolder.
+package unnamed;
+
+public final class HolderCompanion {
+}

@@ -1,0 +1,5 @@
+// A layout target, two of which TwoTargetHolder keeps.
+package unnamed;
+
+public class LayoutTarget {
+}

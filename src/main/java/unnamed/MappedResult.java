@@ -1,0 +1,5 @@
+// The result that ResultFactory.map returns.
+package unnamed;
+
+public class MappedResult {
+}

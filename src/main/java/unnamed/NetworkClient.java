@@ -1,0 +1,5 @@
+// The receiver of a preview frame, set as OneShotPreviewCallback's target.
+package unnamed;
+
+public class NetworkClient {
+}

@@ -1,0 +1,5 @@
+// An action that sets a property of a layout node.
+package unnamed;
+
+public class NodeSetterAction {
+}

@@ -1,0 +1,5 @@
+// The options of the Wi-Fi preferences.
+package unnamed;
+
+public class PrefOptions {
+}

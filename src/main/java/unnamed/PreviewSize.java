@@ -1,0 +1,5 @@
+// A camera preview size, passed to PreviewScaler.
+package unnamed;
+
+public final class PreviewSize {
+}

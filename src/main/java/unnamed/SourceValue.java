@@ -1,0 +1,5 @@
+// The value that ResultFactory.map takes.
+package unnamed;
+
+public class SourceValue {
+}

@@ -1,0 +1,5 @@
+// A cell holding a state value, bound into a StateEmitter.
+package unnamed;
+
+public class StateCell<T> {
+}

@@ -1,0 +1,5 @@
+// A store that each StoreHolder creates and keeps.
+package unnamed;
+
+public final class Store {
+}

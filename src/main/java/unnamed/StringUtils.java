@@ -1,0 +1,17 @@
+// String helpers that the generated toString and formatting code calls.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** A new StringBuilder holding the five parts in order, for the caller to append the rest. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

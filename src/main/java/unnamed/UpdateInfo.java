@@ -1,0 +1,5 @@
+// An available update, the candidate of ReadyState.
+package unnamed;
+
+public class UpdateInfo {
+}

@@ -1,0 +1,5 @@
+// A request that TargetResolver.resolve takes.
+package unnamed;
+
+public class o12 {
+}

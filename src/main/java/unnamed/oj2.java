@@ -1,0 +1,5 @@
+// A state of the update check; ReadyState is one.
+package unnamed;
+
+public interface oj2 {
+}
