@@ -1,0 +1,5 @@
+// The task that a TrackedRequest runs.
+package unnamed;
+
+public class StateCallback {
+}
