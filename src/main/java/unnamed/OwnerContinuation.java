@@ -7,8 +7,8 @@ public final class OwnerContinuation extends StepCallback {
     public OwnerHandle owner;
 
     public OwnerContinuation(OwnerLoader loader, StepCallback completion) {
-        this.lastResult = loader;
         super(completion);
+        this.lastResult = loader;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VpnTimeoutException extends Exception implements NamedValues {
+public final class VpnTimeoutException extends Exception implements ErrorDetails {
     public final String errorCode = "VPN-120";
     public final String errorMessage;
     /**

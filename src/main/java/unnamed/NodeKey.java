@@ -1,0 +1,5 @@
+// The key type of a MapEntryNode.
+package unnamed;
+
+public interface NodeKey {
+}

@@ -1,0 +1,5 @@
+// The value type of a MapEntryNode.
+package unnamed;
+
+public interface NodeValue {
+}
