@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.yield
+import kotlin.collections.IndexedValue as IndexedUpdate
 
 internal class FlowCollectOnce(
     private val upstream: UpdateStream,

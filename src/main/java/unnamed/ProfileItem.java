@@ -1,0 +1,16 @@
+// An outbound group of a profile: its tag, its servers and the server it has selected (null or blank when none).
+package unnamed;
+
+import java.util.List;
+
+public final class ProfileItem {
+    public final String tag;
+    public final List<ServerEntry> servers;
+    public final String selected;
+
+    public ProfileItem(String tag, List<ServerEntry> servers, String selected) {
+        this.tag = tag;
+        this.servers = servers;
+        this.selected = selected;
+    }
+}
