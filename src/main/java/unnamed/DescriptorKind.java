@@ -1,0 +1,5 @@
+// The kind of a serial descriptor (class, list, map, primitive...).
+package unnamed;
+
+public abstract class DescriptorKind {
+}
