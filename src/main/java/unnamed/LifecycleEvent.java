@@ -1,0 +1,6 @@
+// A lifecycle event, as androidx.lifecycle.Lifecycle.Event.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE;
+}

@@ -1,0 +1,5 @@
+// The network client half of a Pair2.
+package unnamed;
+
+public class NetworkClient {
+}
