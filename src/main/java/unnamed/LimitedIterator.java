@@ -27,9 +27,4 @@ public final class LimitedIterator implements Iterator {
         this.left = left - 1;
         return this.iterator.next();
     }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }
