@@ -1,0 +1,5 @@
+// A configuration value that ConfigHolder holds.
+package unnamed;
+
+public class ConfigValue {
+}

@@ -1,0 +1,5 @@
+// Marker interface that ScopeMarker and ValueProcessor extend.
+package unnamed;
+
+public interface ElementMarker {
+}

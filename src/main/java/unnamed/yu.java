@@ -1,0 +1,5 @@
+// Base class of kind singletons (DefaultInstance2, StyleKind).
+package unnamed;
+
+public abstract class yu {
+}
