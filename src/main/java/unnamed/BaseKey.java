@@ -1,0 +1,5 @@
+// Marker interface of keys such as Key.
+package unnamed;
+
+public interface BaseKey {
+}

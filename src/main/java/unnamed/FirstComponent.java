@@ -1,0 +1,5 @@
+// The type of a Pair's first component.
+package unnamed;
+
+public class FirstComponent {
+}
