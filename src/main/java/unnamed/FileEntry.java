@@ -1,0 +1,5 @@
+// One entry of the profile data that AssetFileLoader reads.
+package unnamed;
+
+public class FileEntry {
+}
