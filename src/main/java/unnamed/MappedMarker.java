@@ -1,0 +1,7 @@
+// Marks a Java iterator as a Kotlin read-only one (kotlin.jvm.internal.markers.KMappedMarker).
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface MappedMarker extends KMappedMarker {
+}
