@@ -1,0 +1,21 @@
+// Color packing, handed on to Compose's androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace).
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+public final class Async {
+    private Async() {
+    }
+
+    /**
+     * Packs the three components and alpha in the given color space into a color's long value. The
+     * color space is Compose's space with the same id.
+     */
+    public static long packColor(float v1, float v2, float v3, float alpha, NamedColorSpace colorSpace) {
+        if (colorSpace.id < 0) {
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
+        }
+        return ColorKt.Color(v1, v2, v3, alpha, ColorSpaces.INSTANCE.getColorSpace$ui_graphics_release(colorSpace.id));
+    }
+}
