@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Incomplete;
+
 /**
  * Job whose result can be read without suspending.
  */

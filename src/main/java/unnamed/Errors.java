@@ -18,4 +18,8 @@ public final class Errors {
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }
