@@ -22,4 +22,8 @@ public final class Errors {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

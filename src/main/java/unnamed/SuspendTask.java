@@ -1,0 +1,5 @@
+// A suspendable task that a Factory builds for a request.
+package unnamed;
+
+public interface SuspendTask {
+}
