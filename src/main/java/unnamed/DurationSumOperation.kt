@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity as FlingVelocity
+
 internal suspend fun FlingController.dispatchFling(available: FlingVelocity): FlingVelocity {
     val preConsumed = nestedDispatcher.dispatchPreFling(available)
     val remaining = available - preConsumed
