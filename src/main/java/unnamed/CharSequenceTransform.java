@@ -1,0 +1,11 @@
+// A one-argument function (kotlin.jvm.functions.Function1) under the names the callers use.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface CharSequenceTransform extends Function1 {
+    /** Calls the function with value (Function1.invoke). */
+    default Object emit(Object value) {
+        return invoke(value);
+    }
+}
