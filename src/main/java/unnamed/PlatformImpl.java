@@ -1,0 +1,5 @@
+// The platform implementation that PlatformSelector picks by SDK level.
+package unnamed;
+
+public interface PlatformImpl {
+}

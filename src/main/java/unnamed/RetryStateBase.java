@@ -1,0 +1,5 @@
+// Base class of RetryState.
+package unnamed;
+
+public abstract class RetryStateBase {
+}
