@@ -1,6 +1,8 @@
 // Throwing helpers of the compiled code.
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class Errors {
     private Errors() {
     }
@@ -8,5 +10,25 @@ public final class Errors {
     // Throws IllegalStateException(message), as Kotlin's error(message).
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
     }
 }

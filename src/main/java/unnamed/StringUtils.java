@@ -26,4 +26,13 @@ public final class StringUtils {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The values of an unboxed enum with count entries: 1 to count, in declaration order (ordinal + 1). */
+    public static int[] E(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }
