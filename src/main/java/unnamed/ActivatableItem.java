@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ActivatableItem extends PacketBuilder {
     @Override
-    default boolean a() {
+    default boolean isReady() {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Abstract Node subtype with no members of its own.
  */

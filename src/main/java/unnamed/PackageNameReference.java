@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.PackageInfo;
+
 /**
  * A shared singleton reference to PackageInfo.packageName. get throws ClassCastException for any
  * other argument type.

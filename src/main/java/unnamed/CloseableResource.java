@@ -1,0 +1,6 @@
+// Something that can be closed.
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}

@@ -1,0 +1,13 @@
+// Null-safe equality helpers (kotlin.jvm.internal.Intrinsics).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

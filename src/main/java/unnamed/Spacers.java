@@ -1,0 +1,24 @@
+// Shared helpers the minifier gathered in one class.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /**
+     * kotlinx.coroutines Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask:
+     * bit 1 takes the default capacity (rendezvous), bit 2 the default overflow (suspend).
+     */
+    public static EventChannel newChannel(int capacity, int defaults, BufferOverflow overflow) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 2) != 0) {
+            overflow = BufferOverflow.SUSPEND;
+        }
+        return new EventChannel(ChannelKt.Channel(capacity, overflow, null));
+    }
+}

@@ -1,0 +1,4 @@
+// A flow of values (kotlinx.coroutines.flow.Flow).
+package unnamed
+
+typealias ValueStream = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,10 @@
+// Base of a compiled function reference (kotlin.jvm.internal.FunctionReferenceImpl) under its binary name.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class oh0 extends FunctionReferenceImpl {
+    public oh0(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
