@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +18,7 @@ public final class PositiveFloatLambda extends AbstractSuspendLambda implements 
         float floatValue = ((Number) object).floatValue();
         // Each call builds a fresh instance carrying the value, so no state is shared between
         // calls.
-        return ((PositiveFloatLambda) create((Continuation) obj, Float.valueOf(floatValue))).invokeSuspend(Unit.instance);
+        return ((PositiveFloatLambda) create((Continuation) obj, Float.valueOf(floatValue))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

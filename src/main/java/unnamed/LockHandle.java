@@ -1,0 +1,5 @@
+// A lock that process holds across a suspension; no file calls a member of it.
+package unnamed;
+
+public interface LockHandle {
+}
