@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 /**
  * Holds four values with no validation. It does not override equals, so two candidates are equal
  * only when they are the same instance.

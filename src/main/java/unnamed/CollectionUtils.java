@@ -1,0 +1,45 @@
+// Kotlin's collection functions (kotlin.collections.CollectionsKt) under renamed names.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** CollectionsKt.first: the first element; throws NoSuchElementException when empty. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** CollectionsKt.last: the last element; throws NoSuchElementException when empty. */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /**
+     * Iterable.joinToString with Kotlin's default-argument mask: bit 1 takes separator ", ", bit 2
+     * prefix "", bit 4 postfix "", bit 32 no transform; limit and truncated always take their
+     * defaults, -1 and "...".
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
+        }
+        if ((defaults & 2) != 0) {
+            prefix = "";
+        }
+        if ((defaults & 4) != 0) {
+            postfix = "";
+        }
+        int limit = -1;
+        CharSequence truncated = "...";
+        if ((defaults & 32) != 0) {
+            transform = null;
+        }
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
+    }
+}
