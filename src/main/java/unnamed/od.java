@@ -1,0 +1,21 @@
+// ZXing's GeneralAppIdDecoder (RSS expanded) under its binary name: reads numeric fields out of the information bits g.
+package unnamed;
+
+public final class od {
+    public final ij g;
+
+    public od(ij information) {
+        this.g = information;
+    }
+
+    /** extractNumericValueFromBitArray: the bits from pos on, most significant first, as a number. */
+    public static int j(int pos, int bits, ij information) {
+        int value = 0;
+        for (int i = 0; i < bits; i++) {
+            if (information.get(pos + i)) {
+                value |= 1 << (bits - i - 1);
+            }
+        }
+        return value;
+    }
+}
