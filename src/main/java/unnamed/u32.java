@@ -1,0 +1,27 @@
+// Compose's Brush (androidx.compose.ui.graphics.Brush) under its binary name: wraps one; equality, hash and text are the brush's.
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+
+public final class u32 {
+    public final Brush brush;
+
+    public u32(Brush brush) {
+        this.brush = brush;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof u32 && this.brush.equals(((u32) other).brush));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.brush.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.brush.toString();
+    }
+}
