@@ -8,4 +8,7 @@ public interface CharSequenceTransform extends Function1 {
     default Object emit(Object value) {
         return invoke(value);
     }
+
+    @Override
+    Object invoke(Object value);
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class Spacers {
     private Spacers() {
@@ -10,5 +12,19 @@ public final class Spacers {
     /** A job's final state with the incomplete-state box removed (kotlinx.coroutines.JobSupportKt.unboxState). */
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    /**
+     * kotlinx.coroutines Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask:
+     * bit 1 takes the default capacity (rendezvous), bit 2 the default overflow (suspend).
+     */
+    public static EventChannel newChannel(int capacity, int defaults, BufferOverflow overflow) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 2) != 0) {
+            overflow = BufferOverflow.SUSPEND;
+        }
+        return new EventChannel(ChannelKt.Channel(capacity, overflow, null));
     }
 }

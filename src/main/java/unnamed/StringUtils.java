@@ -35,4 +35,9 @@ public final class StringUtils {
         }
         return values;
     }
+
+    /** One step of a generated hashCode: (accumulated + Integer.hashCode(value)) * multiplier. */
+    public static int hashAdd(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
 }
