@@ -1,0 +1,10 @@
+// The suspend lambda base under the name some files give it; see SuspendLambda.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class AbstractSuspendLambda extends SuspendLambda {
+    public AbstractSuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

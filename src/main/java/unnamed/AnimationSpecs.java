@@ -1,0 +1,13 @@
+// Animation specs the animating lambdas pick from.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SnapSpec;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    // Jumps to the target at once: compose's snap() with no delay.
+    public static final AnimationSpec<Float> immediateSpec = new SnapSpec<>(0);
+}
