@@ -1,0 +1,5 @@
+// The scope intrinsic size queries run in (compose's IntrinsicMeasureScope).
+package unnamed;
+
+public interface IntrinsicScope {
+}
