@@ -1,0 +1,6 @@
+// Told whether any pointer is pressed.
+package unnamed;
+
+public interface PressListener {
+    void setPressed(boolean pressed);
+}
