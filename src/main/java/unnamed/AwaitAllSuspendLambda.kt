@@ -1,8 +1,10 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
 package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.Unit as UnitValue
 
@@ -11,8 +13,8 @@ class AwaitAllSuspendLambda(
     val deferredSet: MutableList<Any?>,
     val handler: SuspendBlock,
     val handlerFactory: RethrowPredicate,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields carry the locals across the single suspension point, the receive at label 1.
@@ -21,7 +23,7 @@ class AwaitAllSuspendLambda(
     var jobs: List<Any?>? = null
     var errors: Array<Throwable?>? = null
     var items: List<Any?>? = null
-    var filter: Function1? = null
+    var filter: Function1<Any?, Any?>? = null
     var count = 0
     var index = 0
     var label = 0
@@ -29,10 +31,10 @@ class AwaitAllSuspendLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope?
-        return (create(completion as Continuation?, coroutineScope) as AwaitAllSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as AwaitAllSuspendLambda).invokeSuspend(UnitValue)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val handler = this.handler
         val handlerFactory = this.handlerFactory
         val lambda = AwaitAllSuspendLambda(deferredSet, handler, handlerFactory, completion)
@@ -52,7 +54,7 @@ class AwaitAllSuspendLambda(
         run collecting@{
             var index: Int
             val count: Int
-            val filter: Function1
+            val filter: Function1<Any?, Any?>
             val items: List<Any?>
             val jobs: List<Any?>
             val channel: ReceiveChannel
