@@ -31,7 +31,7 @@ class AwaitAllSuspendLambda(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope?
-        return (create(completion as Continuation<Any?>?, coroutineScope) as AwaitAllSuspendLambda).invokeSuspend(UnitValue)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as AwaitAllSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {

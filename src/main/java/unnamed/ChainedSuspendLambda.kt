@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -5,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.Unit as UnitValue
 
 // Runs the wrapped function with the saved arguments and emits its result to the collector.
-class ChainedSuspendLambda : SuspendLambda, Function3 {
+class ChainedSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
     var label = 0
     var collector: SessionHandle? = null
@@ -15,14 +16,14 @@ class ChainedSuspendLambda : SuspendLambda, Function3 {
      * three array elements in ProfileSettings, and 2 takes two array elements in a Function3.
      */
     val kind: Int
-    val delegate: Function
+    val delegate: Function<Any?>
 
-    constructor(completion: Continuation?, delegate: ProfileSettings) : super(3, completion) {
+    constructor(completion: Continuation<Any?>?, delegate: ProfileSettings) : super(3, completion) {
         kind = 1
         this.delegate = delegate
     }
 
-    constructor(delegate: Function, completion: Continuation?, kind: Int) : super(3, completion) {
+    constructor(delegate: Function<Any?>, completion: Continuation<Any?>?, kind: Int) : super(3, completion) {
         this.kind = kind
         this.delegate = delegate
     }
@@ -38,15 +39,15 @@ class ChainedSuspendLambda : SuspendLambda, Function3 {
         val handle = collector as SessionHandle?
         when (kind) {
             0 -> {
-                val continuation = completion as Continuation?
-                val lambda = ChainedSuspendLambda(delegate as Function2, continuation, 0)
+                val continuation = completion as Continuation<Any?>?
+                val lambda = ChainedSuspendLambda(delegate as Function2<Any?, Any?, Any?>, continuation, 0)
                 lambda.collector = handle
                 lambda.savedArgs = args
                 return lambda.invokeSuspend(unit)
             }
             1 -> {
                 val values = args as Array<Any?>?
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 val lambda = ChainedSuspendLambda(continuation, delegate as ProfileSettings)
                 lambda.collector = handle
                 lambda.savedArgs = values
@@ -55,8 +56,8 @@ class ChainedSuspendLambda : SuspendLambda, Function3 {
             else -> {
                 // Any kind other than 0 or 1 is rebuilt as kind 2.
                 val values = args as Array<Any?>?
-                val continuation = completion as Continuation?
-                val lambda = ChainedSuspendLambda(delegate as Function3, continuation, 2)
+                val continuation = completion as Continuation<Any?>?
+                val lambda = ChainedSuspendLambda(delegate as Function3<Any?, Any?, Any?, Any?>, continuation, 2)
                 lambda.collector = handle
                 lambda.savedArgs = values
                 return lambda.invokeSuspend(unit)
@@ -93,7 +94,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3 {
                     ResultHelper.throwOnFailure(value)
                     collector = this.collector
                     val args = this.savedArgs
-                    val function = delegate as Function2
+                    val function = delegate as Function2<Any?, Any?, Any?>
                     // Written back so the collector survives the suspension at label 1.
                     this.collector = collector
                     this.label = 1
@@ -168,7 +169,7 @@ class ChainedSuspendLambda : SuspendLambda, Function3 {
                     collector = this.collector
                     // Needs at least two elements. Any further elements are ignored.
                     val saved = this.savedArgs as Array<Any?>
-                    val function = delegate as Function3
+                    val function = delegate as Function3<Any?, Any?, Any?, Any?>
                     val first = saved[0]
                     val second = saved[1]
                     this.collector = collector
