@@ -20,6 +20,10 @@ public abstract class AbstractSuspendLambda extends ContinuationImpl implements 
         return this.arity;
     }
 
+    /** The step function in compiled form, as Kotlin subclasses override it. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
     /** Makes a fresh instance for the value; lambdas that take an argument override it. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

@@ -31,4 +31,14 @@ public final class Errors {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // kotlin error(message): throws IllegalStateException with the message.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // kotlin error(message): throws IllegalStateException with the message.
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
