@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public class FunctionReference extends CallableReference implements FunctionBase, KFunctionType, FunctionMarker {
     public final int arity;
 

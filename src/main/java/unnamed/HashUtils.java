@@ -1,0 +1,12 @@
+// Steps of a generated hashCode: adds a field's hash, then multiplies.
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    // (base + value.hashCode()) * multiplier; value must not be null.
+    public static int combine(int base, int multiplier, String value) {
+        return (base + value.hashCode()) * multiplier;
+    }
+}

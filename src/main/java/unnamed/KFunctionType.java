@@ -1,0 +1,5 @@
+// Marker for a reflected function (stands in for kotlin.reflect.KFunction).
+package unnamed;
+
+public interface KFunctionType {
+}
