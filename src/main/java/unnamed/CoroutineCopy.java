@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class CoroutineCopy extends CoroutineBase {
     @Override
@@ -18,7 +20,7 @@ public final class CoroutineCopy extends CoroutineBase {
         Object result = this.task.run(session, continuation);
         // The suspension marker is passed through unchanged. Any completed result is replaced by
         // Unit, so the task's return value is never exposed.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public CoroutineCopy(SuspendTask task, ProfileRepository profileRepository, int i, Dispatch dispatch) {

@@ -1,0 +1,5 @@
+// The app's profile repository; CoroutineCopy only hands instances on.
+package unnamed;
+
+public final class ProfileRepository {
+}

@@ -1,0 +1,5 @@
+// Receiver of the values a flow emits (kotlinx.coroutines.flow.FlowCollector).
+package unnamed;
+
+public interface SessionHandle {
+}
