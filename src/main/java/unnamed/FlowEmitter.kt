@@ -1,8 +1,11 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
 
 /**
  * Emits one interaction for press on the node's interaction source. Variants 0 and 1 send a
