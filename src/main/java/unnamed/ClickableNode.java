@@ -4,7 +4,4 @@ package unnamed;
 public class ClickableNode {
     public InteractionSource interactionSource;
 
-    public ClickableNode(InteractionSource interactionSource) {
-        this.interactionSource = interactionSource;
-    }
 }

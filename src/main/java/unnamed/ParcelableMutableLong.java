@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Long-valued snapshot state that can be written to a Parcel. The record chain starts at
@@ -21,7 +24,7 @@ public final class ParcelableMutableLong extends StateObjectBase implements Parc
       LongRecord record = new LongRecord(snapshot.getId(), value);
       // Outside the global snapshot a base record with id 1 is chained behind the new one.
       if (!(snapshot instanceof GlobalSnapshot)) {
-         record.next = new LongRecord(1L, value);
+         record.setNext(new LongRecord(1L, value));
       }
       this.firstRecord = record;
    }

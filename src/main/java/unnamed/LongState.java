@@ -1,0 +1,6 @@
+// A state holding a long.
+package unnamed;
+
+public interface LongState {
+    long getLongValue();
+}
