@@ -4,9 +4,6 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EmptyMarker {
-    private EmptyMarker() {
-    }
-
     // Structural equality (androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy).
     public static final MutationPolicy DEFAULT_POLICY = (a, b) -> SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
 }
