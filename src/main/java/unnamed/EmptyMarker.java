@@ -1,8 +1,13 @@
 // Marker objects compared by identity: UNSET is the "no value yet" marker of SafeLazy.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class EmptyMarker {
     public static final EmptyMarker i = new EmptyMarker();
 
     public static final EmptyMarker UNSET = new EmptyMarker();
+
+    // Structural equality (androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy).
+    public static final MutationPolicy DEFAULT_POLICY = (a, b) -> SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
 }

@@ -40,4 +40,9 @@ public final class StringUtils {
     public static int hashAdd(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
+
+    // prefix + value + suffix.
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
