@@ -2,6 +2,45 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 import kotlin.Unit;
+import java.time.Instant;
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
+import kotlin.time.Duration;
+import kotlin.time.Duration.Companion;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.internal.CharArraySerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LongArraySerializer;
+import kotlinx.serialization.internal.ULongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.IntArraySerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
+import kotlinx.serialization.internal.ShortArraySerializer;
+import kotlinx.serialization.internal.UShortSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanArraySerializer;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.ULongArraySerializer;
+import kotlinx.serialization.internal.UIntArraySerializer;
+import kotlinx.serialization.internal.UShortArraySerializer;
+import kotlinx.serialization.internal.UByteArraySerializer;
+import kotlinx.serialization.internal.UuidSerializer;
 
 public abstract class DefaultSerializers {
     public static final TypeMap SERIALIZERS;
@@ -35,8 +74,8 @@ public abstract class DefaultSerializers {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            KClass classOf = Reflection.classOf(DurationValue.class);
-            Companion companion = DurationValue.Companion;
+            KClass classOf = Reflection.classOf(Duration.class);
+            Companion companion = Duration.Companion;
             map.put(classOf, (Object) DurationSerializer.INSTANCE);
         } catch (ClassNotFoundException | NoClassDefFoundError e) {
         }
@@ -80,7 +119,7 @@ public abstract class DefaultSerializers {
                 throw (ClassNotFoundException) null;
             }
             KClass classOf2 = Reflection.classOf(Instant.class);
-            int constant = Instant.CONSTANT;
+            Instant constant = Instant.EPOCH;
             map.put(classOf2, (Object) InstantSerializer.INSTANCE);
         } catch (ClassNotFoundException | NoClassDefFoundError e) {
         }
