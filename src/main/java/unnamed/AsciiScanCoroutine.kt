@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector as Emitter
 
 /**
  * Обходит управляющие байты групп по восемь слотов и передаёт индексы занятых слотов
