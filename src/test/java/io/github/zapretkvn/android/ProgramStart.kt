@@ -31,6 +31,7 @@ class ProgramStart {
         shadowOf(Looper.getMainLooper()).idle()
         val root = controller.get().window.decorView
         println("application: " + controller.get().application.javaClass.name)
+        println("activity: " + controller.get().javaClass.name + ", " + controller.get().lifecycle.currentState)
         screenTexts(root).forEach { println("screen: $it") }
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
