@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class EmptyMarker {
+public class EmptyMarker {
     public static final EmptyMarker i = new EmptyMarker();
 
     public static final EmptyMarker UNSET = new EmptyMarker();

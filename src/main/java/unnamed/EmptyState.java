@@ -1,0 +1,7 @@
+// The composer's empty-slot marker under the names some files read (see kv.a). The one instance
+// is made here, as its class gd1 extends this one.
+package unnamed;
+
+public class EmptyState extends EmptyMarker {
+    public static final EmptyMarker EMPTY = new gd1();
+}

@@ -1,0 +1,18 @@
+// The current composition locals (androidx.compose.runtime.CompositionLocalMap) as the composer
+// adapter hands them out; the node updaters give the real map to the layout node.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class dg1 implements Adapted {
+    public final CompositionLocalMap map;
+
+    public dg1(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object real() {
+        return map;
+    }
+}

@@ -1,0 +1,17 @@
+// The composition's coroutine context as vh0.R gives it (kotlin.coroutines.CoroutineContext).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class oy implements Adapted {
+    public final CoroutineContext context;
+
+    public oy(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object real() {
+        return context;
+    }
+}

@@ -1,0 +1,82 @@
+// A composable lambda as the compiled code makes one (rt(key, block, tracked) for the static ones,
+// st.H for remembered ones): a real androidx.compose.runtime ComposableLambda whose block gets the
+// composer adapter. Invoked by either side, it gives the real lambda the real composer.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class rt implements Adapted, Function2, Function3, Function4, Function5 {
+    public final ComposableLambda lambda;
+
+    public rt(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    rt(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object real() {
+        return lambda;
+    }
+
+    private static androidx.compose.runtime.Composer realComposer(Object composer) {
+        return composer instanceof vh0 ? ((vh0) composer).delegate : (androidx.compose.runtime.Composer) composer;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(realComposer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(Adapted.unwrap(p1), realComposer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(Adapted.unwrap(p1), Adapted.unwrap(p2), realComposer(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return lambda.invoke(Adapted.unwrap(p1), Adapted.unwrap(p2), Adapted.unwrap(p3), realComposer(composer), (Integer) changed);
+    }
+
+    // The compiled block, called by the real lambda with the real composer: it gets the adapter.
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(vh0.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, vh0.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, vh0.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, vh0.of(composer), changed);
+        }
+    }
+}
