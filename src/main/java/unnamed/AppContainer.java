@@ -14,9 +14,13 @@ import kotlinx.coroutines.SupervisorKt;
 public final class AppContainer {
     public final Context context;
     public final CoroutineScope appScope;
+    public final TunnelStateManager tunnelStateManager;
+    public final UpdateInstaller updateInstaller;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.tunnelStateManager = new TunnelStateManager(this.context);
+        this.updateInstaller = new UpdateInstaller(this.context, this.appScope);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.zapretkvn.android.MainActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles activity results by kind: 0 is the VPN permission, 1 a permission callback, 2 the update
@@ -25,10 +26,10 @@ public final class MainActivityCallback implements ResultCallback {
                     int stability = MainActivity.STABILITY;
                     result.getClass();
                     MainActivity mainActivity = this.activity;
-                    String str = mainActivity.pendingVpnRequest;
+                    String str = mainActivity.pendingRequest;
                     // The pending request is cleared before the check, so a result is consumed
                     // once. Only RESULT_OK (-1) with a pending request starts the VPN.
-                    mainActivity.pendingVpnRequest = null;
+                    mainActivity.pendingRequest = null;
                     if (result.resultCode != -1 || str == null) {
                         mainActivity.vpnController().showError("Android не выдал разрешение VPN.");
                     } else {
@@ -42,7 +43,7 @@ public final class MainActivityCallback implements ResultCallback {
                     int stability = MainActivity.STABILITY;
                     // The Boolean result is not used; the flow continues whether or not permission
                     // was granted.
-                    this.activity.continueAfterPermission();
+                    this.activity.startPendingRequest();
                     return;
                 }
             case 2:
@@ -56,7 +57,7 @@ public final class MainActivityCallback implements ResultCallback {
                     } else {
                         z = false;
                     }
-                    StateHolder state = installer.state;
+                    MutableStateFlow state = installer.state;
                     Object value = state.getValue();
                     // The candidate is kept for the failure state only if the installer was in its
                     // ready state.
@@ -64,7 +65,7 @@ public final class MainActivityCallback implements ResultCallback {
                     UpdateInfo updateInfo = readyState != null ? readyState.candidate : null;
                     // The pending install is cleared before the new state is published.
                     installer.clearPending();
-                    state.update(null, z ? InstallCompleted.INSTANCE : new InstallFailed("Установка отменена или не завершена.", updateInfo));
+                    state.setValue(z ? InstallCompleted.INSTANCE : new InstallFailed("Установка отменена или не завершена.", updateInfo));
                     return;
                 }
             default:

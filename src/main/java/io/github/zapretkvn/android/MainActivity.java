@@ -1,16 +1,123 @@
 package io.github.zapretkvn.android;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.net.VpnService;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import unnamed.MainActivityCallback;
+import unnamed.TunnelStateManager;
+import unnamed.UpdateInstaller;
 
 /**
  * The launcher activity. Its Compose content is the first commit's root composable, which comes
  * into the build with the screens.
  */
 public final class MainActivity extends ComponentActivity {
+    // The Compose compiler's stability marker of this class ($stable: not stable), read under
+    // several names by the compiled lambdas.
+    public static final int stability = 8;
+    public static final int STABILITY = stability;
+    public static final int CLASS_MARKER = stability;
+    public static final int REQUEST_CODE = stability;
+
+    // The profile id a VPN start waits with, while a permission or the VPN consent is asked for.
+    public String pendingRequest;
+    // Set while the system screen that allows installs from this app is open.
+    public boolean awaitingInstallPermission;
+    // Which of the screens that show live tunnel state are selected.
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
+
+    public final ActivityResultLauncher<Intent> vpnConsentLauncher = register(new ActivityResultContracts.StartActivityForResult(), 0);
+    public final ActivityResultLauncher<String> permissionLauncher = register(new ActivityResultContracts.RequestPermission(), 1);
+    public final ActivityResultLauncher<Intent> installLauncher = register(new ActivityResultContracts.StartActivityForResult(), 2);
+    public final ActivityResultLauncher<Intent> installPermissionLauncher = register(new ActivityResultContracts.StartActivityForResult(), 3);
+
+    // A real launcher whose result goes to the MainActivityCallback of this kind.
+    @SuppressWarnings("unchecked")
+    private <I> ActivityResultLauncher<I> register(ActivityResultContract<I, ?> contract, int kind) {
+        return registerForActivityResult((ActivityResultContract<I, Object>) contract, new MainActivityCallback(this, kind));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    public final TunnelStateManager getTunnelStateManager() {
+        return ((ZapretApplication) getApplication()).getContainer().tunnelStateManager;
+    }
+
+    public final TunnelStateManager vpnController() {
+        return getTunnelStateManager();
+    }
+
+    public final UpdateInstaller getUpdateInstaller() {
+        return ((ZapretApplication) getApplication()).getContainer().updateInstaller;
+    }
+
+    public final UpdateInstaller updateInstaller() {
+        return getUpdateInstaller();
+    }
+
+    /**
+     * Asks Android for the VPN consent when it is not given yet; the consent's result starts the
+     * pending request. With consent already given, the request starts at once and is cleared.
+     */
+    public final void startPendingRequest() {
+        Intent consent = VpnService.prepare(this);
+        if (consent != null) {
+            vpnConsentLauncher.launch(consent);
+            return;
+        }
+        String request = pendingRequest;
+        pendingRequest = null;
+        if (request != null) {
+            getTunnelStateManager().startVpn(request);
+        }
+    }
+
+    // Live state is wanted while either the home or the diagnostics screen is selected.
+    public final void refreshState() {
+        getTunnelStateManager().setUiVisible(primaryEnabled || secondaryEnabled);
+    }
+
+    /**
+     * Without the right to install from this app, the system screen that gives it opens first; its
+     * result continues the install.
+     */
+    public final void requestUpdateInstall() {
+        if (getPackageManager().canRequestPackageInstalls()) {
+            installUpdate();
+            return;
+        }
+        awaitingInstallPermission = true;
+        installPermissionLauncher.launch(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getPackageName())));
+    }
+
+    /**
+     * Hands the downloaded APK to the package installer, which reports the outcome as its result.
+     */
+    public final void installUpdate() {
+        UpdateInstaller installer = getUpdateInstaller();
+        File apk = installer.downloadedApk;
+        if (apk == null || !installer.readyToInstall.get()) {
+            installer.reportError("Обновление ещё не загружено.");
+            return;
+        }
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".updates", apk);
+        Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE).setData(uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).putExtra(Intent.EXTRA_RETURN_RESULT, true);
+        installLauncher.launch(intent);
     }
 }

@@ -1,0 +1,74 @@
+// The activity side of the tunnel: its state flows and the commands it sends to ZapretVpnService as intents.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.github.zapretkvn.android.vpn.ZapretVpnService;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Built once by AppContainer. The service publishes into connectionState; the screens read the
+ * flows and call the methods below, each of which only sends one command.
+ */
+public final class TunnelStateManager {
+    public final Context context;
+    public final MutableStateFlow connectionState;
+    // The message the screen shows once, null when there is none.
+    public final MutableStateFlow errorMessage;
+    // True while a screen that shows live state (home or diagnostics) is selected.
+    public final MutableStateFlow uiVisible;
+
+    public TunnelStateManager(Context context) {
+        this.context = context;
+        this.connectionState = StateFlowKt.MutableStateFlow(DisconnectedState.INSTANCE);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.uiVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    private Intent command(String action) {
+        return new Intent(context, ZapretVpnService.class).setAction(action);
+    }
+
+    /**
+     * A blank profile id is rejected with a message, and no intent is sent.
+     */
+    public final void startVpn(String profileId) {
+        if (profileId == null || profileId.trim().isEmpty()) {
+            showError("Профиль не выбран.");
+            return;
+        }
+        context.startForegroundService(command(VpnServiceCommands.ACTION_START).putExtra(VpnServiceCommands.EXTRA_PROFILE_ID, profileId));
+    }
+
+    public final void showError(String message) {
+        errorMessage.setValue(message);
+    }
+
+    // The shown message is dropped, so it is not shown again.
+    public final void consumeMessage() {
+        errorMessage.setValue(null);
+    }
+
+    public final void stop() {
+        context.startService(command(VpnServiceCommands.ACTION_STOP));
+    }
+
+    public final void selectOutbound(String profileId, String groupTag, String outboundTag) {
+        context.startForegroundService(command(VpnServiceCommands.ACTION_SELECT).putExtra(VpnServiceCommands.EXTRA_PROFILE_ID, profileId)
+                .putExtra(VpnServiceCommands.EXTRA_GROUP_TAG, groupTag).putExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG, outboundTag));
+    }
+
+    public final void measurePing() {
+        context.startService(command(VpnServiceCommands.ACTION_PING));
+    }
+
+    public final void clearDnsCache() {
+        context.startService(command(VpnServiceCommands.ACTION_CLEAR_DNS_CACHE));
+    }
+
+    public final void setUiVisible(boolean visible) {
+        uiVisible.setValue(visible);
+    }
+}

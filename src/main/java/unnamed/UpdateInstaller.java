@@ -1,0 +1,73 @@
+// The app update's state and its downloaded APK: what the activity installs and the screens show.
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Built once by AppContainer. state holds an UpdateState (oj2); the check and the download run as
+ * one job at a time in scope, and a verified APK waits in downloadedApk until it is installed.
+ */
+public final class UpdateInstaller {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final MutableStateFlow state;
+    public final File downloadDir;
+    public final AtomicBoolean readyToInstall = new AtomicBoolean(false);
+    public volatile File downloadedApk;
+    public Job job;
+
+    public UpdateInstaller(Context context, CoroutineScope scope) {
+        this.context = context;
+        this.scope = scope;
+        this.state = StateFlowKt.MutableStateFlow(UpdateIdle.INSTANCE);
+        this.downloadDir = new File(context.getCacheDir(), "updates");
+    }
+
+    /**
+     * The flag is lowered before the path is dropped, so a reader that still sees the flag also
+     * finds the file.
+     */
+    public final void clearPending() {
+        readyToInstall.set(false);
+        downloadedApk = null;
+    }
+
+    // Removes every file of earlier downloads, finished or not.
+    public final void clearDownloads() {
+        clearPending();
+        File[] files = downloadDir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+    }
+
+    /**
+     * The update being installed is kept for the failure state when the installer was ready.
+     */
+    public final void reportError(String message) {
+        Object value = state.getValue();
+        UpdateInfo candidate = value instanceof ReadyState ? ((ReadyState) value).candidate : null;
+        state.setValue(new InstallFailed(message, candidate));
+    }
+
+    // Stops a running check or download and removes what it left.
+    public final void cancelAndDelete() {
+        Job running = job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        job = null;
+        clearDownloads();
+        state.setValue(UpdateIdle.INSTANCE);
+    }
+}
