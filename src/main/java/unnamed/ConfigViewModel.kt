@@ -13,6 +13,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
+import unnamed.ConnectionConfig as AppSettings
+import unnamed.ResolverMode as ThemeMode
+import unnamed.ConfigSource as ConnectMode
+import unnamed.ProbeTarget as ConnectivityCheckTarget
+import unnamed.TransportProfile as Experiment2
+import unnamed.PacketOptions as TunOptions
+import unnamed.DomainFilterOptions as AdvancedOptions
 
 class ConfigViewModel(
     private val repository: ProfileRepository2,

@@ -1,0 +1,11 @@
+// The update channel a settings snapshot names (read back by name from the settings store, Stable by default).
+package unnamed
+
+enum class TransportProfile {
+    Stable;
+
+    companion object {
+        @JvmField
+        val all: List<TransportProfile> = entries
+    }
+}

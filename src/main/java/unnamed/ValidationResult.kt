@@ -1,0 +1,4 @@
+// The result of checking a config: ValidationSuccess, or ValidationFailure with the checker's message.
+package unnamed
+
+sealed interface ValidationResult

@@ -1,0 +1,4 @@
+// The config check passed.
+package unnamed
+
+data object ValidationSuccess : ValidationResult
