@@ -1,10 +1,16 @@
-// A saved profile, known by its id.
+// A saved profile, known by its id, with the name the user sees.
 package unnamed;
 
 public final class ProfileEntry {
     public final String id;
+    public final String name;
 
     public ProfileEntry(String id) {
+        this(id, id);
+    }
+
+    public ProfileEntry(String id, String name) {
         this.id = id;
+        this.name = name;
     }
 }

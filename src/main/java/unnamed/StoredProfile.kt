@@ -1,4 +1,4 @@
-// A saved profile as read from its files: id and name, the config text, and enabled.
+// A saved profile as read from its files: its index entry, the config text, and enabled (true when a backup file lies beside the profile).
 package unnamed
 
-data class StoredProfile(@JvmField val info: ProfileInfo, @JvmField val content: String, @JvmField val enabled: Boolean)
+data class StoredProfile(@JvmField val info: ProfileEntry, @JvmField val content: String, @JvmField val enabled: Boolean)

@@ -1,0 +1,124 @@
+// The saved profiles: each profile's config is a file <id>.json in the profiles directory (under the app's files dir), its previous version <id>.json.bak beside it, and index.json lists the profiles' ids and names in order.
+package unnamed
+
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+class ProfileRepository2(
+    @JvmField val directory: File,
+    @JvmField val clock: () -> Long = System::currentTimeMillis
+) {
+    // Held across every read-modify-write of the index and the profile files.
+    @JvmField
+    val mutex = Mutex()
+
+    // The index as last read or written.
+    @JvmField
+    val profiles = MutableStateFlow<List<ProfileEntry>>(emptyList())
+
+    fun profileFile(id: String): File = File(directory, "$id.json")
+
+    fun backupFile(file: File): File = File(file.parentFile, file.name + ".bak")
+
+    private fun indexFile(): File = File(directory, "index.json")
+
+    // Reads index.json; a missing index is an empty list, a broken one a ProfileException.
+    fun readIndex(): List<ProfileEntry> {
+        val file = indexFile()
+        if (!file.isFile) return emptyList()
+        val root = try {
+            Json.parseToJsonElement(file.readText())
+        } catch (e: Exception) {
+            throw ProfileException("\u0421\u043f\u0438\u0441\u043e\u043a \u043f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0451\u043d.", e)
+        }
+        val items = root as? JsonArray
+            ?: throw ProfileException("\u0421\u043f\u0438\u0441\u043e\u043a \u043f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u043f\u043e\u0432\u0440\u0435\u0436\u0434\u0451\u043d.", null)
+        return items.mapNotNull { item ->
+            val entry = item as? JsonObject ?: return@mapNotNull null
+            val id = (entry["id"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
+            ProfileEntry(id, (entry["name"] as? JsonPrimitive)?.contentOrNull ?: id)
+        }
+    }
+
+    // Writes index.json whole, through a temporary file so a failed write leaves the old index.
+    fun writeIndex(entries: List<ProfileEntry>) {
+        directory.mkdirs()
+        val json = JsonArray(entries.map { JsonObject(mapOf("id" to JsonPrimitive(it.id), "name" to JsonPrimitive(it.name))) })
+        val temp = File(directory, "index.json.tmp")
+        temp.writeText(json.toString())
+        if (!temp.renameTo(indexFile())) {
+            temp.delete()
+            throw IOException("index.json")
+        }
+        profiles.value = entries
+    }
+
+    // The profile's index entry, its config text and whether it has a backup.
+    suspend fun loadProfile(id: String): StoredProfile = mutex.withLock {
+        withContext(Dispatchers.IO) {
+            val entry = readIndex().firstOrNull { it.id == id }
+                ?: throw ProfileException("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d.", null)
+            val file = profileFile(id)
+            val text = try {
+                file.readText()
+            } catch (e: IOException) {
+                throw ProfileException("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c.", e)
+            }
+            StoredProfile(entry, text, backupFile(file).isFile)
+        }
+    }
+
+    // Replaces the profile's config; the text it had becomes its backup.
+    suspend fun saveContent(id: String, content: String) {
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                if (readIndex().none { it.id == id }) {
+                    throw ProfileException("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d.", null)
+                }
+                val file = profileFile(id)
+                try {
+                    if (file.isFile) {
+                        file.copyTo(backupFile(file), overwrite = true)
+                    }
+                    file.writeText(content)
+                } catch (e: IOException) {
+                    throw storageError("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c.", e)
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun readProfiles(repository: ProfileRepository2): List<ProfileEntry> = repository.readIndex()
+
+        // The smallest positive number not yet used as an id.
+        @JvmStatic
+        fun nextId(repository: ProfileRepository2, entries: List<ProfileEntry>): String {
+            val used = entries.map { it.id }.toSet()
+            var n = 1
+            while (n.toString() in used || repository.profileFile(n.toString()).exists()) {
+                n++
+            }
+            return n.toString()
+        }
+
+        @JvmStatic
+        fun deleteFile(file: File) {
+            file.delete()
+        }
+
+        @JvmStatic
+        fun storageError(message: String, cause: Throwable): ProfileException = ProfileException(message, cause)
+    }
+}
