@@ -41,4 +41,9 @@ public final class Errors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A when over an enum's ordinal that matched no branch: throws kotlin.NoWhenBranchMatchedException.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

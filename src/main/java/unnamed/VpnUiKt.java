@@ -3441,4 +3441,52 @@ public abstract class VpnUiKt {
             scope.d = new s81(onDismiss, onCreate, changed, 1);
         }
     }
+
+    // VpnScreenContent's home tab: HomeScreen under the name and first-commit types that VpnScreenContent calls it by
+    // (ContentScope, ProfileEntry, ProfileServerSummary, Function0, ServerGroups, VpnSettings, CharSequenceTransform,
+    // Function3 for ce1, Profile, OfflineServers, og0, AppFilterMode, ConnectionStats, zg0, eh0).
+    public static final void ServerList(ContentScope padding, ProfileEntry profile, ProfileServerSummary offlineServers,
+            kotlin.jvm.functions.Function0 onOfflineServersClick, int appCount, int blockedCount, ServerGroups mode,
+            kotlin.jvm.functions.Function0 onAddProfile, kotlin.jvm.functions.Function0 onEditApps, VpnState vpnState,
+            List serverGroups, VpnSettings stats, CharSequenceTransform onConnect, kotlin.jvm.functions.Function0 onDisconnect,
+            kotlin.jvm.functions.Function0 onTogglePause, kotlin.jvm.functions.Function3 onSelectServer,
+            kotlin.jvm.functions.Function0 onPingClick, CharSequenceTransform onCheckServer, Composer composer, int changed) {
+        HomeScreen((ce1) (Object) padding, (Profile) (Object) profile, (OfflineServers) (Object) offlineServers,
+                asOg0(onOfflineServersClick), appCount, blockedCount, (AppFilterMode) (Object) mode, asOg0(onAddProfile),
+                asOg0(onEditApps), vpnState, serverGroups, (ConnectionStats) (Object) stats, asZg0(onConnect),
+                asOg0(onDisconnect), asOg0(onTogglePause), asEh0(onSelectServer), asOg0(onPingClick), asZg0(onCheckServer),
+                composer, changed);
+    }
+
+    // VpnScreenContent's profiles tab: ProfilesScreen with the first-commit types VpnScreenContent passes.
+    public static final void ProfilesScreen(ContentScope padding, ProfileState state, ConfigViewModel viewModel,
+            boolean showImportResult, kotlin.jvm.functions.Function0 onEditLinkToken, Composer composer, int changed) {
+        ProfilesScreen((ce1) (Object) padding, (ProfilesUiState) (Object) state, (ProfilesViewModel) (Object) viewModel,
+                showImportResult, asOg0(onEditLinkToken), (vh0) composer, changed);
+    }
+
+    // VpnScreenContent's routing tab: RoutingScreen with the first-commit types VpnScreenContent passes.
+    public static final void RoutingScreen(ContentScope padding, ConfigSummary appsState, ToggleController appsViewModel,
+            RoutingState routingState, VpnViewModel routingViewModel, kotlin.jvm.functions.Function0 onSetRouting,
+            kotlin.jvm.functions.Function0 onAddProvider, kotlin.jvm.functions.Function0 onAddPackageTemplate,
+            Composer composer, int changed) {
+        RoutingScreen((ce1) (Object) padding, (AppsUiState) (Object) appsState, (AppsViewModel) (Object) appsViewModel,
+                (RoutingUiState) (Object) routingState, (RoutingViewModel) (Object) routingViewModel, asOg0(onSetRouting),
+                asOg0(onAddProvider), asOg0(onAddPackageTemplate), (vh0) composer, changed);
+    }
+
+    // A kotlin Function0 as og0: itself when it is one, else a og0 that calls it.
+    public static final og0 asOg0(kotlin.jvm.functions.Function0 function) {
+        return function instanceof og0 ? (og0) function : function::invoke;
+    }
+
+    // A kotlin Function1 as zg0: itself when it is one, else a zg0 that calls it.
+    public static final zg0 asZg0(kotlin.jvm.functions.Function1 function) {
+        return function instanceof zg0 ? (zg0) function : function::invoke;
+    }
+
+    // A kotlin Function3 as eh0: itself when it is one, else a eh0 that calls it.
+    public static final eh0 asEh0(kotlin.jvm.functions.Function3 function) {
+        return function instanceof eh0 ? (eh0) function : function::invoke;
+    }
 }
