@@ -27,4 +27,7 @@ public final class Spacers {
         }
         return new EventChannel(ChannelKt.Channel(capacity, overflow, null));
     }
+
+    /** Column's default vertical arrangement (foundation-layout Arrangement.Top). */
+    public static final LayoutValue defaultArrangement = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }
