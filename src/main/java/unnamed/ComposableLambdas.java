@@ -1,5 +1,5 @@
-// Remembered composable lambdas under the names the readable files call: each is
-// androidx.compose.runtime's rememberComposableLambda, through st.H.
+// Remembered composable lambdas under the names the compiled screens call (see st.H, the real
+// rememberComposableLambda).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -18,7 +18,7 @@ public final class ComposableLambdas {
         return new ComposableLambda(st.H(key, block, composer));
     }
 
-    public static ComposableLambda lambda(int key, Object block, vh0 composer) {
-        return new ComposableLambda(st.H(key, block, composer));
+    public static rt lambda(int key, Object block, vh0 composer) {
+        return st.H(key, block, composer);
     }
 }

@@ -1,8 +1,8 @@
-// A one-argument function (kotlin.jvm.functions.Function1) under the name the callers use: a
-// selector, a semantics block, a suspend block called as (continuation).
+// A one-argument block the compiled code hands to Compose (a semantics block, a value callback):
+// a kotlin Function1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ComposeStateFunction extends Function1<Object, Object> {
+public interface ComposeStateFunction extends Function1 {
 }
