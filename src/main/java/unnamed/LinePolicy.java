@@ -1,5 +1,5 @@
-// The measure policy of a Column or a Row (foundation-layout's ColumnMeasurePolicy /
-// RowMeasurePolicy), picked by the alignment's axis: a horizontal alignment lays out a column.
+// The measure policy of a Row or a Column (foundation-layout's RowMeasurePolicy /
+// ColumnMeasurePolicy), picked by the alignment's axis: a horizontal alignment lays out a column.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -15,6 +15,9 @@ public final class LinePolicy implements Adapted {
         Object realArrangement = Adapted.unwrap(arrangement);
         Object realAlignment = Adapted.unwrap(alignment);
         if (realAlignment instanceof Alignment.Horizontal) {
+            if (arrangement instanceof LayoutValue) {
+                realArrangement = ((LayoutValue) arrangement).realVertical();
+            }
             policy = new ColumnMeasurePolicy((Arrangement.Vertical) realArrangement, (Alignment.Horizontal) realAlignment);
         } else {
             policy = new RowMeasurePolicy((Arrangement.Horizontal) realArrangement, (Alignment.Vertical) realAlignment);

@@ -28,6 +28,6 @@ public final class Spacers {
         return new EventChannel(ChannelKt.Channel(capacity, overflow, null));
     }
 
-    /** Column's default vertical arrangement (foundation-layout Arrangement.Top). */
-    public static final LayoutValue defaultArrangement = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** The default arrangement of a Row (foundation-layout Arrangement.Start) or, laid out vertically, of a Column (Arrangement.Top). */
+    public static final LayoutValue defaultArrangement = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

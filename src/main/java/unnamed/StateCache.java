@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class StateCache {
-    public static final LinePolicy defaultState = new LinePolicy(Spacers.defaultArrangement, Arrangement.defaultAlignment);
+    public static final LinePolicy defaultState = new LinePolicy(Spacers.defaultArrangement, AlignmentValues.top);
 
     public static final LinePolicy rememberState(ArrangementSpec arrangement, AlignmentSpec alignment, Composer composer, int i) {
         LinePolicy wrapContent2;
         // Default arguments reuse one shared instance and store no remembered value.
-        if (arrangement.equals(Spacers.defaultArrangement) && Objects2.areEqual(alignment, Arrangement.defaultAlignment)) {
+        if (arrangement.equals(Spacers.defaultArrangement) && Objects2.areEqual(alignment, AlignmentValues.top)) {
             composer.startGroup(-1073830487);
             wrapContent2 = defaultState;
             composer.endGroup(false);
