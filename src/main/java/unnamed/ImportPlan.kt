@@ -7,8 +7,9 @@ data class ImportPlan(
     val sourceUrl: String? = null,
     val serverCount: Int = 0,
     val urlServerList: List<String>? = null,
-    val warnings: List<String> = emptyList(),
-    val errors: List<String> = emptyList(),
+    // The config's warnings as one text (buildConfigWarnings), or null.
+    val warnings: String? = null,
+    val errors: List<Any?> = emptyList(),
     val pendingKey: String? = null,
     val pendingTitle: String? = null,
     val activating: Boolean = false,
