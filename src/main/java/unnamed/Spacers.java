@@ -27,4 +27,7 @@ public final class Spacers {
         }
         return new EventChannel(ChannelKt.Channel(capacity, overflow, null));
     }
+
+    /** The default arrangement of a Row (foundation-layout Arrangement.Start) or, laid out vertically, of a Column (Arrangement.Top). */
+    public static final LayoutValue defaultArrangement = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }
