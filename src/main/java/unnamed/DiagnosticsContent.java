@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -36,7 +40,7 @@ public final class DiagnosticsContent implements Function3 {
                 }
                 Modifier padding = Spacers.horizontalPadding(modifierCompanion, 18.0f);
                 // The row spaces its children 8 apart; line 29 pads it 18 on each horizontal side.
-                MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Arrangement.Top, composer, 6);
+                MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Top, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = ModifierKt.materialize(composer, padding);
@@ -72,7 +76,7 @@ public final class DiagnosticsContent implements Function3 {
                     // The heading joins the attempt title and the config name with " · ".
                     String errorType = lastAttempt.title + " · " + lastAttempt.config.name;
                     // Tests find this text by its tag, so the tag string has to stay as it is.
-                    Modifier withTestTag = VpnUiKt.withTestTag(modifierCompanion, "diagnostic-error-type");
+                    Modifier withTestTag = TestTags.withTestTag(modifierCompanion, "diagnostic-error-type");
                     CompositionLocal compositionLocal = ThemeColorsKey.INSTANCE;
                     TextSection.text(errorType, withTestTag, ((ThemeColors) composer.consume(compositionLocal)).error, 0L, TextColor.Default, null, 0L, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
                     TextSection.text(lastAttempt.message, null, ((ThemeColors) composer.consume(compositionLocal)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -102,7 +106,7 @@ public final class DiagnosticsContent implements Function3 {
                     return unit;
                 }
                 Modifier padding2 = Spacers.horizontalPadding(modifierCompanion, 18.0f);
-                MeasurePolicy measurePolicy2 = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Arrangement.Top, composer2, 6);
+                MeasurePolicy measurePolicy2 = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Top, composer2, 6);
                 int compoundKeyHash2 = Long.hashCode(composer2.compoundKey);
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                 Modifier materialize2 = ModifierKt.materialize(composer2, padding2);
@@ -171,7 +175,7 @@ public final class DiagnosticsContent implements Function3 {
                     return unit;
                 }
                 Modifier padding3 = Spacers.horizontalPadding(modifierCompanion, 18.0f);
-                MeasurePolicy measurePolicy3 = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Arrangement.Top, composer3, 6);
+                MeasurePolicy measurePolicy3 = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Top, composer3, 6);
                 int compoundKeyHash3 = Long.hashCode(composer3.compoundKey);
                 CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                 Modifier materialize3 = ModifierKt.materialize(composer3, padding3);

@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    // new Errors(kind): the spacing-alignment lambda that compiled SpacedBy calls carry; SpacedBy
+    // hands on to Arrangement.spacedBy(space), which needs none.
+    public Errors(int kind) {
+    }
+
     // Throws IllegalStateException(message), as Kotlin's error(message).
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

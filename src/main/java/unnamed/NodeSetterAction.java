@@ -2,4 +2,14 @@
 package unnamed;
 
 public class NodeSetterAction {
+    // ALIGN: the step the compiled layouts apply to the node after its key hash and before its
+    // modifier (ComposeNodeSetter.apply, through the real Updater.reconcile). Compose 1.7.6's
+    // Layout has no such step, so its block does nothing.
+    public static final NodeSetterAction ALIGN = new NodeSetterAction(node -> kotlin.Unit.INSTANCE);
+
+    public kotlin.jvm.functions.Function1 block;
+
+    NodeSetterAction(kotlin.jvm.functions.Function1 block) {
+        this.block = block;
+    }
 }

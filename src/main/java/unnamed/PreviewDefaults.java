@@ -14,6 +14,7 @@ public final class PreviewDefaults {
     public static final NodeSetter contentKey;
     public static final NodeSetter countKey;
     public static final NodeSetterAction alignment;
+    public static final NodeSetterAction updateKey = NodeSetterAction.ALIGN;
 
     static {
         instance = new PreviewDefaults();

@@ -1,6 +1,8 @@
 // Helpers of the minified build: job state unboxing.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -26,5 +28,10 @@ public final class Spacers {
             overflow = BufferOverflow.SUSPEND;
         }
         return new EventChannel(ChannelKt.Channel(capacity, overflow, null));
+    }
+
+    // Compose's Modifier.padding(horizontal = dp) (androidx.compose.foundation.layout).
+    public static Modifier horizontalPadding(Object modifier, float horizontal) {
+        return LayoutShims.horizontalPadding((Modifier) Adapted.unwrap(modifier), horizontal);
     }
 }

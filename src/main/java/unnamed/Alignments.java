@@ -1,0 +1,11 @@
+// Layout alignments (androidx.compose.ui.Alignment.Companion) as the compiled layouts name them.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+}

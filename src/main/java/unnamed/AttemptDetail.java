@@ -1,0 +1,19 @@
+// A failed connect attempt as the diagnostics keep it: its classified kind (config), the error
+// code (title), the cleaned message, the technical detail and when it failed.
+package unnamed;
+
+public final class AttemptDetail {
+    public final ErrorKind config;
+    public final String title;
+    public final String message;
+    public final String technical;
+    public final long timeMs;
+
+    public AttemptDetail(ErrorKind config, String title, String message, String technical, long timeMs) {
+        this.config = config;
+        this.title = title;
+        this.message = message;
+        this.technical = technical;
+        this.timeMs = timeMs;
+    }
+}

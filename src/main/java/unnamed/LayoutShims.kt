@@ -1,0 +1,16 @@
+// Compose layout functions whose compiled names Java can't spell (value-class mangling): padding
+// (androidx.compose.foundation.layout.padding) and Arrangement.spacedBy, taking dp as Float.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object LayoutShims {
+    @JvmStatic
+    fun horizontalPadding(modifier: Modifier, horizontal: Float): Modifier = modifier.padding(horizontal = horizontal.dp)
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

@@ -1,0 +1,14 @@
+// Test tags on modifiers (androidx.compose.ui.platform.TestTagKt.testTag).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static Modifier withTestTag(Object modifier, String tag) {
+        return TestTagKt.testTag((Modifier) Adapted.unwrap(modifier), tag);
+    }
+}
