@@ -7,5 +7,5 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
 }

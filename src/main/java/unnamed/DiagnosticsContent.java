@@ -40,7 +40,7 @@ public final class DiagnosticsContent implements Function3 {
                 }
                 Modifier padding = Spacers.horizontalPadding(modifierCompanion, 18.0f);
                 // The row spaces its children 8 apart; line 29 pads it 18 on each horizontal side.
-                MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Top, composer, 6);
+                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Start, composer, 6);
                 int compoundKeyHash = Long.hashCode(composer.compoundKey);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier materialize = ModifierKt.materialize(composer, padding);
@@ -106,7 +106,7 @@ public final class DiagnosticsContent implements Function3 {
                     return unit;
                 }
                 Modifier padding2 = Spacers.horizontalPadding(modifierCompanion, 18.0f);
-                MeasurePolicy measurePolicy2 = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Top, composer2, 6);
+                MeasurePolicy measurePolicy2 = LayoutFactory.columnMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Start, composer2, 6);
                 int compoundKeyHash2 = Long.hashCode(composer2.compoundKey);
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                 Modifier materialize2 = ModifierKt.materialize(composer2, padding2);
@@ -175,7 +175,7 @@ public final class DiagnosticsContent implements Function3 {
                     return unit;
                 }
                 Modifier padding3 = Spacers.horizontalPadding(modifierCompanion, 18.0f);
-                MeasurePolicy measurePolicy3 = LayoutFactory.rowMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Top, composer3, 6);
+                MeasurePolicy measurePolicy3 = LayoutFactory.columnMeasurePolicy(new SpacedBy(8.0f, new Errors(0)), Alignments.Start, composer3, 6);
                 int compoundKeyHash3 = Long.hashCode(composer3.compoundKey);
                 CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                 Modifier materialize3 = ModifierKt.materialize(composer3, padding3);
