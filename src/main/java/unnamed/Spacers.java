@@ -1,6 +1,8 @@
 // Helpers of the minified build: job state unboxing.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -30,4 +32,9 @@ public final class Spacers {
 
     /** The default arrangement of a Row (foundation-layout Arrangement.Start) or, laid out vertically, of a Column (Arrangement.Top). */
     public static final LayoutValue defaultArrangement = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    // Compose's Modifier.padding(horizontal = dp) (androidx.compose.foundation.layout).
+    public static Modifier horizontalPadding(Object modifier, float horizontal) {
+        return LayoutShims.horizontalPadding((Modifier) Adapted.unwrap(modifier), horizontal);
+    }
 }
