@@ -2,5 +2,5 @@
 // that it is there.
 package unnamed;
 
-public interface ButtonContentScope {
+public interface ButtonContentScope extends Adapted {
 }

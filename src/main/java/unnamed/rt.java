@@ -51,7 +51,8 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
         return lambda.invoke(Adapted.unwrap(p1), Adapted.unwrap(p2), Adapted.unwrap(p3), realComposer(composer), (Integer) changed);
     }
 
-    // The compiled block, called by the real lambda with the real composer: it gets the adapter.
+    // The compiled block, called by the real lambda with the real composer: it gets the adapter,
+    // and a real receiver scope as a ScopeAdapter.
     static final class Block implements Function2, Function3, Function4, Function5 {
         final Object block;
 
@@ -66,17 +67,17 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, vh0.of(composer), changed);
+            return ((Function3) block).invoke(ScopeAdapter.wrap(p1), vh0.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, vh0.of(composer), changed);
+            return ((Function4) block).invoke(ScopeAdapter.wrap(p1), p2, vh0.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, vh0.of(composer), changed);
+            return ((Function5) block).invoke(ScopeAdapter.wrap(p1), p2, p3, vh0.of(composer), changed);
         }
     }
 }
