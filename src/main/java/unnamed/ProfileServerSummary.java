@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Groups of a profile, with queries over their servers. Equality and hash use groups only.
  */
-public final class ProfileServerSummary {
+public final class ProfileServerSummary extends OfflineServers {
     public final List<ProfileItem> groups;
 
     public ProfileServerSummary() {

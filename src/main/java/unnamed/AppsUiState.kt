@@ -1,0 +1,14 @@
+// The per-app VPN state: the filter mode, the installed apps once loaded, the chosen and the blocked packages.
+package unnamed
+
+data class AppsUiState(
+    @JvmField val mode: AppFilterMode = AppFilterMode.Include,
+    @JvmField val installedApps: List<String> = emptyList(),
+    @JvmField val loaded: Boolean = false,
+    @JvmField val selectedPackages: Set<String> = emptySet(),
+    @JvmField val blockedPackages: Set<String> = emptySet(),
+    @JvmField val locked: Boolean = false
+) {
+    // Ready once the apps are loaded and the selection is not locked.
+    fun isReady(): Boolean = loaded && !locked
+}

@@ -1,0 +1,4 @@
+// A finished import, shown once in the "Профиль готов" dialog.
+package unnamed
+
+data class ImportResult(@JvmField val profileName: String)

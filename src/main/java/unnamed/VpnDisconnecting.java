@@ -1,0 +1,16 @@
+// The VPN is stopping.
+package unnamed;
+
+public final class VpnDisconnecting extends VpnState {
+    public boolean equals(Object other) {
+        return other instanceof VpnDisconnecting;
+    }
+
+    public int hashCode() {
+        return 1;
+    }
+
+    public String toString() {
+        return "Disconnecting";
+    }
+}
