@@ -1,6 +1,26 @@
 // The servers of a profile read from its config, without the VPN running; ProfileServerSummary is the one kind.
+// il1 is its binary name, whose members hand on to the readable ones.
 package unnamed;
 
-public abstract class OfflineServers {
+public abstract class OfflineServers implements il1 {
+    public abstract String findServerAddress();
+
     public abstract int countServers();
+
+    public abstract boolean hasMultiServerGroup();
+
+    @Override
+    public String a() {
+        return findServerAddress();
+    }
+
+    @Override
+    public int b() {
+        return countServers();
+    }
+
+    @Override
+    public boolean c() {
+        return hasMultiServerGroup();
+    }
 }

@@ -31,6 +31,11 @@ abstract class ProfilesViewModel : ViewModelBase() {
         uiState.update { it.copy(selectorState = null) }
     }
 
+    // Closes the profile editor when nothing is unsaved or force is set; false when the user must confirm first.
+    abstract fun tryDismiss(force: Boolean): Boolean
+
+    abstract fun addPackageTemplate(routing: RoutingUiState)
+
     abstract fun confirmImport(name: String)
 
     abstract fun confirmImportPerServer(name: String)
@@ -52,6 +57,12 @@ abstract class ProfilesViewModel : ViewModelBase() {
     abstract fun renameProfile(profile: Profile, name: String)
 
     abstract fun deleteProfile(profile: Profile)
+
+    abstract fun editProfile(profile: Profile)
+
+    abstract fun exportProfile(profile: Profile)
+
+    abstract fun updateProfile(profile: Profile)
 
     abstract fun showServers(profile: Profile?)
 

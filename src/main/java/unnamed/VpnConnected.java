@@ -1,27 +1,28 @@
-// The VPN is up with the named profile since connectedSince (epoch ms).
+// The VPN is up with the named profile since connectedSince (epoch ms); title names the server, when known.
 package unnamed;
 
 import java.util.Objects;
 
 public final class VpnConnected extends VpnState {
     public final String profileName;
+    public final String title;
     public final long connectedSince;
 
-    public VpnConnected(String profileName, long connectedSince) {
+    public VpnConnected(String profileName, String title, long connectedSince) {
         this.profileName = profileName;
+        this.title = title;
         this.connectedSince = connectedSince;
     }
 
     public boolean equals(Object other) {
-        return other instanceof VpnConnected && Objects.equals(((VpnConnected) other).profileName, profileName)
-                && ((VpnConnected) other).connectedSince == connectedSince;
+        return other instanceof VpnConnected && Objects.equals(((VpnConnected) other).profileName, profileName) && Objects.equals(((VpnConnected) other).title, title) && ((VpnConnected) other).connectedSince == connectedSince;
     }
 
     public int hashCode() {
-        return Objects.hashCode(profileName) * 31 + Long.hashCode(connectedSince);
+        return Objects.hash(profileName, title, connectedSince);
     }
 
     public String toString() {
-        return "Connected(profileName=" + profileName + ", connectedSince=" + connectedSince + ")";
+        return "Connected(" + "profileName=" + profileName + ", " + "title=" + title + ", " + "connectedSince=" + connectedSince + ")";
     }
 }

@@ -15,10 +15,10 @@ public final class VpnError extends VpnState {
     }
 
     public int hashCode() {
-        return Objects.hashCode(message);
+        return Objects.hash(message);
     }
 
     public String toString() {
-        return "Error(message=" + message + ")";
+        return "Error(" + "message=" + message + ")";
     }
 }

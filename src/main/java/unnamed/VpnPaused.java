@@ -1,24 +1,24 @@
-// The VPN state Paused, for the named profile.
+// The VPN is paused, with a message for the user.
 package unnamed;
 
 import java.util.Objects;
 
 public final class VpnPaused extends VpnState {
-    public final String profileName;
+    public final String message;
 
-    public VpnPaused(String profileName) {
-        this.profileName = profileName;
+    public VpnPaused(String message) {
+        this.message = message;
     }
 
     public boolean equals(Object other) {
-        return other instanceof VpnPaused && Objects.equals(((VpnPaused) other).profileName, profileName);
+        return other instanceof VpnPaused && Objects.equals(((VpnPaused) other).message, message);
     }
 
     public int hashCode() {
-        return Objects.hashCode(profileName);
+        return Objects.hash(message);
     }
 
     public String toString() {
-        return "Paused(profileName=" + profileName + ")";
+        return "Paused(" + "message=" + message + ")";
     }
 }

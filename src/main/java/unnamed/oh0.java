@@ -7,4 +7,9 @@ public class oh0 extends FunctionReferenceImpl {
     public oh0(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    // A reference bound to receiver; the last int is the binary's extra flags word, unused by FunctionReferenceImpl.
+    public oh0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,0 +1,106 @@
+// Small callbacks that the content lambdas written for VpnUiKt remember, picked by kind:
+// 0 delete a profile and close its dialog (viewModel, profile, state); 1 set a state (state, value);
+// 2 show a profile's servers (viewModel, profile); 3 open an apps page (appsViewModel, pageState, page);
+// 4 connect with a profile's id (onConnect) as zg0; 5 close the editor without saving (viewModel, state);
+// 6 select a server of the connected profile (onSelectServer, connected) as dh0; 7 add the package template
+// (viewModel, routingState); 8 set a state to the argument (state) as zg0; 9 pick a server (viewModel) as
+// dh0; 10 call a zg0 with a state's value (callback, state); 11 call a zg0 with a value (callback, value);
+// 12 close the import result and open the apps page (viewModel, onEditLinkToken); 13 pick a profile file
+// (launcher of an OpenDocument contract); 14/15/16 edit, export, update a profile (viewModel, profile);
+// 17 open the rule editor on (index or null, rule) (editor state, index, rule); 18 call a dh0 with two
+// values (callback, first, second).
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class VpnUiActions implements og0, zg0, dh0 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public VpnUiActions(int kind, Object a, Object b, Object c) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((ProfilesViewModel) this.a).deleteProfile((Profile) this.b);
+                ((t61) this.c).setValue(null);
+                break;
+            case 1:
+                ((t61) this.a).setValue(this.b);
+                break;
+            case 2:
+                ((ProfilesViewModel) this.a).showServers((Profile) this.b);
+                break;
+            case 3:
+                ((t61) this.b).setValue(this.c);
+                ((AppsViewModel) this.a).loadApps();
+                break;
+            case 5:
+                ((t61) this.b).setValue(Boolean.FALSE);
+                ((ProfilesViewModel) this.a).tryDismiss(true);
+                break;
+            case 7:
+                ((ProfilesViewModel) this.a).addPackageTemplate((RoutingUiState) this.b);
+                break;
+            case 10:
+                ((zg0) this.a).h(((t61) this.b).getValue());
+                break;
+            case 11:
+                ((zg0) this.a).h(this.b);
+                break;
+            case 13:
+                ((ActivityResultLauncher) Adapted.unwrap(this.a)).launch(new String[]{"application/json", "text/plain", "*/*"});
+                break;
+            case 14:
+                ((ProfilesViewModel) this.a).editProfile((Profile) this.b);
+                break;
+            case 15:
+                ((ProfilesViewModel) this.a).exportProfile((Profile) this.b);
+                break;
+            case 16:
+                ((ProfilesViewModel) this.a).updateProfile((Profile) this.b);
+                break;
+            case 17:
+                ((t61) this.a).setValue(new je1(this.b, this.c));
+                break;
+            case 18:
+                ((dh0) this.a).d(this.b, this.c);
+                break;
+            case 12:
+                ((ProfilesViewModel) this.a).consumeImportCompletion();
+                ((og0) this.b).a();
+                break;
+            default:
+                break;
+        }
+        return fi2.a;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        if (this.kind == 4) {
+            ((zg0) this.a).h(((Profile) value).id);
+        } else {
+            ((t61) this.a).setValue(value);
+        }
+        return fi2.a;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        if (this.kind == 6) {
+            ((eh0) this.a).c(((VpnConnected) this.b).profileName, first, second);
+        } else {
+            ((ProfilesViewModel) this.a).pickServer((String) first, (ServerEntry) second);
+        }
+        return fi2.a;
+    }
+}

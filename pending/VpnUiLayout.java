@@ -1,0 +1,42 @@
+// The column and row node pattern of VpnUiKt's own composables (es.a / ts1.a measure policy, jv.N
+// materialize, bv's node setters through j52), for the content lambdas written for it: start a column or a
+// row, emit the children, then end(composer).
+package unnamed;
+
+public final class VpnUiLayout {
+    private VpnUiLayout() {
+    }
+
+    public static void column(vh0 composer, j41 modifier, float spacing) {
+        gs columnPolicy = es.a(new wf(spacing, new sf(0)), i3.r, composer, 6);
+        start(composer, modifier, columnPolicy);
+    }
+
+    public static void row(vh0 composer, j41 modifier, float spacing) {
+        us1 rowPolicy = ts1.a(new wf(spacing, new sf(0)), i3.q, composer, 54);
+        start(composer, modifier, rowPolicy);
+    }
+
+    private static void start(vh0 composer, j41 modifier, Object policy) {
+        int compositeKey = Long.hashCode(composer.T);
+        dg1 localMap = composer.l();
+        j41 materialized = jv.N(composer, modifier);
+        bw factory = bv.b;
+        composer.Z();
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.j0();
+        }
+        j52.u(bv.e, composer, policy);
+        j52.u(bv.d, composer, localMap);
+        Integer keyValue = compositeKey;
+        j52.u(bv.f, composer, keyValue);
+        j52.s(composer, bv.g);
+        j52.u(bv.c, composer, materialized);
+    }
+
+    public static void end(vh0 composer) {
+        composer.p(true);
+    }
+}

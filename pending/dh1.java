@@ -1,0 +1,45 @@
+// The rule editor's save button (variant 1): builds the rule from the editor's states (match kind, action,
+// the parsed entries, the outbound or null when blank) and hands it to onSave; disabled without entries.
+package unnamed;
+
+import java.util.List;
+
+public final class dh1 implements dh0 {
+    public final zg0 onSave;
+    public final t61 nameState;
+    public final List entries;
+    public final t61 actionState;
+    public final t61 noteState;
+    public final int variant;
+
+    public dh1(zg0 onSave, t61 nameState, List entries, t61 actionState, t61 noteState, int variant) {
+        this.onSave = onSave;
+        this.nameState = nameState;
+        this.entries = entries;
+        this.actionState = actionState;
+        this.noteState = noteState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return fi2.a;
+        }
+        String note = ((String) this.noteState.getValue()).trim();
+        RoutingRule rule = new RoutingRule((String) this.nameState.getValue(), (String) this.actionState.getValue(),
+                this.entries, note.isEmpty() ? null : note);
+        boolean ruleChanged = composer.h(this.onSave) | composer.f(rule);
+        Object save = composer.L();
+        if (ruleChanged || save == kv.a) {
+            save = new VpnUiActions(11, this.onSave, rule, null);
+            composer.g0(save);
+        }
+        t00.b((og0) save, null, !this.entries.isEmpty(), null, null, null, null, VpnUiKt.ComposableBlock26, composer,
+                805306368, 506);
+        return fi2.a;
+    }
+}

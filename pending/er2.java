@@ -1,0 +1,89 @@
+// A profile card's content (ProfileCard's Card): name, source and update time, the server count, and the
+// card's actions: edit JSON, servers, rename, update (subscriptions only), export and delete.
+package unnamed;
+
+public final class er2 implements eh0 {
+    public final OfflineServers serversCount;
+    public final boolean selected;
+    public final Profile profile;
+    public final String updatedText;
+    public final og0 onDelete;
+    public final boolean active;
+    public final og0 onImportPerServer;
+    public final og0 onImport;
+    public final og0 onEdit;
+    public final boolean showPinAction;
+    public final og0 onUpdate;
+    public final og0 onExport;
+
+    public er2(OfflineServers serversCount, boolean selected, Profile profile, String updatedText, og0 onDelete,
+            boolean active, og0 onImportPerServer, og0 onImport, og0 onEdit, boolean showPinAction, og0 onUpdate,
+            og0 onExport) {
+        this.serversCount = serversCount;
+        this.selected = selected;
+        this.profile = profile;
+        this.updatedText = updatedText;
+        this.onDelete = onDelete;
+        this.active = active;
+        this.onImportPerServer = onImportPerServer;
+        this.onImport = onImport;
+        this.onEdit = onEdit;
+        this.showPinAction = showPinAction;
+        this.onUpdate = onUpdate;
+        this.onExport = onExport;
+    }
+
+    private static void button(vh0 composer, og0 onClick, String label, int key) {
+        t00.b(onClick, null, false, null, null, null, null, st.H(key, new VpnUiText(label), composer), composer, 805306368,
+                510);
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return fi2.a;
+        }
+        VpnUiLayout.column(composer, i2.w(u12.a, 16.0F), 4.0F);
+        String name = this.selected ? this.profile.name + " · активный" : this.profile.name;
+        tb2.b(name, null, 0L, 0L, xf0.j, null, 0L, 0L, 2, false, 1, 0, ((gg2) composer.j(ig2.a)).m, composer, 1572864, 24960,
+                110522);
+        tb2.b(VpnUiKt.sourceTypeLabel(this.profile.source) + " · " + this.updatedText, null, ((vr) composer.j(xr.a)).s, 0L,
+                null, null, 0L, 0L, 0, false, 0, 0, ((gg2) composer.j(ig2.a)).o, composer, 0, 0, 131066);
+        if (this.serversCount != null) {
+            composer.W(-1183011201);
+            tb2.b("Серверов в профиле: " + this.serversCount.b(), null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L,
+                    0, false, 0, 0, ((gg2) composer.j(ig2.a)).o, composer, 0, 0, 131066);
+            composer.p(false);
+        } else {
+            composer.W(-1183011202);
+            composer.p(false);
+        }
+        VpnUiLayout.row(composer, t00.L(u12.a, t00.I(composer), false), 4.0F);
+        button(composer, this.onImport, "JSON", -1183011203);
+        if (this.serversCount != null && this.serversCount.c()) {
+            composer.W(-1183011204);
+            button(composer, this.onImportPerServer, "Серверы", -1183011205);
+            composer.p(false);
+        } else {
+            composer.W(-1183011206);
+            composer.p(false);
+        }
+        button(composer, this.onEdit, "Переименовать", -1183011207);
+        if (this.showPinAction) {
+            composer.W(-1183011208);
+            button(composer, this.onUpdate, "Обновить", -1183011209);
+            composer.p(false);
+        } else {
+            composer.W(-1183011210);
+            composer.p(false);
+        }
+        button(composer, this.onExport, "Экспорт", -1183011211);
+        t00.b(this.onDelete, null, false, null, null, null, null, VpnUiKt.ComposableBlock28, composer, 805306368, 510);
+        VpnUiLayout.end(composer);
+        VpnUiLayout.end(composer);
+        return fi2.a;
+    }
+}

@@ -1,0 +1,53 @@
+// Several small composable lambdas picked by kind: restart blocks (changed, kind, argument) of
+// VpnUiKt.TrafficChart (6), VpnStatusBadge (7) and TrafficTotalsRow (8), and the title of the rule
+// editor dialog (kind 18, over the edited rule).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+public final class g8 implements dh0 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public g8(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    public g8(int kind, Object argument) {
+        this(0, kind, argument);
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int restartFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 6:
+                VpnUiKt.TrafficChart((List) this.argument, composer, restartFlags);
+                return fi2.a;
+            case 7:
+                VpnUiKt.VpnStatusBadge((VpnState) this.argument, composer, restartFlags);
+                return fi2.a;
+            case 8:
+                VpnUiKt.TrafficTotalsRow((ConnectionStats) this.argument, composer, restartFlags);
+                return fi2.a;
+            default: {
+                // The rule editor's title: the rule's name, or the generic title for a rule without one.
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String name = ((RoutingRule) this.argument).name;
+                    tb2.b(name.trim().isEmpty() ? "\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0442\u0440\u0430\u0444\u0438\u043a\u0430" : name,
+                            null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return fi2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Select callback of the routing mode dialog (kind 27): sets the mode and closes the dialog.
+package unnamed;
+
+public final class h implements zg0 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public h(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object h(Object mode) {
+        ((RoutingViewModel) this.a).setMode((RoutingMode) mode);
+        ((t61) this.b).setValue(Boolean.FALSE);
+        return fi2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Delete callback of the rule editor: deletes the rule at its index and closes the editor.
+package unnamed;
+
+public final class is1 implements og0 {
+    public final RoutingViewModel viewModel;
+    public final int index;
+    public final t61 editorState;
+
+    public is1(RoutingViewModel viewModel, int index, t61 editorState) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.editorState = editorState;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.deleteRule(this.index);
+        this.editorState.setValue(null);
+        return fi2.a;
+    }
+}

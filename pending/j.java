@@ -1,0 +1,31 @@
+// Bound references to one-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, oh0), picked by kind.
+package unnamed;
+
+public final class j extends oh0 implements zg0 {
+    public final int kind;
+
+    public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        ProfilesViewModel viewModel = (ProfilesViewModel) getBoundReceiver();
+        switch (this.kind) {
+            case 19:
+                viewModel.confirmImport((String) value);
+                break;
+            case 20:
+                viewModel.confirmImportPerServer((String) value);
+                break;
+            case 21:
+                viewModel.confirmAppend((String) value);
+                break;
+            default:
+                viewModel.confirmRefresh((Boolean) value);
+                break;
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,90 @@
+// Composable lambdas over one remembered state, picked by kind: the main screen's top bar (0: the selected
+// tab's title) and bottom bar (1: the four tabs of enum Screen), the dismiss buttons of the close-editor (2)
+// and delete (5) dialogs, the camera dialog's close button (4), and the text fields of the rename (6) and
+// URL import (7) dialogs.
+package unnamed;
+
+public final class jr2 implements dh0 {
+    public final t61 state;
+    public final int kind;
+
+    public jr2(t61 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    static String title(Screen screen) {
+        switch (screen.ordinal()) {
+            case 0:
+                return "Главная";
+            case 1:
+                return "Профили";
+            case 2:
+                return "Маршрутизация";
+            default:
+                return "Диагностика";
+        }
+    }
+
+    private Object remembered(vh0 composer, int kind, Object value) {
+        boolean changed = composer.f(this.state);
+        Object action = composer.L();
+        if (changed || action == kv.a) {
+            action = new VpnUiActions(kind, this.state, value, null);
+            composer.g0(action);
+        }
+        return action;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return fi2.a;
+        }
+        switch (this.kind) {
+            case 0: {
+                Screen screen = (Screen) this.state.getValue();
+                tb2.b(title(screen), i2.w(u12.a, 16.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        ((gg2) composer.j(ig2.a)).g, composer, 48, 0, 131068);
+                return fi2.a;
+            }
+            case 1: {
+                Screen selected = (Screen) this.state.getValue();
+                VpnUiLayout.row(composer, u12.a, 0.0F);
+                composer.W(-1426513402);
+                for (Screen screen : Screen.values()) {
+                    og0 select = (og0) remembered(composer, 1, screen);
+                    t00.b(select, vs1.a(vs1.a, g41.a, 1.0F), false, null, null, null, null,
+                            st.H(1426513403, new VpnUiText(title(screen), screen != selected), composer), composer,
+                            805306368, 508);
+                }
+                composer.p(false);
+                VpnUiLayout.end(composer);
+                return fi2.a;
+            }
+            case 2:
+            case 4: {
+                og0 close = (og0) remembered(composer, 1, Boolean.FALSE);
+                t00.b(close, null, false, null, null, null, null,
+                        this.kind == 2 ? VpnUiKt.ComposableBlock21 : VpnUiKt.ComposableBlock25, composer, 805306368, 510);
+                return fi2.a;
+            }
+            case 5: {
+                og0 close = (og0) remembered(composer, 1, null);
+                t00.b(close, null, false, null, null, null, null, VpnUiKt.ComposableBlock21, composer, 805306368, 510);
+                return fi2.a;
+            }
+            default: {
+                // 6: the new name, labelled "Название"; 7: the subscription URL, labelled "HTTPS URL подписки".
+                zg0 onValueChange = (zg0) remembered(composer, 8, null);
+                TextFields.textField((String) this.state.getValue(), (CharSequenceTransform) (Object) onValueChange, u12.a,
+                        false, null, this.kind == 6 ? VpnUiKt.ComposableBlock37 : VpnUiKt.ComposableBlock24, null, false,
+                        null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                return fi2.a;
+            }
+        }
+    }
+}

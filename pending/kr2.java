@@ -1,0 +1,23 @@
+// Back action of the profile editor: closes it when nothing is unsaved, otherwise asks first by setting the
+// confirmation flag (variant 0).
+package unnamed;
+
+public final class kr2 implements og0 {
+    public final ProfilesViewModel viewModel;
+    public final t61 confirmCloseState;
+    public final int variant;
+
+    public kr2(ProfilesViewModel viewModel, t61 confirmCloseState, int variant) {
+        this.viewModel = viewModel;
+        this.confirmCloseState = confirmCloseState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        if (!this.viewModel.tryDismiss(false)) {
+            this.confirmCloseState.setValue(Boolean.TRUE);
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,45 @@
+// The profile editor's scaffold content (EditorContent is this body under its readable names, with the
+// search field, the JSON text editor and its buttons, which need editor state that ServerSelectorState does
+// not carry yet): the profile's selectors section in a scrolling column.
+package unnamed;
+
+public final class lr2 implements eh0 {
+    public final ServerSelectorState selector;
+    public final ProfilesViewModel viewModel;
+    public final boolean enabled;
+    public final boolean loading;
+
+    public lr2(ServerSelectorState selector, ProfilesViewModel viewModel, boolean enabled, boolean loading) {
+        this.selector = selector;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        ce1 padding = (ce1) scopeArg;
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (!composer.O(changed & 1, (changed & 19) != 18)) {
+            composer.R();
+            return fi2.a;
+        }
+        j41 columnModifier = i2.w(t00.L(i2.v(u12.b, padding), t00.I(composer), true), 16.0F);
+        VpnUiLayout.column(composer, columnModifier, 12.0F);
+        VpnUiKt.ProfileSelectorsSection(this.selector, this.viewModel, composer, 0);
+        if (this.loading) {
+            composer.W(-850668618);
+            um1.a(u12.f(g41.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+            composer.p(false);
+        } else {
+            composer.W(-850668619);
+            composer.p(false);
+        }
+        VpnUiLayout.end(composer);
+        return fi2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Restart block of VpnUiKt.ProfileSelectorDialog: composes it again with the captured arguments and changed | 1.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class mr2 implements dh0 {
+    public final ProfilesViewModel viewModel;
+    public final ServerSelectorState selector;
+    public final boolean enabled;
+    public final boolean loading;
+    public final int changed;
+
+    public mr2(ProfilesViewModel viewModel, ServerSelectorState selector, boolean enabled, boolean loading, int changed) {
+        this.viewModel = viewModel;
+        this.selector = selector;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        VpnUiKt.ProfileSelectorDialog(this.viewModel, this.selector, this.enabled, this.loading, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return fi2.a;
+    }
+}

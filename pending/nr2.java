@@ -1,0 +1,25 @@
+// The update dialog's title (0) and text (1) for the offered release.
+package unnamed;
+
+public final class nr2 implements dh0 {
+    public final UpdateInfo info;
+    public final int kind;
+
+    public nr2(UpdateInfo info, int kind) {
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String text = this.kind == 0 ? "Доступно обновление" : "Версия " + this.info.release.version;
+            tb2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,148 @@
+// The home card's content (HomeScreen's Card; ProfileStatusContent is this body under its readable names):
+// the status badge, the server or profile title, the offline servers card while disconnected, the connected
+// server with its stats, chart and totals, the state's own message, and the connection actions.
+package unnamed;
+
+public final class ok0 implements eh0 {
+    public final VpnState vpnState;
+    public final VpnConnected connected;
+    public final Profile profile;
+    public final OfflineServers offlineServers;
+    public final og0 onOfflineServersClick;
+    public final ServerEntry selectedServer;
+    public final ConnectionStats stats;
+    public final t61 serverDialogState;
+    public final og0 onPingClick;
+    public final int appCount;
+    public final int blockedCount;
+    public final AppFilterMode mode;
+    public final og0 onAddProfile;
+    public final og0 onEditApps;
+    public final zg0 onConnect;
+    public final og0 onDisconnect;
+    public final og0 onTogglePause;
+
+    public ok0(VpnState vpnState, VpnConnected connected, Profile profile, OfflineServers offlineServers,
+            og0 onOfflineServersClick, ServerEntry selectedServer, ConnectionStats stats, t61 serverDialogState,
+            og0 onPingClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile, og0 onEditApps,
+            zg0 onConnect, og0 onDisconnect, og0 onTogglePause) {
+        this.vpnState = vpnState;
+        this.connected = connected;
+        this.profile = profile;
+        this.offlineServers = offlineServers;
+        this.onOfflineServersClick = onOfflineServersClick;
+        this.selectedServer = selectedServer;
+        this.stats = stats;
+        this.serverDialogState = serverDialogState;
+        this.onPingClick = onPingClick;
+        this.appCount = appCount;
+        this.blockedCount = blockedCount;
+        this.mode = mode;
+        this.onAddProfile = onAddProfile;
+        this.onEditApps = onEditApps;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onTogglePause = onTogglePause;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return fi2.a;
+        }
+        vr colors = (vr) composer.j(xr.a);
+        gg2 typography = (gg2) composer.j(ig2.a);
+        VpnUiLayout.column(composer, i2.w(g41.a, 16.0F), 12.0F);
+        VpnUiKt.VpnStatusBadge(this.vpnState, composer, 0);
+        String title = this.connected != null ? this.connected.title : null;
+        if (title == null) {
+            title = this.profile != null ? this.profile.name : "Добавьте профиль для подключения.";
+        }
+        tb2.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, typography.m, composer, 0, 24960, 110590);
+        if (this.connected == null && this.profile != null && this.offlineServers != null
+                && this.offlineServers.countServers() > 0) {
+            composer.W(-1079108939);
+            VpnUiKt.OfflineServersCard(this.offlineServers,
+                    this.offlineServers.hasMultiServerGroup() ? this.onOfflineServersClick : null, composer, 8);
+            composer.p(false);
+        } else {
+            composer.W(-1078886948);
+            composer.p(false);
+        }
+        if (this.connected != null) {
+            composer.W(-1078820329);
+            if (this.selectedServer != null) {
+                composer.W(-1078789236);
+                boolean stateChanged = composer.f(this.serverDialogState);
+                Object openDialog = composer.L();
+                if (stateChanged || openDialog == kv.a) {
+                    openDialog = new VpnUiActions(1, this.serverDialogState, Boolean.TRUE, null);
+                    composer.g0(openDialog);
+                }
+                VpnUiKt.SelectedServerCard(this.selectedServer, this.stats.pingMs, (og0) openDialog, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1078488505);
+                tb2.b("Сервер задаётся профилем JSON", null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.o,
+                        composer, 6, 0, 131066);
+                composer.p(false);
+            }
+            VpnUiKt.ConnectionStatsRow(this.stats, this.connected.connectedSince, this.onPingClick, composer, 8);
+            VpnUiKt.TrafficChart(this.stats.samples, composer, 0);
+            VpnUiKt.TrafficTotalsRow(this.stats, composer, 8);
+            composer.p(false);
+        } else {
+            composer.W(-1078015972);
+            composer.p(false);
+        }
+        if (this.vpnState instanceof VpnError) {
+            composer.W(-1281697682);
+            tb2.b(((VpnError) this.vpnState).message, null, colors.w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 131066);
+            composer.p(false);
+        } else if (this.vpnState instanceof VpnConnecting) {
+            composer.W(-1281691252);
+            VpnConnecting connecting = (VpnConnecting) this.vpnState;
+            VpnUiLayout.column(composer, g41.a, 4.0F);
+            String label = connecting.label;
+            tb2.b(label == null || label.trim().isEmpty() ? "" : label, null, colors.j, 0L, xf0.j, null, 0L, 0L, 0, false, 0,
+                    0, typography.o, composer, 1572864, 0, 131002);
+            tb2.b(connecting.value, null, colors.j, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            VpnUiLayout.end(composer);
+            composer.p(false);
+        } else if (this.vpnState instanceof VpnReconnecting) {
+            composer.W(-1281671581);
+            VpnReconnecting reconnecting = (VpnReconnecting) this.vpnState;
+            VpnUiLayout.column(composer, g41.a, 4.0F);
+            tb2.b(reconnecting.message + " · попытка " + reconnecting.attempt, null, colors.a, 0L, null, null, 0L, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131066);
+            String reason = reconnecting.reason;
+            if (reason != null && !reason.trim().isEmpty()) {
+                composer.W(-2058651099);
+                tb2.b("Причина: ".concat(reason), null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.o,
+                        composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.W(-2058378330);
+                composer.p(false);
+            }
+            VpnUiLayout.end(composer);
+            composer.p(false);
+        } else if (this.vpnState instanceof VpnPaused) {
+            composer.W(-1281647025);
+            tb2.b(((VpnPaused) this.vpnState).message, null, colors.a, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
+            composer.p(false);
+        } else {
+            composer.W(-1281641846);
+            composer.p(false);
+        }
+        VpnUiKt.ConnectionActions(this.profile, this.appCount, this.blockedCount, this.mode, this.vpnState,
+                this.onAddProfile, this.onEditApps, this.onConnect, this.onDisconnect, this.onTogglePause, composer, 0);
+        VpnUiLayout.end(composer);
+        return fi2.a;
+    }
+}

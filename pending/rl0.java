@@ -1,0 +1,74 @@
+// The import preview dialog's confirm buttons (labels as ProfileActionsContent has them): a subscription
+// update is saved with onRefresh ("Обновить", or "Сохранить без перезапуска" when it can be); otherwise a
+// new profile under the entered name, and, for more than one profile, separate profiles per server.
+package unnamed;
+
+public final class rl0 implements dh0 {
+    public final PendingImport pendingImport;
+    public final zg0 onRefresh;
+    public final boolean loading;
+    public final zg0 onConfirm;
+    public final t61 nameState;
+    public final zg0 onConfirmPerServer;
+
+    public rl0(PendingImport pendingImport, zg0 onRefresh, boolean loading, zg0 onConfirm, t61 nameState,
+            zg0 onConfirmPerServer) {
+        this.pendingImport = pendingImport;
+        this.onRefresh = onRefresh;
+        this.loading = loading;
+        this.onConfirm = onConfirm;
+        this.nameState = nameState;
+        this.onConfirmPerServer = onConfirmPerServer;
+    }
+
+    private static og0 remember(vh0 composer, int kind, Object a, Object b) {
+        boolean changed = composer.h(a) | composer.f(b);
+        Object action = composer.L();
+        if (changed || action == kv.a) {
+            action = new VpnUiActions(kind, a, b, null);
+            composer.g0(action);
+        }
+        return (og0) action;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return fi2.a;
+        }
+        boolean enabled = !this.loading;
+        VpnUiLayout.row(composer, g41.a, 8.0F);
+        if (this.pendingImport.isSubscriptionUpdate()) {
+            composer.W(-2036212001);
+            og0 refresh = remember(composer, 11, this.onRefresh, this.pendingImport.saveWithoutRestart);
+            t00.b(refresh, null, enabled, null, null, null, null,
+                    st.H(-2036212002, new VpnUiText(this.pendingImport.saveWithoutRestart ? "Сохранить без перезапуска"
+                            : "Обновить"), composer), composer, 805306368, 506);
+            composer.p(false);
+        } else {
+            composer.W(-2036212003);
+            int count = this.pendingImport.profileCount;
+            if (count > 1) {
+                composer.W(-2036212004);
+                og0 perServer = remember(composer, 10, this.onConfirmPerServer, this.nameState);
+                t00.b(perServer, null, enabled, null, null, null, null,
+                        st.H(-2036212005, new VpnUiText("Отдельные профили: " + count), composer), composer, 805306368,
+                        506);
+                composer.p(false);
+            } else {
+                composer.W(-2036212006);
+                composer.p(false);
+            }
+            og0 confirm = remember(composer, 10, this.onConfirm, this.nameState);
+            t00.b(confirm, null, enabled, null, null, null, null,
+                    st.H(-2036212007, new VpnUiText(count > 1 ? "Один профиль-группа" : "Новый профиль"), composer),
+                    composer, 805306368, 506);
+            composer.p(false);
+        }
+        VpnUiLayout.end(composer);
+        return fi2.a;
+    }
+}

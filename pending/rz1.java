@@ -1,0 +1,32 @@
+// The close-editor dialog's confirm button (variant 1): closes the confirmation and the editor without saving.
+package unnamed;
+
+public final class rz1 implements dh0 {
+    public final ProfilesViewModel viewModel;
+    public final t61 confirmCloseState;
+    public final int variant;
+
+    public rz1(ProfilesViewModel viewModel, t61 confirmCloseState, int variant) {
+        this.viewModel = viewModel;
+        this.confirmCloseState = confirmCloseState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean inputsChanged = composer.h(this.viewModel) | composer.f(this.confirmCloseState);
+            Object close = composer.L();
+            if (inputsChanged || close == kv.a) {
+                close = new VpnUiActions(5, this.viewModel, this.confirmCloseState, null);
+                composer.g0(close);
+            }
+            t00.b((og0) close, null, false, null, null, null, null, VpnUiKt.ComposableBlock25, composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return fi2.a;
+    }
+}

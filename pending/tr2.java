@@ -1,0 +1,23 @@
+// Remembered dismiss callbacks of the profiles screen's dialogs: the delete dialog (2) clears its profile,
+// the URL import dialog (0) and the camera dialog (1) reset their flag.
+package unnamed;
+
+public final class tr2 implements og0 {
+    public final t61 state;
+    public final int kind;
+
+    public tr2(t61 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 2) {
+            this.state.setValue(null);
+        } else {
+            this.state.setValue(Boolean.FALSE);
+        }
+        return fi2.a;
+    }
+}

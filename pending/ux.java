@@ -1,0 +1,25 @@
+// The import preview dialog's cancel button, disabled while the import is loading.
+package unnamed;
+
+public final class ux implements dh0 {
+    public final og0 onDismiss;
+    public final boolean loading;
+
+    public ux(og0 onDismiss, boolean loading) {
+        this.onDismiss = onDismiss;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            t00.b(this.onDismiss, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock21, composer,
+                    805306368, 506);
+        } else {
+            composer.R();
+        }
+        return fi2.a;
+    }
+}

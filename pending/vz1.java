@@ -1,0 +1,35 @@
+// Confirm buttons that hand a text state's trimmed value on: the rename dialog (1, "Сохранить") and the URL
+// import dialog (2, "Загрузить preview"); disabled while the text is blank.
+package unnamed;
+
+public final class vz1 implements dh0 {
+    public final zg0 onCommit;
+    public final t61 textState;
+    public final int kind;
+
+    public vz1(zg0 onCommit, t61 textState, int kind) {
+        this.onCommit = onCommit;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return fi2.a;
+        }
+        String text = ((String) this.textState.getValue()).trim();
+        boolean textChanged = composer.h(this.onCommit) | composer.f(text);
+        Object commit = composer.L();
+        if (textChanged || commit == kv.a) {
+            commit = new VpnUiActions(11, this.onCommit, text, null);
+            composer.g0(commit);
+        }
+        t00.b((og0) commit, null, !text.isEmpty(), null, null, null, null,
+                this.kind == 1 ? VpnUiKt.ComposableBlock26 : VpnUiKt.ComposableBlock19, composer, 805306368, 506);
+        return fi2.a;
+    }
+}

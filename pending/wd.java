@@ -1,0 +1,145 @@
+// The routing list (RoutingScreen's LazyColumn content): the routing mode with its change button, the apps
+// that go directly and the provider and package-template buttons, then the user rules, each opening the rule
+// editor, with "Добавить" for a new rule. Each item's content is a copy of this lambda carrying that item.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.Collections;
+
+public final class wd implements zg0, eh0 {
+    public final RoutingChoice choice;
+    public final RoutingUiState routingState;
+    public final AppsUiState appsState;
+    public final og0 onSetRouting;
+    public final og0 onAddProvider;
+    public final AppsViewModel appsViewModel;
+    public final og0 onAddPackageTemplate;
+    public final t61 modeDialogState;
+    public final t61 ruleEditorState;
+    // For an item's content: 0 the mode, 1 the apps, 2 the rules header, 3 the no-rules line, 4 a rule.
+    public final int item;
+    public final int index;
+
+    public wd(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
+            og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, t61 modeDialogState,
+            t61 ruleEditorState) {
+        this(choice, routingState, appsState, onSetRouting, onAddProvider, appsViewModel, onAddPackageTemplate,
+                modeDialogState, ruleEditorState, -1, -1);
+    }
+
+    private wd(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
+            og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, t61 modeDialogState,
+            t61 ruleEditorState, int item, int index) {
+        this.choice = choice;
+        this.routingState = routingState;
+        this.appsState = appsState;
+        this.onSetRouting = onSetRouting;
+        this.onAddProvider = onAddProvider;
+        this.appsViewModel = appsViewModel;
+        this.onAddPackageTemplate = onAddPackageTemplate;
+        this.modeDialogState = modeDialogState;
+        this.ruleEditorState = ruleEditorState;
+        this.item = item;
+        this.index = index;
+    }
+
+    private rt content(int key, int item, int index) {
+        return new rt(key, new wd(this.choice, this.routingState, this.appsState, this.onSetRouting, this.onAddProvider,
+                this.appsViewModel, this.onAddPackageTemplate, this.modeDialogState, this.ruleEditorState, item, index),
+                true);
+    }
+
+    @Override
+    public final Object h(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) Adapted.unwrap(scopeArg);
+        if (this.choice != null) {
+            scope.item("routing-mode", null, content(1665054801, 0, -1));
+        }
+        scope.item("routing-apps", null, content(1665054802, 1, -1));
+        scope.item("routing-rules", null, content(1665054803, 2, -1));
+        if (this.routingState.rules.isEmpty()) {
+            scope.item("routing-no-rules", null, content(1665054804, 3, -1));
+        }
+        for (int i = 0; i < this.routingState.rules.size(); i++) {
+            scope.item("rule-" + i, null, content(1665054805, 4, i));
+        }
+        return fi2.a;
+    }
+
+    private og0 openEditor(vh0 composer, Integer index, RoutingRule rule) {
+        boolean changed = composer.f(this.ruleEditorState) | composer.f(rule);
+        Object open = composer.L();
+        if (changed || open == kv.a) {
+            open = new VpnUiActions(17, this.ruleEditorState, index, rule);
+            composer.g0(open);
+        }
+        return (og0) open;
+    }
+
+    private static void button(vh0 composer, og0 onClick, rt label) {
+        t00.b(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
+    }
+
+    @Override
+    public final Object c(Object itemScope, Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return fi2.a;
+        }
+        gg2 typography = (gg2) composer.j(ig2.a);
+        switch (this.item) {
+            case 0: {
+                VpnUiLayout.row(composer, u12.a, 8.0F);
+                tb2.b(z81.modeLabel(this.choice.mode), vs1.a(vs1.a, g41.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        typography.m, composer, 0, 0, 131066);
+                boolean stateChanged = composer.f(this.modeDialogState);
+                Object openModes = composer.L();
+                if (stateChanged || openModes == kv.a) {
+                    openModes = new VpnUiActions(1, this.modeDialogState, Boolean.TRUE, null);
+                    composer.g0(openModes);
+                }
+                button(composer, (og0) openModes, VpnUiKt.ComposableBlock30);
+                VpnUiLayout.end(composer);
+                return fi2.a;
+            }
+            case 1: {
+                VpnUiLayout.column(composer, u12.a, 4.0F);
+                tb2.b("Приложения напрямую: " + this.appsState.blockedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
+                        false, 0, 0, typography.m, composer, 0, 0, 131066);
+                VpnUiLayout.row(composer, t00.L(u12.a, t00.I(composer), false), 8.0F);
+                button(composer, this.onSetRouting, VpnUiKt.ComposableBlock29);
+                button(composer, this.onAddProvider, VpnUiKt.ComposableBlock31);
+                button(composer, this.onAddPackageTemplate, st.H(1665054806, new VpnUiText("Шаблон"), composer));
+                VpnUiLayout.end(composer);
+                VpnUiLayout.end(composer);
+                return fi2.a;
+            }
+            case 2: {
+                VpnUiLayout.row(composer, u12.a, 8.0F);
+                tb2.b("Правила", vs1.a(vs1.a, g41.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.m, composer,
+                        0, 0, 131066);
+                RoutingRule newRule = new RoutingRule("", "", Collections.emptyList(), null);
+                button(composer, openEditor(composer, null, newRule), VpnUiKt.ComposableBlock2);
+                VpnUiLayout.end(composer);
+                return fi2.a;
+            }
+            case 3:
+                VpnUiKt.ComposableBlock22.invoke(itemScope, composer, 6);
+                return fi2.a;
+            default: {
+                RoutingRule rule = (RoutingRule) this.routingState.rules.get(this.index);
+                og0 open = openEditor(composer, this.index, rule);
+                VpnUiLayout.column(composer, kq0.r(u12.a, false, null, open, 15), 2.0F);
+                tb2.b(rule.name + " · " + rule.action, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.m,
+                        composer, 0, 0, 131066);
+                tb2.b(String.join(", ", rule.entries), null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 2, false, 1,
+                        0, typography.o, composer, 0, 24960, 110586);
+                VpnUiLayout.end(composer);
+                return fi2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// The import preview dialog's text: what is imported, the name field for a new profile ("Название
+// профиля"), and the button that adds the import to the current profile instead.
+package unnamed;
+
+public final class xr2 implements dh0 {
+    public final PendingImport pendingImport;
+    public final t61 nameState;
+    public final zg0 onAppend;
+    public final boolean loading;
+
+    public xr2(PendingImport pendingImport, t61 nameState, zg0 onAppend, boolean loading) {
+        this.pendingImport = pendingImport;
+        this.nameState = nameState;
+        this.onAppend = onAppend;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return fi2.a;
+        }
+        VpnUiLayout.column(composer, g41.a, 8.0F);
+        tb2.b("Профилей: " + this.pendingImport.profileCount, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        if (!this.pendingImport.isSubscriptionUpdate()) {
+            composer.W(-1506461331);
+            boolean stateChanged = composer.f(this.nameState);
+            Object onNameChange = composer.L();
+            if (stateChanged || onNameChange == kv.a) {
+                onNameChange = new VpnUiActions(8, this.nameState, null, null);
+                composer.g0(onNameChange);
+            }
+            TextFields.textField((String) this.nameState.getValue(), (CharSequenceTransform) (Object) onNameChange, u12.a,
+                    !this.loading, null, VpnUiKt.ComposableBlock27, null, false, null, null, null, true, 0, 0, null, null,
+                    composer, 1573248, 12582912, 8257464);
+            boolean appendChanged = composer.h(this.onAppend) | composer.f(this.nameState);
+            Object append = composer.L();
+            if (appendChanged || append == kv.a) {
+                append = new VpnUiActions(10, this.onAppend, this.nameState, null);
+                composer.g0(append);
+            }
+            t00.b((og0) append, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock2, composer,
+                    805306368, 506);
+            composer.p(false);
+        } else {
+            composer.W(-1506461332);
+            composer.p(false);
+        }
+        VpnUiLayout.end(composer);
+        return fi2.a;
+    }
+}

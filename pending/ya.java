@@ -1,0 +1,32 @@
+// Restart block of VpnUiKt.AnimatedEnterExitContent: composes it again with the captured arguments and changed | 1.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ya implements dh0 {
+    public final xe2 transition;
+    public final zg0 visible;
+    public final j41 modifier;
+    public final ya0 enter;
+    public final mb0 exit;
+    public final dh0 shouldDisposeBlock;
+    public final rt content;
+    public final int changed;
+
+    public ya(xe2 transition, zg0 visible, j41 modifier, ya0 enter, mb0 exit, dh0 shouldDisposeBlock, rt content, int changed) {
+        this.transition = transition;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.shouldDisposeBlock = shouldDisposeBlock;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        VpnUiKt.AnimatedEnterExitContent(this.transition, this.visible, this.modifier, this.enter, this.exit, this.shouldDisposeBlock, this.content, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return fi2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Restart block of VpnUiKt.AnimatedVisibilityContent: composes it again with the captured arguments and changed | 1.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class za implements dh0 {
+    public final boolean visible;
+    public final j41 modifier;
+    public final ya0 enter;
+    public final mb0 exit;
+    public final String label;
+    public final rt content;
+    public final int changed;
+
+    public za(boolean visible, j41 modifier, ya0 enter, mb0 exit, String label, rt content, int changed) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedArg) {
+        VpnUiKt.AnimatedVisibilityContent(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return fi2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Clock effect of ConnectionStatsRow (kind 4, a LaunchedEffect body keyed by connectedSince): sets the
+// remembered clock to the current time once a second while composed.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+class ze(@JvmField val now: ue1, completion: Continuation<*>?, @JvmField val kind: Int) : dh0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            while (true) {
+                now.h(System.currentTimeMillis())
+                delay(1000L)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,26 @@
+// A remembered clock value (binary name): a real snapshot MutableLongState (mutableLongStateOf); g() reads it, h(v) sets it.
+package unnamed;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public final class ue1 implements Adapted {
+    public final MutableLongState state;
+
+    public ue1(long value) {
+        this.state = SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
+
+    public long g() {
+        return state.getLongValue();
+    }
+
+    public void h(long value) {
+        state.setLongValue(value);
+    }
+}
