@@ -4,4 +4,8 @@ package unnamed;
 import androidx.compose.animation.core.Easing;
 
 public interface EasingCurve extends Easing {
+    // Throws IllegalStateException(message), as Kotlin's error(message) (the compiled code's helper under this name).
+    static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
