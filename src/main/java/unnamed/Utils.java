@@ -13,4 +13,9 @@ public final class Utils {
     public static SerialDescriptor create(String name, KSerializer primitiveSerializer) {
         return InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
+
+    /** The coordinator node requires for the node kind mask kind: the real DelegatableNode.requireCoordinator. */
+    public static DelegatableNodeChain findCoordinator(ModifierNode node, int kind) {
+        return new DelegatableNodeChain(CoordinatorShim.requireCoordinator(node, kind));
+    }
 }
