@@ -1,8 +1,8 @@
-// A one-argument function of the compiled code (invoke(Object) -> Object): kotlin's Function1, so
-// real code that takes a Function1 takes it as is.
+// A one-argument block the compiled code hands to Compose (a semantics block, a value callback):
+// a kotlin Function1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ComposeStateFunction extends Function1<Object, Object> {
+public interface ComposeStateFunction extends Function1 {
 }
