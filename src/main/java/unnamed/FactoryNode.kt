@@ -19,7 +19,8 @@ class FactoryNode(@JvmField var factory: ComposeStateFunction) : ModifierNode(),
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         layer.layerBlock = factory as (GraphicsLayerScope) -> Unit
-        return with(layer) { measure(measurable, constraints) }
+        val real: LayoutModifierNode = layer
+        return with(real) { this@measure.measure(measurable, constraints) }
     }
 
     override fun toString(): String = "BlockGraphicsLayerModifier(block=$factory)"
