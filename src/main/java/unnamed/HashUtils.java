@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combine(int base, int multiplier, String value) {
         return (base + value.hashCode()) * multiplier;
     }
+
+    // (base + Boolean.hashCode(value)) * multiplier.
+    public static int mix(int base, int multiplier, boolean value) {
+        return (base + Boolean.hashCode(value)) * multiplier;
+    }
 }

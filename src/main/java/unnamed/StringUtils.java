@@ -45,4 +45,9 @@ public final class StringUtils {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a generated hashCode: (accumulated + Integer.hashCode(value)) * multiplier. */
+    public static int combine(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
 }
