@@ -14,4 +14,9 @@ public final class HashUtils {
     public static int mix(int base, int multiplier, boolean value) {
         return (base + Boolean.hashCode(value)) * multiplier;
     }
+
+    // (base + Boolean.hashCode(value)) * multiplier.
+    public static int combine(int base, int multiplier, boolean value) {
+        return (base + Boolean.hashCode(value)) * multiplier;
+    }
 }

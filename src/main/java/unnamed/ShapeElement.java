@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * equals and hashCode must cover the same fields that create and update read, because they decide
  * whether an existing node is updated.
