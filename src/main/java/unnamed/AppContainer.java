@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -16,11 +18,43 @@ public final class AppContainer {
     public final CoroutineScope appScope;
     public final TunnelStateManager tunnelStateManager;
     public final UpdateInstaller updateInstaller;
+    // The profiles view model's stores and services.
+    public final ProfileRepository2 profileRepository;
+    public final SettingsRepository settings;
+    public final ServiceController serviceController;
+    public final Notifier notifier;
+    public final FileStore fileStore;
+    public final SubscriptionStore subscriptionStore;
+    public final DnsCache dnsCache;
+    public final StringResources stringResources;
+    // The same objects under the names MainActivityFactory reads, in the view model's argument order.
+    public final ProfileRepository2 settingsStore;
+    public final SettingsRepository profileStore;
+    public final Notifier logStore;
+    public final FileStore updateChecker;
+    public final SubscriptionStore networkMonitor;
+    public final DnsCache installer;
+    public final StringResources ruleStore;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         this.tunnelStateManager = new TunnelStateManager(this.context);
         this.updateInstaller = new UpdateInstaller(this.context, this.appScope);
+        this.profileRepository = new ProfileRepository2(new File(this.context.getFilesDir(), "profiles"), (kotlin.jvm.functions.Function0<Long>) System::currentTimeMillis);
+        this.settings = new SettingsRepository(this.context);
+        this.serviceController = new ServiceController(this.tunnelStateManager);
+        this.notifier = new Notifier(this.context);
+        this.fileStore = new FileStore(this.context);
+        this.subscriptionStore = new SubscriptionStore(this.context);
+        this.dnsCache = new DnsCache();
+        this.stringResources = new StringResources(this.context);
+        this.settingsStore = this.profileRepository;
+        this.profileStore = this.settings;
+        this.logStore = this.notifier;
+        this.updateChecker = this.fileStore;
+        this.networkMonitor = this.subscriptionStore;
+        this.installer = this.dnsCache;
+        this.ruleStore = this.stringResources;
     }
 }

@@ -20,6 +20,9 @@ import unnamed.ProbeTarget as ConnectivityCheckTarget
 import unnamed.TransportProfile as Experiment2
 import unnamed.PacketOptions as TunOptions
 import unnamed.DomainFilterOptions as AdvancedOptions
+import unnamed.SettingsRepository as DelayProvider
+import unnamed.SubscriptionStore as TaggedHolder
+import unnamed.StringResources as MultiTypeHolder
 
 class ConfigViewModel(
     private val repository: ProfileRepository2,
@@ -61,6 +64,19 @@ class ConfigViewModel(
     var warnings: ArrayList<Any?>? = null
 
     val stateHolder = uiState.asStateFlow()
+
+    // The settings under the names ProfileListRefresher reads them by.
+    val settings: DelayProvider
+        get() = preferences
+    val settingsStore: DelayProvider
+        get() = preferences
+
+    // ProfileListRefresher reaches the repository and the state through these (ConfigViewModelParts).
+    internal val profileRepository: ProfileRepository2
+        get() = repository
+    @Suppress("UNCHECKED_CAST")
+    internal val stateCell: ProfileStateCell
+        get() = uiState as ProfileStateCell
 
     init {
         // Profiles are loaded as soon as the view model is created. Until then the list is empty.
@@ -336,5 +352,19 @@ class ConfigViewModel(
             text = message.take(320)
         }
         return SecretMasker.mask(text)
+    }
+
+    companion object {
+        // The refresher's failure: the message is shown.
+        @JvmStatic
+        fun showError(viewModel: ConfigViewModel, message: String) {
+            viewModel.setMessage(message)
+        }
+
+        // As the member errorMessage: the masked message cut to 320 characters, or the masked fallback.
+        fun errorMessage(e: Exception, fallback: String): String {
+            val message = e.message
+            return SecretMasker.mask(if (message != null && !message.isBlank()) message.take(320) else fallback)
+        }
     }
 }

@@ -1,6 +1,10 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.Unit as UnitValue
+import unnamed.SuspendLambda as SuspendBlock
+import unnamed.ProfileRepository2 as ProfileRepository
+import unnamed.ProfileStateCell as StateCell
 
 /**
  * Loads the profiles and passes the set of their ids to the settings store. It then publishes the

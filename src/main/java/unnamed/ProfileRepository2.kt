@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -25,6 +27,10 @@ class ProfileRepository2(
     // The index as last read or written.
     @JvmField
     val profiles = MutableStateFlow<List<ProfileEntry>>(emptyList())
+
+    // The index as it changes, for the screens that follow it.
+    val changes: MutableStateFlow<List<ProfileEntry>>
+        get() = profiles
 
     fun profileFile(id: String): File = File(directory, "$id.json")
 
@@ -99,6 +105,13 @@ class ProfileRepository2(
     }
 
     companion object {
+        // Runs the load under the repository's mutex on the IO dispatcher, in continuation-passing form for compiled callers.
+        @JvmStatic
+        fun runLocked(block: ProfileLoadBlock, continuation: Continuation<Any?>): Any? {
+            val locked: suspend () -> Any? = { block.repository.mutex.withLock { withContext(Dispatchers.IO) { block() } } }
+            return locked.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         @JvmStatic
         fun readProfiles(repository: ProfileRepository2): List<ProfileEntry> = repository.readIndex()
 

@@ -13,4 +13,39 @@ data class ProfileState(
     @JvmField val serverSummaries: Map<String, ProfileServerSummary>,
     @JvmField val message: String?,
     @JvmField val importing: Boolean
-)
+) {
+    companion object {
+        // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing is always kept.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: ProfileState?,
+            profiles: List<ProfileEntry>?,
+            settings: ConnectionConfig?,
+            selected: ProfileEntry?,
+            isLoading: Boolean,
+            editor: EditorState?,
+            dialog: Any?,
+            importPreview: ImportPreview?,
+            storedIds: Set<*>?,
+            serverSummaries: Map<String, ProfileServerSummary>?,
+            message: String?,
+            mask: Int
+        ): ProfileState {
+            val old = state!!
+            return ProfileState(
+                if (mask and 1 != 0) old.profiles else profiles!!,
+                if (mask and 2 != 0) old.settings else settings!!,
+                if (mask and 4 != 0) old.selected else selected,
+                if (mask and 8 != 0) old.isLoading else isLoading,
+                if (mask and 16 != 0) old.editor else editor,
+                if (mask and 32 != 0) old.dialog else dialog,
+                if (mask and 64 != 0) old.importPreview else importPreview,
+                if (mask and 128 != 0) old.storedIds else storedIds!! as Set<String>,
+                if (mask and 256 != 0) old.serverSummaries else serverSummaries!!,
+                if (mask and 512 != 0) old.message else message,
+                old.importing
+            )
+        }
+    }
+}

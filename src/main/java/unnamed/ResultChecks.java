@@ -9,4 +9,9 @@ public final class ResultChecks {
     public static void rethrowIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // The same check under kotlin's own name.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -27,6 +27,11 @@ public final class TunnelStateManager {
         this.uiVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
+    // The connection state under the name the profiles view model reads: the same flow.
+    public final MutableStateFlow getTunnelState() {
+        return connectionState;
+    }
+
     private Intent command(String action) {
         return new Intent(context, ZapretVpnService.class).setAction(action);
     }
