@@ -7,6 +7,14 @@ public final class Errors {
     private Errors() {
     }
 
+    // The compiled build's lambda of this kind: kind 0 is the free-space alignment a SpacedBy
+    // arrangement is made with.
+    public int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
     // Throws IllegalStateException(message), as Kotlin's error(message).
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NodeSetterAction {
+    public static final NodeSetterAction ALIGN = NodeAction.ON_DEACTIVATED_ASSERTION;
 }

@@ -1,0 +1,38 @@
+// Setting up a layout node's properties in the compiled screens' node blocks, under the names
+// they call: set/update hand on to androidx.compose.runtime's Updater.set (the property is set
+// when inserting or when the value changed), the one-argument steps to Updater.reconcile.
+package unnamed
+
+import androidx.compose.runtime.Updater
+
+object ComposeNodeSetter {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun set(setter: Any, composer: vh0, value: Any?) {
+        Updater<Any>(composer.delegate).set(Adapted.unwrap(value), Adapted.unwrap(setter) as Any.(Any?) -> Unit)
+    }
+
+    @JvmStatic
+    fun update(setter: Any, composer: vh0, value: Any?) = set(setter, composer, value)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun apply(composer: vh0, action: Any) {
+        Updater<Any>(composer.delegate).reconcile(Adapted.unwrap(action) as Any.() -> Unit)
+    }
+
+    @JvmStatic
+    fun applyAction(composer: vh0, action: Any) = apply(composer, action)
+
+    @JvmStatic
+    fun update(composer: vh0, action: Any) = apply(composer, action)
+
+    @JvmStatic
+    fun setKey(composer: vh0, action: Any) = apply(composer, action)
+
+    @JvmStatic
+    fun setDefault(composer: vh0, action: Any) = apply(composer, action)
+
+    @JvmStatic
+    fun refresh(composer: vh0, action: Any) = apply(composer, action)
+}

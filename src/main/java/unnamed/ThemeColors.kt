@@ -1,0 +1,22 @@
+// The app's colours (read through ThemeColorsKey): each field is a packed
+// androidx.compose.ui.graphics.Color value; the default set is material3's lightColorScheme().
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
+
+class ThemeColors(scheme: ColorScheme) {
+    constructor() : this(lightColorScheme())
+
+    @JvmField val primary: Long = scheme.primary.value.toLong()
+    @JvmField val error: Long = scheme.error.value.toLong()
+    @JvmField val background: Long = scheme.background.value.toLong()
+    @JvmField val textColor: Long = scheme.onSurface.value.toLong()
+    @JvmField val textPrimary: Long = scheme.onSurface.value.toLong()
+    @JvmField val textSecondary: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val secondaryText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedText: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val mutedColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val warning: Long = scheme.tertiary.value.toLong()
+}
