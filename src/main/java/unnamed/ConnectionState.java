@@ -1,5 +1,5 @@
 // A state of the VPN connection (paused, retrying after a delay, ...).
 package unnamed;
 
-public interface ConnectionState {
+public interface ConnectionState extends ConnectionStatus {
 }

@@ -6,10 +6,13 @@ package unnamed;
 public final class PausedState implements ConnectionState {
    public final String profileId;
    public final String message;
+   // The text after "Пауза: " on the status card: the message.
+   public final String label;
 
    public PausedState(String profileId, String message) {
       this.profileId = profileId;
       this.message = message;
+      this.label = message;
    }
 
    @Override
