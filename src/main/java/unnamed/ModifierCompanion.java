@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Modifier, Adapted {
+public class ModifierCompanion implements Modifier, Adapted {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override

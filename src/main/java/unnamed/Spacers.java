@@ -9,6 +9,14 @@ public final class Spacers {
     private Spacers() {
     }
 
+    // A bottom sheet's drag handle defaults (material3's SheetBottomTokens): width and height in dp.
+    public static final float width = 32.0f;
+
+    public static final float height = 4.0f;
+
+    // The drag handle's colour token (material3's SheetBottomTokens.DockedDragHandleColor).
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
+
     /** A job's final state with the incomplete-state box removed (kotlinx.coroutines.JobSupportKt.unboxState). */
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);

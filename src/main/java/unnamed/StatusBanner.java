@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 public final class StatusBanner {
     public static final StatusBanner INSTANCE = new StatusBanner();
     public static final float width = 640.0f;

@@ -73,7 +73,7 @@ public class vh0 {
         }
         bo1 restart = new bo1();
         scope.updateScope((composer, changed) -> {
-            restart.d.invoke(of(composer), changed);
+            restart.block().invoke(of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return restart;
