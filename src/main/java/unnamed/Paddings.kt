@@ -13,4 +13,7 @@ object Paddings {
             horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         )
+
+    @JvmStatic
+    fun all(modifier: Any, padding: Float): Modifier = (Adapted.unwrap(modifier) as Modifier).padding(padding.dp)
 }

@@ -17,6 +17,12 @@ public final class Spacers {
     // The drag handle's colour token (material3's SheetBottomTokens.DockedDragHandleColor).
     public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
 
+    // The same padding on every side (androidx.compose.foundation.layout's Modifier.padding(all)),
+    // as the cards' content columns are inset.
+    public static androidx.compose.ui.Modifier size(Object modifier, float padding) {
+        return Paddings.all(modifier, padding);
+    }
+
     /** A job's final state with the incomplete-state box removed (kotlinx.coroutines.JobSupportKt.unboxState). */
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);

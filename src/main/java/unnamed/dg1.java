@@ -2,9 +2,10 @@
 // adapter hands them out; the node updaters give the real map to the layout node.
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class dg1 implements Adapted {
+public final class dg1 implements Adapted, LocalMap, CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public dg1(CompositionLocalMap map) {
@@ -14,5 +15,10 @@ public final class dg1 implements Adapted {
     @Override
     public Object real() {
         return map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
     }
 }

@@ -166,6 +166,10 @@ public class vh0 {
         return O(flags, changed);
     }
 
+    public final boolean changed(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
     public final boolean getSkipping() {
         return delegate.getSkipping();
     }
