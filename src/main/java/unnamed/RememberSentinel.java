@@ -6,4 +6,5 @@ public final class RememberSentinel {
     }
 
     public static final Object empty = kv.a;
+    public static final Object EMPTY = kv.a;
 }

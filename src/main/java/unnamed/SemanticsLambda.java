@@ -1,6 +1,6 @@
 // The compiled code's semantics blocks (SemanticsPropertyReceiver.() -> Unit), picked by kind:
 // kind 2 sets the node's content description to the captured text (androidx.compose.ui.semantics
-// setContentDescription).
+// setContentDescription); kind 22 marks the node as a heading (heading()).
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -27,6 +27,9 @@ public final class SemanticsLambda implements ComposeStateFunction, CharSequence
         switch (kind) {
             case 2:
                 SemanticsPropertiesKt.setContentDescription(semantics, (String) capture);
+                return Unit.INSTANCE;
+            case 22:
+                SemanticsPropertiesKt.heading(semantics);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SemanticsLambda kind " + kind + " is not written yet");

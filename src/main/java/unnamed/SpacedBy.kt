@@ -6,5 +6,5 @@ package unnamed
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement as LayoutArrangement
 
-class SpacedBy(space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
+open class SpacedBy(space: Float, @Suppress("UNUSED_PARAMETER") alignment: Any?) :
     LayoutArrangement.HorizontalOrVertical by LayoutArrangement.spacedBy(space.dp)

@@ -23,6 +23,11 @@ public final class Spacers {
         return Paddings.all(modifier, padding);
     }
 
+    // A horizontal divider line (material3's HorizontalDivider), through DividerShim.
+    public static void line(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+        DividerShimKt.DividerShim(modifier, thickness, color, defaults, composer.delegate, 0);
+    }
+
     /** A job's final state with the incomplete-state box removed (kotlinx.coroutines.JobSupportKt.unboxState). */
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
