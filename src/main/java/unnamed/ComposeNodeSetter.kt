@@ -15,6 +15,12 @@ object ComposeNodeSetter {
     @JvmStatic
     fun update(setter: Any, composer: vh0, value: Any?) = set(setter, composer, value)
 
+    @JvmStatic
+    fun u(setter: Any, composer: vh0, value: Any?) = set(setter, composer, value)
+
+    @JvmStatic
+    fun updateNode(setter: Any, composer: vh0, value: Any?) = set(setter, composer, value)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun apply(composer: vh0, action: Any) {
@@ -35,4 +41,7 @@ object ComposeNodeSetter {
 
     @JvmStatic
     fun refresh(composer: vh0, action: Any) = apply(composer, action)
+
+    @JvmStatic
+    fun setAction(composer: vh0, action: Any) = apply(composer, action)
 }

@@ -24,4 +24,9 @@ public final class ModifierKt {
     public static Modifier resolve(vh0 composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    // An empty space of the modifier's size (androidx.compose.foundation.layout's Spacer).
+    public static void spacer(vh0 composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) Adapted.unwrap(modifier), composer.delegate, 0);
+    }
 }

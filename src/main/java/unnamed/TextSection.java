@@ -1,4 +1,4 @@
-// material3 Text under the names the compiled screens call it by (text, Text, show): each hands
+// material3 Text under the names the compiled screens call it by (text, Text, show, b): each hands
 // on to the real androidx.compose.material3 Text through TextShim with the real composer.
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class TextSection {
     }
 
     public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, vh0 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, vh0 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
