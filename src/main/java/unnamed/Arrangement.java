@@ -1,5 +1,6 @@
-// The children's cross-axis alignment that the compiled Column blocks read as Arrangement.top /
-// Arrangement.defaultAlignment: androidx.compose.ui's Alignment.Start (what Column uses by default).
+// Alignments the compiled layout blocks read from Arrangement: the Column children's cross-axis
+// alignment (top / defaultAlignment: androidx.compose.ui's Alignment.Start, Column's default) and
+// the others named below.
 // The first commit's Arrangement.kt (still left out of the build) holds the same alignments in its
 // companion; when it comes in, these members move there as @JvmField and this file goes.
 package unnamed;
@@ -12,4 +13,9 @@ public final class Arrangement {
 
     public static final Alignment.Horizontal top = Alignment.Companion.getStart();
     public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+
+    // A Row child's vertical alignment and a Box's content alignment (Alignment.CenterVertically,
+    // Alignment.TopStart).
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 }

@@ -23,6 +23,11 @@ public final class Spacers {
         return Paddings.all(modifier, padding);
     }
 
+    // A modifier followed by another (androidx.compose.ui's Modifier.then).
+    public static androidx.compose.ui.Modifier withFill(Object modifier, Object other) {
+        return ((androidx.compose.ui.Modifier) Adapted.unwrap(modifier)).then((androidx.compose.ui.Modifier) Adapted.unwrap(other));
+    }
+
     // A horizontal divider line (material3's HorizontalDivider), through DividerShim.
     public static void line(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
         DividerShimKt.DividerShim(modifier, thickness, color, defaults, composer.delegate, 0);

@@ -45,4 +45,11 @@ public final class StringUtils {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Writes a layout node's composite key hash (the inlined Updater.set of Compose's Layout):
+    // remembers the value and applies the setter to the node.
+    public static void applyKeyHash(int value, vh0 composer, int hash, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.delegate.apply(value, (kotlin.jvm.functions.Function2) Adapted.unwrap(setter));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -1,0 +1,14 @@
+// Composer reads under the name one file calls them by: the current composite key hash
+// (androidx.compose.runtime's currentCompositeKeyHash).
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+
+public final class ExceptionsKt {
+    private ExceptionsKt() {
+    }
+
+    public static int currentCompositeKeyHash(vh0 composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer.delegate, 0);
+    }
+}
