@@ -1,0 +1,32 @@
+// The app's text styles (read through ContentColorsKey): each field is a real
+// androidx.compose.ui.text.TextStyle; the default set is material3's default Typography().
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+public class ThemeTokens {
+    public final TextStyle headingStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle body;
+    public final TextStyle captionStyle;
+    public final TextStyle caption;
+    public final TextStyle smallStyle;
+    public final TextStyle smallText;
+
+    public ThemeTokens() {
+        this(new Typography());
+    }
+
+    public ThemeTokens(Typography typography) {
+        this.headingStyle = typography.getTitleLarge();
+        this.titleStyle = typography.getTitleMedium();
+        this.bodyStyle = typography.getBodyMedium();
+        this.body = typography.getBodyMedium();
+        this.captionStyle = typography.getBodySmall();
+        this.caption = typography.getBodySmall();
+        this.smallStyle = typography.getLabelSmall();
+        this.smallText = typography.getLabelSmall();
+    }
+}
