@@ -1,6 +1,7 @@
-// A step the compiled layout code applies to its node after the key hash (Updater.reconcile): in
-// the compiled build, the newer ui's check that a deactivated node is not reused. The real ui
-// 1.7.6 that this build runs on has no such step, so the block does nothing to the node.
+// A step the compiled layout code applies to its node right after setting the key hash
+// (Updater.reconcile, through ComposeNodeSetter.apply). The ui the app was built with had one
+// there; ui 1.7.6, which this build runs on, sets the key hash with Updater.set alone and has no
+// such step, so the block leaves the node as it is.
 package unnamed;
 
 import kotlin.Unit;
