@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -28,6 +28,11 @@ public final class Spacers {
         return ((androidx.compose.ui.Modifier) Adapted.unwrap(modifier)).then((androidx.compose.ui.Modifier) Adapted.unwrap(other));
     }
 
+    // An empty space of the modifier's size (androidx.compose.foundation.layout's Spacer).
+    public static void spacer(vh0 composer, Object modifier) {
+        ModifierKt.spacer(composer, modifier);
+    }
+
     // A horizontal divider line (material3's HorizontalDivider), through DividerShim.
     public static void line(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
         DividerShimKt.DividerShim(modifier, thickness, color, defaults, composer.delegate, 0);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class rt implements Adapted, Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
@@ -52,11 +53,20 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
     }
 
     // The compiled block, called by the real lambda with the real composer: it gets the adapter.
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    // Its arity (FunctionBase) is the block's, so the real lambda's checked cast to FunctionN passes.
+    static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
