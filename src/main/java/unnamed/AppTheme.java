@@ -1,13 +1,13 @@
-// Helpers the compiled code calls under this name.
+// The base of the app's no-argument handlers (NoOpHandler is the one that does nothing): handle()
+// runs the handler; and helpers the compiled code calls under this name.
 package unnamed;
 
 import android.text.Spanned;
 
 import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
 
-public final class AppTheme {
-    private AppTheme() {
-    }
+public abstract class AppTheme {
+    public abstract void handle();
 
     // Whether spanned has a span of type: hands on to androidx.compose.ui.text.android's Spanned.hasSpan.
     public static boolean hasSpan(Spanned spanned, Class type) {

@@ -7,9 +7,12 @@ public final class Errors {
     private Errors() {
     }
 
-    // new Errors(kind): the spacing-alignment lambda that compiled SpacedBy calls carry; SpacedBy
-    // hands on to Arrangement.spacedBy(space), which needs none.
+    // The compiled build's lambda of this kind: kind 0 is the free-space alignment a SpacedBy
+    // arrangement is made with.
+    public int kind;
+
     public Errors(int kind) {
+        this.kind = kind;
     }
 
     // Throws IllegalStateException(message), as Kotlin's error(message).
@@ -45,10 +48,5 @@ public final class Errors {
     // kotlin error(message): throws IllegalStateException with the message.
     public static void error(String message) {
         throw new IllegalStateException(message);
-    }
-
-    // A when over an enum's ordinal that matched no branch: throws kotlin.NoWhenBranchMatchedException.
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

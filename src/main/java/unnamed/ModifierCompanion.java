@@ -1,5 +1,5 @@
-// The empty modifier (androidx.compose.ui.Modifier.Companion) as the compiled code names it: a real
-// Modifier that folds, chains and compares as the companion does.
+// The empty modifier (androidx.compose.ui.Modifier.Companion) under the name the compiled screens
+// read it by: a real Modifier that hands every member on to Modifier.Companion.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -7,10 +7,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Adapted, Modifier {
+public class ModifierCompanion implements Modifier, Adapted {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class ModifierCompanion implements Adapted, Modifier {
 
     @Override
     public Modifier then(Modifier other) {
-        return Modifier.Companion.then(other);
+        return Modifier.Companion.then((Modifier) Adapted.unwrap(other));
     }
 }

@@ -11,6 +11,35 @@ public final class Spacers {
     private Spacers() {
     }
 
+    // A bottom sheet's drag handle defaults (material3's SheetBottomTokens): width and height in dp.
+    public static final float width = 32.0f;
+
+    public static final float height = 4.0f;
+
+    // The drag handle's colour token (material3's SheetBottomTokens.DockedDragHandleColor).
+    public static final androidx.compose.material3.tokens.ColorSchemeKeyTokens containerColor = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant;
+
+    // The same padding on every side (androidx.compose.foundation.layout's Modifier.padding(all)),
+    // as the cards' content columns are inset.
+    public static androidx.compose.ui.Modifier size(Object modifier, float padding) {
+        return Paddings.all(modifier, padding);
+    }
+
+    // A modifier followed by another (androidx.compose.ui's Modifier.then).
+    public static androidx.compose.ui.Modifier withFill(Object modifier, Object other) {
+        return ((androidx.compose.ui.Modifier) Adapted.unwrap(modifier)).then((androidx.compose.ui.Modifier) Adapted.unwrap(other));
+    }
+
+    // An empty space of the modifier's size (androidx.compose.foundation.layout's Spacer).
+    public static void spacer(vh0 composer, Object modifier) {
+        ModifierKt.spacer(composer, modifier);
+    }
+
+    // A horizontal divider line (material3's HorizontalDivider), through DividerShim.
+    public static void line(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+        DividerShimKt.DividerShim(modifier, thickness, color, defaults, composer.delegate, 0);
+    }
+
     /** A job's final state with the incomplete-state box removed (kotlinx.coroutines.JobSupportKt.unboxState). */
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);

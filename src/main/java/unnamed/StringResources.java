@@ -1,7 +1,10 @@
-// The app's string resources for view models that build texts outside Compose: hands on to Context.getString.
+// The app's string resources: for view models that build texts outside Compose, Context.getString;
+// in composition, androidx.compose.ui.res's stringResource(id).
 package unnamed;
 
 import android.content.Context;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class StringResources {
     public final Context context;
@@ -12,5 +15,9 @@ public final class StringResources {
 
     public final String get(int id, Object... args) {
         return context.getString(id, args);
+    }
+
+    public static String get(int id, vh0 composer) {
+        return StringResources_androidKt.stringResource(id, composer.delegate, 0);
     }
 }

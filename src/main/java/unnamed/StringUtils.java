@@ -50,4 +50,11 @@ public final class StringUtils {
     public static int combine(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
     }
+
+    // Writes a layout node's composite key hash (the inlined Updater.set of Compose's Layout):
+    // remembers the value and applies the setter to the node.
+    public static void applyKeyHash(int value, vh0 composer, int hash, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.delegate.apply(value, (kotlin.jvm.functions.Function2) Adapted.unwrap(setter));
+    }
 }

@@ -1,5 +1,6 @@
-// The composition local of the app's theme colours (ThemeColors): a real ProvidableCompositionLocal
-// (staticCompositionLocalOf) whose default is built from material3's lightColorScheme().
+// The composition local that holds the app's colours (ThemeColors): a real
+// androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf), under every name
+// the files read it by. Its default is ThemeColors() (material3's lightColorScheme()).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,5 +10,10 @@ public final class ThemeColorsKey {
     private ThemeColorsKey() {
     }
 
-    public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.DEFAULT);
+    public static final ProvidableCompositionLocal<ThemeColors> LocalThemeColors = CompositionLocalKt.staticCompositionLocalOf(ThemeColors::new);
+    public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = LocalThemeColors;
+    public static final ProvidableCompositionLocal<ThemeColors> instance = LocalThemeColors;
+    public static final ProvidableCompositionLocal<ThemeColors> CURRENT = LocalThemeColors;
+    public static final ProvidableCompositionLocal<ThemeColors> local = LocalThemeColors;
+    public static final ProvidableCompositionLocal<ThemeColors> key = LocalThemeColors;
 }

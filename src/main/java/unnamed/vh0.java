@@ -73,7 +73,7 @@ public class vh0 {
         }
         bo1 restart = new bo1();
         scope.updateScope((composer, changed) -> {
-            restart.d.invoke(of(composer), changed);
+            restart.block().invoke(of(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return restart;
@@ -163,6 +163,10 @@ public class vh0 {
     }
 
     public final boolean shouldRun(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    public final boolean changed(int flags, boolean changed) {
         return O(flags, changed);
     }
 

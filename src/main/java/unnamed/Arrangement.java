@@ -1,0 +1,21 @@
+// Alignments the compiled layout blocks read from Arrangement: the Column children's cross-axis
+// alignment (top / defaultAlignment: androidx.compose.ui's Alignment.Start, Column's default) and
+// the others named below.
+// The first commit's Arrangement.kt (still left out of the build) holds the same alignments in its
+// companion; when it comes in, these members move there as @JvmField and this file goes.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final Alignment.Horizontal top = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+
+    // A Row child's vertical alignment and a Box's content alignment (Alignment.CenterVertically,
+    // Alignment.TopStart).
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+}
