@@ -18,4 +18,44 @@ public final class Async {
         }
         return ColorKt.Color(v1, v2, v3, alpha, ColorSpaces.INSTANCE.getColorSpace$ui_graphics_release(colorSpace.id));
     }
+    // A duration in milliseconds as the diagnostics print it: "850 мс" below a second, otherwise
+    // seconds with one decimal ("1,2 с" in the default locale); "—" when unknown.
+    public static String formatDuration(Long durationMs) {
+        if (durationMs == null) {
+            return "—";
+        }
+        long ms = durationMs;
+        if (ms < 1000L) {
+            return ms + " мс";
+        }
+        return String.format("%.1f с", ms / 1000.0);
+    }
+
+    // The headline of a connect attempt from its status and duration.
+    public static String attemptLabel(AttemptStatus status, Long durationMs) {
+        switch (status) {
+            case Running:
+                return "Подключение выполняется";
+            case Connected:
+                return "Подключено за " + formatDuration(durationMs);
+            case Failed:
+                return "Ошибка через " + formatDuration(durationMs);
+            default:
+                return "Отменено через " + formatDuration(durationMs);
+        }
+    }
+
+    // The mark before a stage line of a timeline, by the stage's state.
+    public static String statusLabel(TaskState state) {
+        switch (state) {
+            case Running:
+                return "…";
+            case Success:
+                return "✓";
+            case Failed:
+                return "✗";
+            default:
+                return "—";
+        }
+    }
 }

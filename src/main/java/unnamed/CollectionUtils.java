@@ -46,4 +46,8 @@ public final class CollectionUtils {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
     }
+    // The last n elements of a list (kotlin.collections.CollectionsKt.takeLast).
+    public static List takeLast(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
 }

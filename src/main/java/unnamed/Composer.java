@@ -2,7 +2,7 @@
 // makes one for each real composer.
 package unnamed;
 
-public final class Composer extends UiComposer {
+public final class Composer extends UiComposer implements ComposerHandle {
     Composer(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

@@ -8,4 +8,6 @@ public final class ComposerConstants {
     }
 
     public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
+
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

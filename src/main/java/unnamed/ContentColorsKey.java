@@ -10,4 +10,6 @@ public final class ContentColorsKey {
     }
 
     public static final ProvidableCompositionLocal<ThemeTokens> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(() -> ThemeTokens.DEFAULT);
+
+    public static final LocalKey LocalThemeTokens = new LocalKey(INSTANCE);
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class DiagnosticsScreenLambda implements ThreeArgFunction {
     public final /* synthetic */ int index;
-    public final /* synthetic */ MutableStateHolder source;
+    public final /* synthetic */ ObservableState source;
 
-    public /* synthetic */ DiagnosticsScreenLambda(MutableStateHolder state, int i) {
+    public /* synthetic */ DiagnosticsScreenLambda(ObservableState state, int i) {
         this.index = i;
         this.source = state;
     }
@@ -21,7 +21,7 @@ public final class DiagnosticsScreenLambda implements ThreeArgFunction {
         int selector = this.index;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        StateHolder state = this.source;
+        ObservableState state = this.source;
         boolean fallback = false;
         switch (selector) {
             case 0: {

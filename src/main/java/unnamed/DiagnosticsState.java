@@ -9,4 +9,25 @@ public final class DiagnosticsState {
     public LockdownStatus lockdown;
 
     public NetworkState network;
+
+    public CrashInfo crash;
+
+    public NativeCrashInfo nativeCrash;
+
+    public StopInfo stop;
+
+    public ConnectAttempt connect;
+
+    public java.util.List connectAttempts = java.util.Collections.emptyList();
+
+    public CoreStats stats = new CoreStats();
+
+    public boolean logsEnabled;
+
+    public java.util.List logs = java.util.Collections.emptyList();
+
+    // The kept log lines (LogLine) of the current run.
+    public java.util.List logEntries() {
+        return logs;
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class EmptyState extends EmptyMarker {
     public static final EmptyMarker EMPTY = new gd1();
+
+    public static final EmptyMarker emptyMarker = EMPTY;
 }

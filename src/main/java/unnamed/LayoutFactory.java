@@ -14,4 +14,8 @@ public final class LayoutFactory {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
         return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Adapted.unwrap(arrangement), (Alignment.Horizontal) Adapted.unwrap(alignment), composer.delegate, changed);
     }
+
+    public static LayoutPolicy measure(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new LayoutPolicy(columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -7,8 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Adapted, Modifier {
+public final class ModifierCompanion implements Adapted, Modifier, UiModifier, ModifierRoot {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

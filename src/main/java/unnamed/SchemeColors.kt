@@ -14,4 +14,7 @@ object SchemeColors {
 
     @JvmStatic
     fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+    @JvmStatic
+    fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 }

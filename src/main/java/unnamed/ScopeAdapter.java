@@ -4,7 +4,8 @@
 package unnamed;
 
 public final class ScopeAdapter implements ContentScope, ButtonContentScope, ToggleLabelScope, ComposeScope, LayoutScope,
-        ColumnContentScope, ce1, ColumnLayoutScope, SheetScope, ItemScope, UiScope {
+        ColumnContentScope, ce1, ColumnLayoutScope, SheetScope, ItemScope, UiScope,
+        RowContentScope {
     public final Object scope;
 
     public ScopeAdapter(Object scope) {

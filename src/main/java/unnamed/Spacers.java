@@ -37,4 +37,30 @@ public final class Spacers {
     public static Modifier horizontalPadding(Object modifier, float horizontal) {
         return LayoutShims.horizontalPadding((Modifier) Adapted.unwrap(modifier), horizontal);
     }
+    // The screens' 18 dp side margin (Modifier.padding(horizontal = dp)), as the diagnostics rows
+    // beside it lay out the same cards (see horizontalPadding).
+    public static UiModifier size(Object modifier, float horizontal) {
+        return UiModifier.of(horizontalPadding(modifier, horizontal));
+    }
+
+    // Modifier.padding(all = dp) (androidx.compose.foundation.layout).
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return UiModifier.of(LayoutShims.paddingAll((Modifier) Adapted.unwrap(modifier), all));
+    }
+
+    // Modifier.padding(start, top, end, bottom) with Kotlin's default mask: bits 0 to 3 take 0 dp.
+    public static UiModifier paddingWithDefaults(Object modifier, float start, float top, float end, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, 0.0f, defaults);
+    }
+
+    public static UiModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(LayoutShims.padding((Modifier) Adapted.unwrap(modifier), (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+
+    // material3 HorizontalDivider(modifier, thickness, color) with the default mask (bit 0 modifier,
+    // bit 1 thickness, bit 2 colour), through MaterialShims.
+    public static void divider(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+        Modifier real = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
+        MaterialShims.horizontalDivider(real, thickness, color, (defaults & 2) != 0, (defaults & 4) != 0, composer.delegate, 0);
+    }
 }

@@ -45,4 +45,20 @@ public final class StringUtils {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+    // prefix + count + suffix, as the show/hide labels print a count: "Показать (" 3 ")".
+    public static String concatWithCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    // prefix + count, as a repeated log line prints its count: " ×" 3.
+    public static String formatCount(int count, String prefix) {
+        return prefix + count;
+    }
+
+    // A layout node's composite key hash set (Updater.set with ComposeUiNode.SetCompositeKeyHash) and
+    // the step after it applied, as the compiled layouts write them together.
+    public static void updateNodeState(int keyHash, vh0 composer, NodeSetter setter, vh0 applyComposer, NodeSetterAction step) {
+        ComposeNodeSetter.set(setter, composer, keyHash);
+        ComposeNodeSetter.apply(applyComposer, step);
+    }
 }

@@ -3,9 +3,22 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextColor {
+public final class TextColor implements Adapted {
     private TextColor() {
     }
 
     public static final FontWeight Default = FontWeight.Companion.getNormal();
+
+    public static final TextColor Bold = new TextColor(FontWeight.Companion.getBold());
+
+    public FontWeight weight;
+
+    private TextColor(FontWeight weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public Object real() {
+        return weight;
+    }
 }

@@ -13,9 +13,15 @@ public final class ThemeColors {
 
     public final long secondaryText;
 
+    public final long textSecondary;
+
+    public final long textPrimary;
+
     public ThemeColors(ColorScheme scheme) {
         this.scheme = scheme;
         this.error = SchemeColors.error(scheme);
         this.secondaryText = SchemeColors.onSurfaceVariant(scheme);
+        this.textSecondary = SchemeColors.onSurfaceVariant(scheme);
+        this.textPrimary = SchemeColors.onSurface(scheme);
     }
 }

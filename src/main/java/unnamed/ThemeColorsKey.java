@@ -10,4 +10,6 @@ public final class ThemeColorsKey {
     }
 
     public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(() -> ThemeColors.DEFAULT);
+
+    public static final LocalKey LocalThemeColors = new LocalKey(INSTANCE);
 }

@@ -14,9 +14,15 @@ public final class ThemeTokens {
 
     public final TextStyle caption;
 
+    public final TextAppearance bodyStyle;
+
+    public final TextAppearance captionStyle;
+
     public ThemeTokens(Typography typography) {
         this.typography = typography;
         this.body = typography.getBodyMedium();
         this.caption = typography.getBodySmall();
+        this.bodyStyle = new TextAppearance(typography.getBodyMedium());
+        this.captionStyle = new TextAppearance(typography.getBodySmall());
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleHandler implements Function0 {
+public final class ToggleHandler implements Function0, Lambda0 {
     public final Object state;
     public final int kind;
 
@@ -18,6 +18,15 @@ public final class ToggleHandler implements Function0 {
         switch (this.kind) {
             case 27:
                 ((MutableState) this.state).setValue(ScreenTab.Profiles);
+                return Unit.INSTANCE;
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                // The diagnostics cards' show/hide toggles (connect timeline, crash log, core logs,
+                // stop timeline): flip the expanded state.
+                MutableState expanded = (MutableState) this.state;
+                expanded.setValue(!((Boolean) expanded.getValue()));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ToggleHandler kind " + this.kind);

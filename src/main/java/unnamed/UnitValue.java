@@ -8,4 +8,7 @@ public final class UnitValue {
     }
 
     public static final Unit INSTANCE = Unit.INSTANCE;
+
+    // The unit value as some composable lambdas type it (they return it; Compose ignores it).
+    public static final UnitValue instance = new UnitValue();
 }

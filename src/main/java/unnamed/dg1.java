@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class dg1 implements Adapted, CompositionLocalMap {
+public final class dg1 implements Adapted, CompositionLocalMap, LocalValueMap {
     public final CompositionLocalMap map;
 
     public dg1(CompositionLocalMap map) {

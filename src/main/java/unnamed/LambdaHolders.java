@@ -1,0 +1,12 @@
+// Remembered composable lambdas under the name some screens call (st.H, the real
+// rememberComposableLambda).
+package unnamed;
+
+public final class LambdaHolders {
+    private LambdaHolders() {
+    }
+
+    public static rt rememberLambda(int key, Object block, ComposerHandle composer) {
+        return st.H(key, block, (vh0) composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Modifier materializing for a layout node under the name some screens call
+// (androidx.compose.ui.ComposedModifierKt.materializeModifier, see ModifierKt).
+package unnamed;
+
+public final class ModifierTools {
+    private ModifierTools() {
+    }
+
+    public static UiModifier composedModifier(vh0 composer, Object modifier) {
+        return UiModifier.of(ModifierKt.materialize(composer, modifier));
+    }
+}

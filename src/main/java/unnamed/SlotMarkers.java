@@ -1,0 +1,9 @@
+// The composer's empty-slot marker under the name some files read (see kv.a, EmptyState.EMPTY).
+package unnamed;
+
+public final class SlotMarkers {
+    private SlotMarkers() {
+    }
+
+    public static final EmptyMarker EMPTY = EmptyState.EMPTY;
+}

@@ -1,0 +1,11 @@
+// The alignment lambda object the compiled layouts pass to new SpacedBy(dp, ...); the real
+// Arrangement.spacedBy(space) needs none, so it carries only its kind.
+package unnamed;
+
+public final class SpacingAlignment {
+    public final int kind;
+
+    public SpacingAlignment(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+// The state of the last VPN stop as the diagnostics keep it.
+package unnamed;
+
+public enum StopStatus {
+    Running,
+    Stopped
+}

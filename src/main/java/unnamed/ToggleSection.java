@@ -1,0 +1,37 @@
+// The diagnostics cards' show/hide toggle and its scrolling list, as the compiled screens call
+// them: Section = material3 TextButton(onClick, modifier, ..., content) with the call's own changed
+// and default words (they match TextButton's parameters); contentPadding = rememberScrollState();
+// padded = Modifier.horizontalScroll(state, enabled) (androidx.compose.foundation.ScrollKt).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ToggleSection {
+    private ToggleSection() {
+    }
+
+    public static void Section(Lambda0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, vh0 composer, int changed, int defaults) {
+        Modifier realModifier = modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
+        ButtonKt.TextButton((Function0) onClick, realModifier, enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors), (ButtonElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border), (PaddingValues) null, (MutableInteractionSource) null, (Function3) Adapted.unwrap(content), composer.delegate, changed, defaults);
+    }
+
+    public static ScrollState contentPadding(vh0 composer) {
+        return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
+    }
+
+    public static UiModifier padded(Object modifier, ScrollState state, boolean enabled) {
+        return UiModifier.of(ScrollKt.horizontalScroll((Modifier) Adapted.unwrap(modifier), state, enabled, null, false));
+    }
+}
