@@ -1,7 +1,8 @@
 // The diagnostics cards' show/hide toggle and its scrolling list, as the compiled screens call
-// them: Section = material3 TextButton(onClick, modifier, ..., content) with the call's own changed
-// and default words (they match TextButton's parameters); contentPadding = rememberScrollState();
-// padded = Modifier.horizontalScroll(state, enabled) (androidx.compose.foundation.ScrollKt).
+// them: Section = material3 OutlinedButton(onClick, modifier, ..., content) with the call's own
+// changed and default words (they match OutlinedButton's parameters, as the binary t00.b of the same
+// shape); contentPadding = rememberScrollState(); padded = Modifier.horizontalScroll(state, enabled)
+// (androidx.compose.foundation.ScrollKt).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -24,7 +25,7 @@ public final class ToggleSection {
 
     public static void Section(Lambda0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, vh0 composer, int changed, int defaults) {
         Modifier realModifier = modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
-        ButtonKt.TextButton((Function0) onClick, realModifier, enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors), (ButtonElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border), (PaddingValues) null, (MutableInteractionSource) null, (Function3) Adapted.unwrap(content), composer.delegate, changed, defaults);
+        ButtonKt.OutlinedButton((Function0) onClick, realModifier, enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors), (ButtonElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border), (PaddingValues) null, (MutableInteractionSource) null, (Function3) Adapted.unwrap(content), composer.delegate, changed, defaults);
     }
 
     public static ScrollState contentPadding(vh0 composer) {

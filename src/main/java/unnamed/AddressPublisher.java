@@ -1,0 +1,94 @@
+// The main screen's fourth tab (diagnostics and settings), as VpnScreenContent calls it: a
+// scrolling column (foundation Column's measure policy, spacedBy 16, start-aligned) of the first
+// commit's section lambdas, each through the real rememberComposableLambda; while it is shown it
+// reports itself visible through onDiagnosticsSelected (the real DisposableEffect).
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AddressPublisher {
+    private AddressPublisher() {
+    }
+
+    /**
+     * Arguments as VpnScreenContent passes them, named by what MainScreenContent builds for them:
+     * the profiles state, the VPN state, the diagnostics, the profiles view model,
+     * setDiagnosticsSelected(Boolean), the activity's ServiceState action, the DNS cache clear, the
+     * update state, the installer's check(channel), download, the activity's install request and
+     * the installer's cancelAndDelete. vpnState and configViewModel are typed Object: VpnState is
+     * not written yet and ConfigViewModel does not compile yet.
+     *
+     * Drawn: the last error, environment and network rows (DiagnosticsContent 0, 1, 2), then the
+     * connect timing, stop timing, recent logs and previous crash cards (DiagnosticsSection 2, 1,
+     * 0, 3), each card with its own remembered expanded state. Not drawn yet: the DNS section
+     * (DnsSettingsContent: selection, onClearDnsCache, configViewModel) and the updates section
+     * (UpdatesContentLambda: updateState, selection, onCheckUpdate, onDownloadUpdate,
+     * onInstallUpdate, onCancelUpdate, configViewModel), whose files do not compile yet.
+     */
+    public static void DiagnosticsScreen(ContentScope scope, ProfileState selection, Object vpnState, DiagnosticsState diagnostics, Object configViewModel, CharSequenceTransform onDiagnosticsSelected, CharSequenceTransform onExport, Function0 onClearDnsCache, LayoutOptions updateState, CharSequenceTransform onCheckUpdate, Function0 onDownloadUpdate, Function0 onInstallUpdate, Function0 onCancelUpdate, vh0 composer, int changed) {
+        composer.startRestartGroup(-1590234751);
+        EffectsKt.DisposableEffect(onDiagnosticsSelected, effectScope -> {
+            onDiagnosticsSelected.invoke(Boolean.TRUE);
+            return (DisposableEffectResult) () -> onDiagnosticsSelected.invoke(Boolean.FALSE);
+        }, composer.delegate, 0);
+        // The scaffold's inner padding, then the whole tab, scrolling vertically.
+        Modifier modifier = Modifier.Companion;
+        Object padding = Adapted.unwrap(scope);
+        if (padding instanceof PaddingValues) {
+            modifier = PaddingKt.padding(modifier, (PaddingValues) padding);
+        }
+        modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer.delegate, 0, 1), true, null, false);
+        MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedBy(16.0f, new SpacingAlignment(0)), Alignments.Start, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKey);
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ModifierKt.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(PreviewDefaults.animation);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter.set(PreviewDefaults.contentKey, composer, columnPolicy);
+        ComposeNodeSetter.set(PreviewDefaults.heightKey, composer, locals);
+        ComposeNodeSetter.set(PreviewDefaults.countKey, composer, keyHash);
+        ComposeNodeSetter.apply(composer, PreviewDefaults.alignment);
+        ComposeNodeSetter.set(PreviewDefaults.widthKey, composer, materialized);
+        ComposableLambdas.lambda(-1590234752, new DiagnosticsContent(diagnostics, 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234753, new DiagnosticsContent(diagnostics, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234754, new DiagnosticsContent(diagnostics, 2), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234755, new DiagnosticsSection(diagnostics, expandedState(composer), 2), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234756, new DiagnosticsSection(diagnostics, expandedState(composer), 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234757, new DiagnosticsSection(diagnostics, expandedState(composer), 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234758, new DiagnosticsSection(diagnostics, expandedState(composer), 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        composer.endNode(true);
+        bo1 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (nextComposer, nextChanged) -> {
+                DiagnosticsScreen(scope, selection, vpnState, diagnostics, configViewModel, onDiagnosticsSelected, onExport, onClearDnsCache, updateState, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, (vh0) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // A card's show/hide state: remember { mutableStateOf(false) }.
+    private static StateValue expandedState(vh0 composer) {
+        Object expanded = composer.rememberedValue();
+        if (expanded == EmptyState.EMPTY) {
+            expanded = new StateValue(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
+        }
+        return (StateValue) expanded;
+    }
+}
