@@ -27,8 +27,7 @@ public final class AddressPublisher {
      * the profiles state, the VPN state, the diagnostics, the profiles view model,
      * setDiagnosticsSelected(Boolean), the activity's ServiceState action, the DNS cache clear, the
      * update state, the installer's check(channel), download, the activity's install request and
-     * the installer's cancelAndDelete. vpnState and configViewModel are typed Object: VpnState is
-     * not written yet and ConfigViewModel does not compile yet.
+     * the installer's cancelAndDelete.
      *
      * Drawn: the last error, environment and network rows (DiagnosticsContent 0, 1, 2), then the
      * connect timing, stop timing, recent logs and previous crash cards (DiagnosticsSection 2, 1,
@@ -37,7 +36,7 @@ public final class AddressPublisher {
      * (UpdatesContentLambda: updateState, selection, onCheckUpdate, onDownloadUpdate,
      * onInstallUpdate, onCancelUpdate, configViewModel), whose files do not compile yet.
      */
-    public static void DiagnosticsScreen(ContentScope scope, ProfileState selection, Object vpnState, DiagnosticsState diagnostics, Object configViewModel, CharSequenceTransform onDiagnosticsSelected, CharSequenceTransform onExport, Function0 onClearDnsCache, LayoutOptions updateState, CharSequenceTransform onCheckUpdate, Function0 onDownloadUpdate, Function0 onInstallUpdate, Function0 onCancelUpdate, vh0 composer, int changed) {
+    public static void DiagnosticsScreen(ContentScope scope, ProfileState selection, VpnState vpnState, DiagnosticsState diagnostics, ConfigViewModel configViewModel, CharSequenceTransform onDiagnosticsSelected, CharSequenceTransform onExport, Function0 onClearDnsCache, LayoutOptions updateState, CharSequenceTransform onCheckUpdate, Function0 onDownloadUpdate, Function0 onInstallUpdate, Function0 onCancelUpdate, vh0 composer, int changed) {
         composer.startRestartGroup(-1590234751);
         EffectsKt.DisposableEffect(onDiagnosticsSelected, effectScope -> {
             onDiagnosticsSelected.invoke(Boolean.TRUE);

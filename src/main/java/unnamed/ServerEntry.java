@@ -1,9 +1,11 @@
-// One server of a profile, known by its name; a server imported from a share link also keeps that link.
+// One server of a profile or a live group: its name (the outbound's tag) and, when known, its link.
 package unnamed;
 
 public final class ServerEntry {
     public final String name;
     public final String link;
+    // The outbound's tag, which is its name; the live groups match selectedId against it.
+    public final String id;
 
     public ServerEntry(String name) {
         this(name, null);
@@ -12,5 +14,6 @@ public final class ServerEntry {
     public ServerEntry(String name, String link) {
         this.name = name;
         this.link = link;
+        this.id = name;
     }
 }

@@ -45,6 +45,12 @@ public final class StringUtils {
     public static String format(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** One step of a generated hashCode: (accumulated + Integer.hashCode(value)) * multiplier. */
+    public static int combine(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
     // prefix + count + suffix, as the show/hide labels print a count: "Показать (" 3 ")".
     public static String concatWithCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
