@@ -1,5 +1,6 @@
 // The base of the app's no-argument handlers (NoOpHandler is the one that does nothing): handle()
-// runs the handler; and helpers the compiled code calls under this name.
+// runs the handler; helpers the compiled code calls under this name; themeTokens and colors read
+// the app's theme in a composable (ContentColorsKey, ThemeColorsKey) through the real composer.
 package unnamed;
 
 import android.text.Spanned;
@@ -12,5 +13,13 @@ public abstract class AppTheme {
     // Whether spanned has a span of type: hands on to androidx.compose.ui.text.android's Spanned.hasSpan.
     public static boolean hasSpan(Spanned spanned, Class type) {
         return SpannedExtensions_androidKt.hasSpan(spanned, type);
+    }
+
+    public static ThemeTokens themeTokens(vh0 composer) {
+        return (ThemeTokens) composer.consume(ContentColorsKey.INSTANCE);
+    }
+
+    public static ThemeColors colors(vh0 composer) {
+        return (ThemeColors) composer.consume(ThemeColorsKey.INSTANCE);
     }
 }

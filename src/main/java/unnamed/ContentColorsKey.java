@@ -10,11 +10,11 @@ public final class ContentColorsKey {
     private ContentColorsKey() {
     }
 
-    public static final ProvidableCompositionLocal<ThemeTokens> LocalThemeTokens = CompositionLocalKt.staticCompositionLocalOf(ThemeTokens::new);
-    public static final ProvidableCompositionLocal<ThemeTokens> INSTANCE = LocalThemeTokens;
-    public static final ProvidableCompositionLocal<ThemeTokens> instance = LocalThemeTokens;
-    public static final ProvidableCompositionLocal<ThemeTokens> CURRENT = LocalThemeTokens;
-    public static final ProvidableCompositionLocal<ThemeTokens> current = LocalThemeTokens;
-    public static final ProvidableCompositionLocal<ThemeTokens> local = LocalThemeTokens;
-    public static final ProvidableCompositionLocal<ThemeTokens> key = LocalThemeTokens;
+    public static final ProvidableCompositionLocal<ThemeTokens> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(ThemeTokens::new);
+    public static final LocalKey LocalThemeTokens = new LocalKey(INSTANCE);
+    public static final ProvidableCompositionLocal<ThemeTokens> instance = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeTokens> CURRENT = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeTokens> current = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeTokens> local = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeTokens> key = INSTANCE;
 }

@@ -6,4 +6,6 @@ public class EmptyState extends EmptyMarker {
     public static final EmptyMarker EMPTY = new gd1();
     public static final EmptyMarker INSTANCE = EMPTY;
     public static final EmptyMarker instance = EMPTY;
+
+    public static final EmptyMarker emptyMarker = EMPTY;
 }

@@ -25,10 +25,6 @@ public final class LayoutFactory {
         return create(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy measure(Object arrangement, Object alignment, vh0 composer, int changed) {
-        return create(arrangement, alignment, composer, changed);
-    }
-
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
         return RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapted.unwrap(arrangement), (Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed);
     }
@@ -39,5 +35,9 @@ public final class LayoutFactory {
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
         return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Adapted.unwrap(arrangement), (Alignment.Horizontal) Adapted.unwrap(alignment), composer.delegate, changed);
+    }
+
+    public static LayoutPolicy measure(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new LayoutPolicy(create(arrangement, alignment, composer, changed));
     }
 }

@@ -1,5 +1,6 @@
 // Layout modifiers under the names some files read them by: iconPack fills the width
-// (Modifier.fillMaxWidth()), size is a fixed size (Modifier.size).
+// (Modifier.fillMaxWidth()), size is a fixed size (Modifier.size), padding is fillMaxWidth(fraction)
+// with Kotlin's default mask (bit 0: the default fraction 1); instance is the empty modifier.
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -13,5 +14,14 @@ public final class LayoutModifiers {
 
     public static Modifier size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);
+    }
+
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+
+    public static UiModifier padding(Object modifier, float fraction, int defaults) {
+        if ((defaults & 1) != 0) {
+            fraction = 1.0f;
+        }
+        return UiModifier.of(SizeKt.fillMaxWidth((Modifier) Adapted.unwrap(modifier), fraction));
     }
 }

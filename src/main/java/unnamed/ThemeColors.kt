@@ -8,6 +8,12 @@ import androidx.compose.material3.lightColorScheme
 class ThemeColors(scheme: ColorScheme) {
     constructor() : this(lightColorScheme())
 
+    companion object {
+        // The default set (material3's lightColorScheme()).
+        @JvmField
+        val DEFAULT = ThemeColors()
+    }
+
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val error: Long = scheme.error.value.toLong()
     @JvmField val background: Long = scheme.background.value.toLong()

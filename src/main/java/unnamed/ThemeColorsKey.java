@@ -10,10 +10,10 @@ public final class ThemeColorsKey {
     private ThemeColorsKey() {
     }
 
-    public static final ProvidableCompositionLocal<ThemeColors> LocalThemeColors = CompositionLocalKt.staticCompositionLocalOf(ThemeColors::new);
-    public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> instance = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> CURRENT = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> local = LocalThemeColors;
-    public static final ProvidableCompositionLocal<ThemeColors> key = LocalThemeColors;
+    public static final ProvidableCompositionLocal<ThemeColors> INSTANCE = CompositionLocalKt.staticCompositionLocalOf(ThemeColors::new);
+    public static final LocalKey LocalThemeColors = new LocalKey(INSTANCE);
+    public static final ProvidableCompositionLocal<ThemeColors> instance = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeColors> CURRENT = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeColors> local = INSTANCE;
+    public static final ProvidableCompositionLocal<ThemeColors> key = INSTANCE;
 }

@@ -1,5 +1,5 @@
 // The app's text styles (read through ContentColorsKey): each field is a real
-// androidx.compose.ui.text.TextStyle; the default set is material3's default Typography().
+// androidx.compose.ui.text.TextStyle (captionStyle wrapped as the files declare it); the default set is material3's default Typography().
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -10,7 +10,7 @@ public class ThemeTokens {
     public final TextStyle titleStyle;
     public final TextStyle bodyStyle;
     public final TextStyle body;
-    public final TextStyle captionStyle;
+    public final TextAppearance captionStyle;
     public final TextStyle caption;
     public final TextStyle smallStyle;
     public final TextStyle smallText;
@@ -24,7 +24,7 @@ public class ThemeTokens {
         this.titleStyle = typography.getTitleMedium();
         this.bodyStyle = typography.getBodyMedium();
         this.body = typography.getBodyMedium();
-        this.captionStyle = typography.getBodySmall();
+        this.captionStyle = new TextAppearance(typography.getBodySmall());
         this.caption = typography.getBodySmall();
         this.smallStyle = typography.getLabelSmall();
         this.smallText = typography.getLabelSmall();
