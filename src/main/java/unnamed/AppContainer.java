@@ -35,6 +35,11 @@ public final class AppContainer {
     public final SubscriptionStore networkMonitor;
     public final DnsCache installer;
     public final StringResources ruleStore;
+    // The routing view model's dispatcher source (VpnViewModel's fourth argument, MainActivityFactory's ruleSetStore).
+    public final DispatcherProvider ruleSetStore;
+    // The apps view model's sources (StatusViewModel): the installed apps and the settings store keeping the choice.
+    public final android.content.pm.PackageManager statusSource;
+    public final SettingsRepository statsSource;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -56,5 +61,8 @@ public final class AppContainer {
         this.networkMonitor = this.subscriptionStore;
         this.installer = this.dnsCache;
         this.ruleStore = this.stringResources;
+        this.ruleSetStore = DispatcherProvider.INSTANCE;
+        this.statusSource = this.context.getPackageManager();
+        this.statsSource = this.settings;
     }
 }

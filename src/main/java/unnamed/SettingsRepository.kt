@@ -3,6 +3,11 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 class SettingsRepository(context: Context) {
     private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -28,4 +33,54 @@ class SettingsRepository(context: Context) {
     }
 
     fun profileIds(): Set<String> = preferences.getStringSet("profile_ids", null)?.toSet() ?: emptySet()
+
+    // The routing mode of the routing screen; All until one is saved.
+    fun routingMode(): RoutingMode =
+        RoutingMode.values().firstOrNull { it.name == preferences.getString("routing_mode", null) } ?: RoutingMode.All
+
+    fun saveRoutingMode(mode: RoutingMode) {
+        preferences.edit().putString("routing_mode", mode.name).apply()
+    }
+
+    // The user routing rules, kept as a JSON array of {name, action, entries, note}.
+    fun routingRules(): List<RoutingRule> {
+        val text = preferences.getString("routing_rules", null) ?: return emptyList()
+        val array = runCatching { Json.parseToJsonElement(text) as? JsonArray }.getOrNull() ?: return emptyList()
+        return array.mapNotNull { item ->
+            val rule = item as? JsonObject ?: return@mapNotNull null
+            RoutingRule(
+                (rule["name"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (rule["action"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (rule["entries"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList(),
+                (rule["note"] as? JsonPrimitive)?.contentOrNull
+            )
+        }
+    }
+
+    fun saveRoutingRules(rules: List<RoutingRule>) {
+        val array = JsonArray(rules.map { rule ->
+            JsonObject(mapOf(
+                "name" to JsonPrimitive(rule.name),
+                "action" to JsonPrimitive(rule.action),
+                "entries" to JsonArray(rule.entries.map { JsonPrimitive(it) }),
+                "note" to JsonPrimitive(rule.note)
+            ))
+        })
+        preferences.edit().putString("routing_rules", array.toString()).apply()
+    }
+
+    // Whether the chosen apps go through the VPN or bypass it; Include until one is saved.
+    fun appFilterMode(): AppFilterMode =
+        AppFilterMode.values().firstOrNull { it.name == preferences.getString("app_filter_mode", null) } ?: AppFilterMode.Include
+
+    fun saveAppFilterMode(mode: AppFilterMode) {
+        preferences.edit().putString("app_filter_mode", mode.name).apply()
+    }
+
+    // The package names chosen on the apps page.
+    fun selectedPackages(): Set<String> = preferences.getStringSet("selected_packages", null)?.toSet() ?: emptySet()
+
+    fun saveSelectedPackages(packages: Set<String>) {
+        preferences.edit().putStringSet("selected_packages", packages.toSet()).apply()
+    }
 }

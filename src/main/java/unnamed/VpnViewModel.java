@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class VpnViewModel extends ViewModelBase {
+public final class VpnViewModel extends RoutingViewModel {
     public final ProfileRepository2 repository;
-    public final MultiTypeHolder vpnController;
-    public final DelayProvider preferences;
+    public final StringResources vpnController;
+    public final SettingsRepository preferences;
     public final DispatcherProvider dispatcher;
     public final TunnelStateManager connectionState;
     public final t42 stateFlow;
     public final StateView uiState;
     public TaskHandle job;
 
-    public VpnViewModel(ProfileRepository2 repository, DelayProvider preferences, MultiTypeHolder vpnController, DispatcherProvider dispatcher, TunnelStateManager connectionState) {
+    public VpnViewModel(ProfileRepository2 repository, SettingsRepository preferences, StringResources vpnController, DispatcherProvider dispatcher, TunnelStateManager connectionState) {
         this.repository = repository;
         this.preferences = preferences;
         this.vpnController = vpnController;
