@@ -3,11 +3,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 
 class CoroutineBlock(
     @JvmField val owner: Any?,
@@ -18,8 +16,9 @@ class CoroutineBlock(
         val viewModel = owner as VpnViewModel
         val state = viewModel.stateFlow
         val settings = viewModel.preferences
-        val mode = withContext(Dispatchers.IO) { settings.routingMode() }
-        val rules = withContext(Dispatchers.IO) { settings.routingRules() }
+        // Read before the first suspension, so the saved choice is in the state before any edit.
+        val mode = settings.routingMode()
+        val rules = settings.routingRules()
         state.update { (it as RoutingUiState).copy(routingChoice = RoutingChoice(mode), rules = rules) }
         // The connected profile when it still exists, else the first profile, null without profiles.
         combine(viewModel.repository.profiles, viewModel.connectionState.connectionState) { profiles, tunnel ->

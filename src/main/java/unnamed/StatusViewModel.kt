@@ -13,15 +13,14 @@ class StatusViewModel(
     private val settings: SettingsRepository
 ) : AppsViewModel(), ToggleController {
     init {
+        // The saved choice is in the state before any edit; the apps follow.
+        uiState.update { withChoice(it, settings.appFilterMode(), settings.selectedPackages()) }
         loadApps()
     }
 
-    // Reads the saved choice and the installed packages (sorted by name) off the main thread.
+    // Reads the installed packages (sorted by name) off the main thread.
     override fun loadApps() {
         viewModelScope.launch {
-            val mode = withContext(Dispatchers.IO) { settings.appFilterMode() }
-            val selected = withContext(Dispatchers.IO) { settings.selectedPackages() }
-            uiState.update { withChoice(it, mode, selected) }
             val apps = withContext(Dispatchers.IO) {
                 packageManager.getInstalledApplications(0).map { it.packageName }.distinct().sorted()
             }
