@@ -1,7 +1,9 @@
 // The main screen's fourth tab (diagnostics and settings), as VpnScreenContent calls it: a
 // scrolling column (foundation Column's measure policy, spacedBy 16, start-aligned) of the first
 // commit's section lambdas, each through the real rememberComposableLambda; while it is shown it
-// reports itself visible through onDiagnosticsSelected (the real DisposableEffect).
+// reports itself visible through onDiagnosticsSelected (the real DisposableEffect). And coroutine
+// launching as the binary calls it: launch(scope, context, block, defaults) is kotlinx
+// BuildersKt.launch with the default start; bit 1 of defaults means no context was given.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -16,6 +18,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 
 public final class AddressPublisher {
@@ -89,5 +98,12 @@ public final class AddressPublisher {
             composer.updateRememberedValue(expanded);
         }
         return (StateValue) expanded;
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }
