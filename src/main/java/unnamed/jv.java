@@ -11,4 +11,14 @@ public final class jv {
     public static long d(float width, float height) {
         return InlineClassHelperKt.packFloats(width, height);
     }
+
+    // androidx.compose.ui's materializeModifier(composer, modifier).
+    public static j41 N(vh0 composer, j41 modifier) {
+        return j41.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.delegate, (androidx.compose.ui.Modifier) modifier.real()));
+    }
+
+    // Modifier.then(element).
+    public static j41 w(j41 modifier, Object element) {
+        return j41.of(((androidx.compose.ui.Modifier) modifier.real()).then((androidx.compose.ui.Modifier) Adapted.unwrap(element)));
+    }
 }

@@ -1,8 +1,26 @@
-// Throwing helpers of the minified build.
+// Throwing helpers of the minified build; also the alignment value of a spaced arrangement.
 package unnamed;
 
-public final class sf {
+public final class sf implements Adapted {
     private sf() {
+        this.kind = -1;
+    }
+
+    // A spaced arrangement's alignment (sf(0): start / top).
+    public final int kind;
+
+    public sf(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object real() {
+        return androidx.compose.ui.Alignment.Companion.getTop();
+    }
+
+    // kotlin's NoWhenBranchMatchedException throw.
+    public static void s() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void h(String message) {

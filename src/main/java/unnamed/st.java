@@ -11,4 +11,9 @@ public final class st {
     public static rt H(int key, Object block, vh0 composer) {
         return new rt(ComposableLambdaKt.rememberComposableLambda(key, true, new rt.Block(block), composer.delegate, 0));
     }
+
+    // androidx.compose.ui.unit's Rect.roundToIntRect().
+    public static mp0 I(mo1 rect) {
+        return new mp0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

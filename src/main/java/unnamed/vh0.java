@@ -355,4 +355,15 @@ public class vh0 {
     public final CoroutineContext applyCoroutineContext() {
         return delegate.getApplyCoroutineContext();
     }
+
+    // A movable group keyed by objectKey (the binary's start(key, kind, objectKey, data)).
+    public final void S(int key, int kind, Object objectKey, Object data) {
+        delegate.startMovableGroup(key, objectKey);
+        sync();
+    }
+
+    // Composer.apply(value, block): runs block on the current node with value.
+    public final void b(Object block, Object value) {
+        delegate.apply(Adapted.unwrap(value), (kotlin.jvm.functions.Function2) Adapted.unwrap(block));
+    }
 }

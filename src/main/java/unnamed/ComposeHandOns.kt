@@ -1,0 +1,232 @@
+// Hand-ons to the real Compose functions whose JVM names Kotlin mangles (value-class parameters:
+// Dp, Color, TextUnit) or that are inline: the binary-named library classes (tb2, t00, u12, i2,
+// w62, lr, id, um1, wt2, j52 ...) call these with the real objects.
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object ComposeHandOns {
+    private fun color(value: Long, isDefault: Boolean): Color =
+        if (isDefault) Color.Unspecified else Color(value.toULong())
+
+    // Modifiers (foundation-layout).
+
+    @JvmStatic fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(min = if (defaults and 1 != 0) Dp.Unspecified else min.dp, max = if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
+
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic fun padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+        )
+
+    @JvmStatic fun scroll(modifier: Modifier, state: ScrollState, vertical: Boolean): Modifier =
+        if (vertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state)
+
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    // Theme values read into the binary's plain holders (vr, gg2, p02).
+
+    @JvmStatic fun colorSchemeValues(scheme: ColorScheme): LongArray = with(scheme) {
+        listOf(
+            primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+            background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+            inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+            outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+            surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+        ).map { it.value.toLong() }.toLongArray()
+    }
+
+    @JvmStatic fun defaultColorScheme(): ColorScheme = lightColorScheme()
+
+    @JvmStatic fun typographyStyles(typography: Typography): Array<TextStyle> = with(typography) {
+        arrayOf(
+            displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+            titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall,
+        )
+    }
+
+    @JvmStatic fun defaultTypography(): Typography = Typography()
+
+    // Composables. defaults is the binary's default mask: a set bit keeps the library's default.
+
+    @JvmStatic @Composable
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, defaults: Int,
+    ) {
+        Text(
+            text = text,
+            modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+            color = color(color, defaults and 4 != 0),
+            fontWeight = if (defaults and 0x40 != 0) null else fontWeight,
+            fontFamily = if (defaults and 0x80 != 0) null else fontFamily,
+            overflow = if (defaults and 0x1000 != 0) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            softWrap = if (defaults and 0x2000 != 0) true else softWrap,
+            maxLines = if (defaults and 0x4000 != 0) Int.MAX_VALUE else maxLines,
+            minLines = if (defaults and 0x8000 != 0) 1 else minLines,
+            style = if (defaults and 0x20000 != 0 || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+        )
+    }
+
+    @JvmStatic @Composable
+    fun button(
+        outlined: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit, defaults: Int,
+    ) {
+        val m = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
+        val e = if (defaults and 4 != 0) true else enabled
+        if (outlined) {
+            if (shape != null && defaults and 8 == 0) {
+                OutlinedButton(onClick, m, e, shape = shape, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
+            } else {
+                OutlinedButton(onClick, m, e, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
+            }
+        } else {
+            if (shape != null && defaults and 8 == 0) {
+                Button(onClick, m, e, shape = shape, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
+            } else {
+                Button(onClick, m, e, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
+            }
+        }
+    }
+
+    @JvmStatic @Composable
+    fun divider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
+        HorizontalDivider(
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            thickness = if (defaults and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+            color = if (defaults and 4 != 0) androidx.compose.material3.DividerDefaults.color else Color(color.toULong()),
+        )
+    }
+
+    @JvmStatic @Composable
+    fun progress(modifier: Modifier?, color: Long, strokeWidth: Float, defaults: Int) {
+        CircularProgressIndicator(
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            color = if (defaults and 2 != 0) androidx.compose.material3.ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
+            strokeWidth = if (defaults and 4 != 0) androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        )
+    }
+
+    @JvmStatic @Composable
+    fun surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: @Composable () -> Unit, defaults: Int,
+    ) {
+        val containerColor = if (defaults and 4 != 0) androidx.compose.material3.MaterialTheme.colorScheme.surface else Color(color.toULong())
+        Surface(
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            shape = if (defaults and 2 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+            color = containerColor,
+            contentColor = if (defaults and 8 != 0) androidx.compose.material3.contentColorFor(containerColor) else Color(contentColor.toULong()),
+            tonalElevation = if (defaults and 0x10 != 0) 0.dp else tonalElevation.dp,
+            shadowElevation = if (defaults and 0x20 != 0) 0.dp else shadowElevation.dp,
+            content = content,
+        )
+    }
+
+    @JvmStatic @Composable
+    fun card(modifier: Modifier?, shape: Shape?, content: @Composable ColumnScope.() -> Unit) {
+        if (shape != null) {
+            Card(modifier = modifier ?: Modifier, shape = shape, content = content)
+        } else {
+            Card(modifier = modifier ?: Modifier, content = content)
+        }
+    }
+
+    @JvmStatic @Composable
+    fun alertDialog(
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
+        dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?,
+        shape: Shape?, defaults: Int,
+    ) {
+        if (shape != null && defaults and 0x80 == 0) {
+            AlertDialog(
+                onDismissRequest = onDismissRequest, confirmButton = confirmButton,
+                modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+                dismissButton = if (defaults and 8 != 0) null else dismissButton,
+                title = if (defaults and 0x20 != 0) null else title,
+                text = if (defaults and 0x40 != 0) null else text, shape = shape,
+            )
+        } else {
+            AlertDialog(
+                onDismissRequest = onDismissRequest, confirmButton = confirmButton,
+                modifier = if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+                dismissButton = if (defaults and 8 != 0) null else dismissButton,
+                title = if (defaults and 0x20 != 0) null else title,
+                text = if (defaults and 0x40 != 0) null else text,
+            )
+        }
+    }
+
+    @JvmStatic @Composable
+    fun canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+        Canvas(modifier, onDraw)
+    }
+
+    @JvmStatic fun emojiSupportMatch(style: androidx.compose.ui.text.PlatformParagraphStyle): Int =
+        when (style.emojiSupportMatch) { androidx.compose.ui.text.EmojiSupportMatch.None -> 1; androidx.compose.ui.text.EmojiSupportMatch.All -> 2; else -> 0 }
+}

@@ -1,0 +1,17 @@
+// androidx.compose.foundation.layout.PaddingValues as the binary names it (i2.e makes one).
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class ee1 implements Adapted {
+    public final PaddingValues values;
+
+    public ee1(PaddingValues values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object real() {
+        return values;
+    }
+}

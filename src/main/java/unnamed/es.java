@@ -1,0 +1,16 @@
+// foundation-layout's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its binary name.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class es {
+    private es() {
+    }
+
+    public static gs a(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new gs(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Adapted.unwrap(arrangement),
+                (Alignment.Horizontal) Adapted.unwrap(alignment), composer.delegate, changed));
+    }
+}

@@ -1,0 +1,17 @@
+// androidx.compose.ui.Alignment.Horizontal as the binary names it (i3.r start).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class fj implements Adapted {
+    public final Alignment.Horizontal alignment;
+
+    public fj(Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object real() {
+        return alignment;
+    }
+}

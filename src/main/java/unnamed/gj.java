@@ -1,0 +1,17 @@
+// androidx.compose.ui.Alignment.Vertical as the binary names it (i3.p top, i3.q centre).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class gj implements Adapted {
+    public final Alignment.Vertical alignment;
+
+    public gj(Alignment.Vertical alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object real() {
+        return alignment;
+    }
+}

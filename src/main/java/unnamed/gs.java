@@ -1,0 +1,17 @@
+// A column's androidx.compose.ui.layout.MeasurePolicy as es.a hands it out.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class gs implements Adapted {
+    public final MeasurePolicy policy;
+
+    public gs(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public Object real() {
+        return policy;
+    }
+}

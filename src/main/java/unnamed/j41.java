@@ -1,0 +1,43 @@
+// androidx.compose.ui.Modifier as the binary names it: a wrapper over the real modifier; c(other) is
+// Modifier.then.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public interface j41 extends Adapted {
+    default j41 c(j41 other) {
+        return of(((Modifier) real()).then((Modifier) Adapted.unwrap(other)));
+    }
+
+    // The wrapper for a real modifier (or the first-commit value itself).
+    static j41 of(Object modifier) {
+        if (modifier instanceof j41) {
+            return (j41) modifier;
+        }
+        return new Impl((Modifier) modifier);
+    }
+
+    // Any real modifier: a modifier a hand-on made.
+    final class Impl implements j41 {
+        public final Modifier modifier;
+
+        public Impl(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object real() {
+            return modifier;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Impl && ((Impl) other).modifier.equals(modifier);
+        }
+
+        @Override
+        public int hashCode() {
+            return modifier.hashCode();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// androidx.compose.runtime's snapshot state functions under their binary names: L = mutableStateOf
+// (structural equality), Q = rememberUpdatedState; Y(size) is androidx.compose.ui.unit's
+// IntSize.toSize (a packed IntSize to a packed Size).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class lu {
+    private lu() {
+    }
+
+    public static t61 L(Object value) {
+        return new t61(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static t61 Q(Object value, vh0 composer) {
+        return new t61((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
+    }
+
+    public static long Y(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

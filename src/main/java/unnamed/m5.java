@@ -1,0 +1,22 @@
+// Two of the binary's merged one-argument lambdas: bv.g, the per-composition node check of newer
+// runtimes (nothing to do on this runtime), and m5.q, the identity visibility test of
+// AnimatedVisibility (a Boolean target is its own visibility).
+package unnamed;
+
+public final class m5 implements zg0 {
+    public static final m5 q = new m5(1);
+
+    public final int kind;
+
+    public m5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object p) {
+        if (kind == 1) {
+            return p;
+        }
+        return fi2.a;
+    }
+}

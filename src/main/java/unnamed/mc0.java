@@ -1,0 +1,17 @@
+// A fill modifier (foundation-layout's FillElement: fillMaxWidth / fillMaxSize) as u12 hands it out.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class mc0 implements j41 {
+    public final Modifier modifier;
+
+    public mc0(Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object real() {
+        return modifier;
+    }
+}

@@ -1,0 +1,21 @@
+// androidx.compose.ui.text.TextStyle as the binary reads it: the real style, c its platform style.
+package unnamed;
+
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+
+public final class oc2 implements Adapted {
+    public final TextStyle style;
+    public final bi1 c;
+
+    public oc2(TextStyle style) {
+        this.style = style;
+        PlatformTextStyle platform = style.getPlatformStyle();
+        this.c = platform == null ? null : new bi1(platform);
+    }
+
+    @Override
+    public Object real() {
+        return style;
+    }
+}

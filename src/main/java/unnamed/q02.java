@@ -1,0 +1,12 @@
+// The shapes' composition local under its binary name (q02.a, a staticCompositionLocalOf of p02);
+// until a theme provides one it holds material3's default Shapes().
+package unnamed;
+
+import androidx.compose.material3.Shapes;
+
+public final class q02 {
+    private q02() {
+    }
+
+    public static final a52 a = a52.staticOf(() -> new p02(new Shapes()));
+}

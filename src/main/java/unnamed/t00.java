@@ -1,0 +1,54 @@
+// foundation and material3 members under their binary names: a = material3 Button, b =
+// OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+// content), I = rememberScrollState(), L = verticalScroll / horizontalScroll, o = Modifier.clip(shape),
+// E = Modifier.layout(measure).
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutModifierKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class t00 {
+    private t00() {
+    }
+
+    public static void a(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+        button(false, onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void b(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+        button(true, onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+    }
+
+    private static void button(boolean outlined, og0 onClick, j41 modifier, boolean enabled, Object shape,
+            Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+        ComposeHandOns.button(outlined, (Function0) onClick, modifier == null ? null : (Modifier) modifier.real(),
+                enabled, (Shape) Adapted.unwrap(shape), (PaddingValues) Adapted.unwrap(contentPadding),
+                (Function3) content, defaults, composer.delegate, changed & 1);
+    }
+
+    public static ScrollState I(vh0 composer) {
+        return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
+    }
+
+    public static j41 L(j41 modifier, ScrollState state, boolean vertical) {
+        return j41.of(ComposeHandOns.scroll((Modifier) modifier.real(), state, vertical));
+    }
+
+    public static j41 o(j41 modifier, Object shape) {
+        return j41.of(ClipKt.clip((Modifier) modifier.real(), (Shape) Adapted.unwrap(shape)));
+    }
+
+    public static j41 E(j41 modifier, eh0 measure) {
+        return j41.of(LayoutModifierKt.layout((Modifier) modifier.real(), measure));
+    }
+}

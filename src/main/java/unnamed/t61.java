@@ -1,0 +1,40 @@
+// androidx.compose.runtime.MutableState under its binary name: a wrapper over the real snapshot state
+// (mutableStateOf), so the compiled code's casts hold and real code reads it as a MutableState.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+public final class t61 implements MutableState, Adapted {
+    public final MutableState state;
+
+    public t61(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object real() {
+        return state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1 component2() {
+        return state.component2();
+    }
+}

@@ -1,0 +1,24 @@
+// material3's Text(String) under its binary name: b(text, modifier, color, fontSize, fontWeight,
+// fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+// changed, changed1, defaults); the default mask follows the binary's parameter slots (color 2,
+// fontWeight 6, fontFamily 7, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class tb2 {
+    private tb2() {
+    }
+
+    public static void b(String text, j41 modifier, long color, long fontSize, xf0 fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            oc2 style, vh0 composer, int changed, int changed1, int defaults) {
+        ComposeHandOns.text(text, modifier == null ? null : (Modifier) modifier.real(), color,
+                fontWeight == null ? null : fontWeight.weight, (FontFamily) Adapted.unwrap(fontFamily), overflow,
+                softWrap, maxLines, minLines, style == null ? null : style.style, defaults, composer.delegate,
+                changed & 1, 0);
+    }
+}

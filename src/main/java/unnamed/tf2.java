@@ -1,0 +1,18 @@
+// androidx.compose.animation.core.TwoWayConverter as the binary names it (wt2.v Float, wt2.B IntOffset,
+// wt2.C IntSize).
+package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
+public final class tf2 implements Adapted {
+    public final TwoWayConverter converter;
+
+    public tf2(TwoWayConverter converter) {
+        this.converter = converter;
+    }
+
+    @Override
+    public Object real() {
+        return converter;
+    }
+}

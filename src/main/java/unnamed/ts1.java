@@ -1,0 +1,16 @@
+// foundation-layout's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its binary name.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class ts1 {
+    private ts1() {
+    }
+
+    public static us1 a(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new us1(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapted.unwrap(arrangement),
+                (Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed));
+    }
+}

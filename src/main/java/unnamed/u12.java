@@ -1,0 +1,26 @@
+// foundation-layout's size modifiers under their binary names: a = fillMaxWidth(), b = fillMaxSize(),
+// c = heightIn(min, max) with a default mask, b(m, h) = height(h), f(m, s) = size(s).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class u12 {
+    private u12() {
+    }
+
+    public static final mc0 a = new mc0(ComposeHandOns.fillMaxWidth());
+
+    public static final mc0 b = new mc0(ComposeHandOns.fillMaxSize());
+
+    public static j41 c(j41 modifier, float min, int defaults) {
+        return j41.of(ComposeHandOns.heightIn((Modifier) modifier.real(), min, 0.0F, defaults | 2));
+    }
+
+    public static j41 b(j41 modifier, float height) {
+        return j41.of(ComposeHandOns.height((Modifier) modifier.real(), height));
+    }
+
+    public static j41 f(j41 modifier, float size) {
+        return j41.of(ComposeHandOns.size((Modifier) modifier.real(), size));
+    }
+}

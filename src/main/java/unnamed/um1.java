@@ -1,0 +1,16 @@
+// material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
+// strokeCap, gapSize) under its binary name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class um1 {
+    private um1() {
+    }
+
+    public static void a(j41 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            vh0 composer, int changed, int defaults) {
+        ComposeHandOns.progress(modifier == null ? null : (Modifier) modifier.real(), color, strokeWidth,
+                defaults & 7, composer.delegate, changed & 1);
+    }
+}

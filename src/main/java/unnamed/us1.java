@@ -1,0 +1,17 @@
+// A row's androidx.compose.ui.layout.MeasurePolicy as ts1.a hands it out.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class us1 implements Adapted {
+    public final MeasurePolicy policy;
+
+    public us1(MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public Object real() {
+        return policy;
+    }
+}

@@ -1,0 +1,14 @@
+// androidx.compose.ui's Modifier.semantics(mergeDescendants, properties) under its binary name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+public final class vx1 {
+    private vx1() {
+    }
+
+    public static j41 a(j41 modifier, boolean mergeDescendants, zg0 properties) {
+        return j41.of(SemanticsModifierKt.semantics((Modifier) modifier.real(), mergeDescendants, properties));
+    }
+}

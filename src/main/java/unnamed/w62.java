@@ -1,0 +1,20 @@
+// material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content)
+// under its binary name.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
+public final class w62 {
+    private w62() {
+    }
+
+    public static void a(j41 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, vh0 composer, int changed, int defaults) {
+        ComposeHandOns.surface(modifier == null ? null : (Modifier) modifier.real(), (Shape) Adapted.unwrap(shape),
+                color, contentColor, tonalElevation, shadowElevation, (Function2) content, defaults,
+                composer.delegate, changed & 1);
+    }
+}

@@ -1,0 +1,34 @@
+// runtime effects and foundation's Canvas under the binary's names: n = DisposableEffect(key, effect),
+// t = LaunchedEffect(key, block), d = Canvas(modifier, onDraw); v/B/C are animation-core's Float,
+// IntOffset and IntSize vector converters.
+package unnamed;
+
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class wt2 {
+    private wt2() {
+    }
+
+    public static final tf2 v = new tf2(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    public static final tf2 B = new tf2(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion));
+
+    public static final tf2 C = new tf2(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion));
+
+    public static void n(Object key, zg0 effect, vh0 composer) {
+        EffectsKt.DisposableEffect(Adapted.unwrap(key), (Function1) effect, composer.delegate, 0);
+    }
+
+    public static void t(dh0 block, vh0 composer, Object key) {
+        EffectsKt.LaunchedEffect(Adapted.unwrap(key), (Function2) block, composer.delegate, 0);
+    }
+
+    public static void d(j41 modifier, zg0 onDraw, vh0 composer, int changed) {
+        ComposeHandOns.canvas((Modifier) modifier.real(), onDraw, composer.delegate, changed & 1);
+    }
+}

@@ -1,0 +1,40 @@
+// Remembered and themed values under the binary's names: S = rememberSaveable(inputs, init) (a t61
+// is saved as its real snapshot state), B = MaterialTheme.colorScheme (vr from xr.a), H =
+// MaterialTheme.typography (gg2 from ig2.a).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+public final class yv {
+    private yv() {
+    }
+
+    // Saves a t61 as the real state it wraps (the runtime knows how to save that), anything else as
+    // itself.
+    static final Saver SAVER = new Saver() {
+        @Override
+        public Object save(SaverScope scope, Object value) {
+            return Adapted.unwrap(value);
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return value instanceof MutableState ? new t61((MutableState) value) : value;
+        }
+    };
+
+    public static Object S(Object[] inputs, og0 init, vh0 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, SAVER, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer.delegate, 0, 4);
+    }
+
+    public static vr B(vh0 composer) {
+        return (vr) composer.j(xr.a);
+    }
+
+    public static gg2 H(vh0 composer) {
+        return (gg2) composer.j(ig2.a);
+    }
+}
