@@ -229,4 +229,11 @@ object ComposeHandOns {
 
     @JvmStatic fun emojiSupportMatch(style: androidx.compose.ui.text.PlatformParagraphStyle): Int =
         when (style.emojiSupportMatch) { androidx.compose.ui.text.EmojiSupportMatch.None -> 1; androidx.compose.ui.text.EmojiSupportMatch.All -> 2; else -> 0 }
+
+    @JvmStatic fun maxWidth(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxWidth
+
+    @JvmStatic fun maxHeight(constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).maxHeight
+
+    @JvmStatic fun drawSize(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
 }

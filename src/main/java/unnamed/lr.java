@@ -7,7 +7,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -37,7 +36,7 @@ public final class lr {
     }
 
     public static int p(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static void N() {

@@ -1,0 +1,18 @@
+// String building helpers of the minified build: r appends a value and a suffix to a builder, n
+// joins two texts with two numbers.
+package unnamed;
+
+public final class db0 {
+    private db0() {
+    }
+
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String n(String first, int firstNumber, String second, int secondNumber) {
+        return first + firstNumber + second + secondNumber;
+    }
+}

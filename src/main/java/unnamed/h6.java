@@ -1,0 +1,11 @@
+// androidx.compose.ui.platform's LocalContext under its binary name (h6.b).
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class h6 {
+    private h6() {
+    }
+
+    public static final a52 b = new a52(AndroidCompositionLocals_androidKt.getLocalContext());
+}

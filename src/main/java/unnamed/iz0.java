@@ -1,0 +1,12 @@
+// kotlin's unsupported-operation failure under its binary name: c(message) throws
+// UnsupportedOperationException (as reduce on an empty collection does).
+package unnamed;
+
+public final class iz0 {
+    private iz0() {
+    }
+
+    public static void c(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

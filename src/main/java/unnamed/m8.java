@@ -1,0 +1,26 @@
+// androidx.compose.ui.graphics.AndroidPath as the binary names it: a the android.graphics.Path, d
+// lineTo.
+package unnamed;
+
+import android.graphics.Path;
+
+import androidx.compose.ui.graphics.AndroidPath;
+
+public final class m8 implements Adapted {
+    public final AndroidPath path;
+    public final Path a;
+
+    public m8(AndroidPath path) {
+        this.path = path;
+        this.a = path.getInternalPath();
+    }
+
+    @Override
+    public Object real() {
+        return path;
+    }
+
+    public void d(float x, float y) {
+        path.lineTo(x, y);
+    }
+}

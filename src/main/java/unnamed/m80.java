@@ -1,0 +1,21 @@
+// androidx.compose.ui.graphics.drawscope.DrawScope as the binary reads it: d() is the packed size.
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class m80 implements Adapted {
+    public final DrawScope scope;
+
+    public m80(DrawScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+
+    public long d() {
+        return ComposeHandOns.drawSize(scope);
+    }
+}
