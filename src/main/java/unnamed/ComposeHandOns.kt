@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.round
 
 object ComposeHandOns {
     private fun color(value: Long, isDefault: Boolean): Color =
@@ -134,24 +135,34 @@ object ComposeHandOns {
     @JvmStatic @Composable
     fun button(
         outlined: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        colors: androidx.compose.material3.ButtonColors?, border: androidx.compose.foundation.BorderStroke?,
         contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit, defaults: Int,
     ) {
         val m = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
         val e = if (defaults and 4 != 0) true else enabled
+        val padding = if (defaults and 0x80 != 0 || contentPadding == null) androidx.compose.material3.ButtonDefaults.ContentPadding else contentPadding
         if (outlined) {
-            if (shape != null && defaults and 8 == 0) {
-                OutlinedButton(onClick, m, e, shape = shape, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
-            } else {
-                OutlinedButton(onClick, m, e, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
-            }
+            OutlinedButton(
+                onClick, m, e,
+                shape = if (defaults and 8 != 0 || shape == null) androidx.compose.material3.ButtonDefaults.outlinedShape else shape,
+                colors = if (defaults and 0x10 != 0 || colors == null) androidx.compose.material3.ButtonDefaults.outlinedButtonColors() else colors,
+                border = if (defaults and 0x40 != 0 || border == null) androidx.compose.material3.ButtonDefaults.outlinedButtonBorder(e) else border,
+                contentPadding = padding, content = content,
+            )
         } else {
-            if (shape != null && defaults and 8 == 0) {
-                Button(onClick, m, e, shape = shape, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
-            } else {
-                Button(onClick, m, e, contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding, content = content)
-            }
+            Button(
+                onClick, m, e,
+                shape = if (defaults and 8 != 0 || shape == null) androidx.compose.material3.ButtonDefaults.shape else shape,
+                colors = if (defaults and 0x10 != 0 || colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else colors,
+                border = if (defaults and 0x40 != 0) null else border,
+                contentPadding = padding, content = content,
+            )
         }
     }
+
+    // A border of width (dp) and brush.
+    @JvmStatic fun border(width: Float, brush: androidx.compose.ui.graphics.Brush): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, brush)
 
     @JvmStatic @Composable
     fun divider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
@@ -236,4 +247,34 @@ object ComposeHandOns {
 
     @JvmStatic fun drawSize(scope: DrawScope): Long =
         (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic fun align(alignment: androidx.compose.ui.Alignment, size: Long, space: Long, direction: androidx.compose.ui.unit.LayoutDirection): Long =
+        alignment.align(intSize(size), intSize(space), direction).let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+
+    private fun intSize(packed: Long) = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
+
+    private fun intOffset(packed: Long) = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+
+    private fun pack(offset: androidx.compose.ui.unit.IntOffset): Long = (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+
+    @JvmStatic fun intOffsetPlus(first: Long, second: Long): Long = pack(intOffset(first) + intOffset(second))
+
+    @JvmStatic fun roundOffset(offset: Long): Long =
+        pack(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())).round())
+
+    // The real androidx.compose.ui.window.PopupPositionProvider of a cj1.
+    @JvmStatic fun popupPositionProvider(provider: cj1): androidx.compose.ui.window.PopupPositionProvider =
+        object : androidx.compose.ui.window.PopupPositionProvider {
+            override fun calculatePosition(
+                anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize,
+                layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize,
+            ): androidx.compose.ui.unit.IntOffset = intOffset(
+                provider.a(
+                    mp0(anchorBounds.left, anchorBounds.top, anchorBounds.right, anchorBounds.bottom),
+                    (windowSize.width.toLong() shl 32) or (windowSize.height.toLong() and 0xffffffffL),
+                    au0.of(layoutDirection),
+                    (popupContentSize.width.toLong() shl 32) or (popupContentSize.height.toLong() and 0xffffffffL),
+                )
+            )
+        }
 }

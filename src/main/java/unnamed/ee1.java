@@ -1,9 +1,9 @@
-// androidx.compose.foundation.layout.PaddingValues as the binary names it (i2.e makes one).
+// A androidx.compose.foundation.layout.PaddingValues value as the binary names it (i2.e makes one).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class ee1 implements Adapted {
+public final class ee1 implements ce1 {
     public final PaddingValues values;
 
     public ee1(PaddingValues values) {

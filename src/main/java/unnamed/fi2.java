@@ -1,11 +1,15 @@
-// kotlin.Unit under its binary name: fi2.a is kotlin.Unit.INSTANCE.
+// kotlin.Unit under its binary name: fi2.a is the one value the compiled lambdas return (the Kotlin
+// callers of these function types discard it).
 package unnamed;
-
-import kotlin.Unit;
 
 public final class fi2 {
     private fi2() {
     }
 
-    public static final Unit a = Unit.INSTANCE;
+    public static final fi2 a = new fi2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

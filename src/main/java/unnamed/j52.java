@@ -19,9 +19,9 @@ public final class j52 {
     }
 
     public static void s(vh0 composer, zg0 block) {
-        composer.delegate.apply(fi2.a, (node, unit) -> {
+        composer.delegate.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
             block.h(node);
-            return fi2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

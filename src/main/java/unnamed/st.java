@@ -16,4 +16,13 @@ public final class st {
     public static mp0 I(mo1 rect) {
         return new mp0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    // material3 RadioButton(selected, onClick, modifier, enabled, colors).
+    public static void b(boolean selected, og0 onClick, j41 modifier, boolean enabled, pn1 colors, vh0 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick,
+                modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(), enabled,
+                colors == null ? null : colors.colors, null, composer.delegate, changed & 1,
+                defaults | 0x20 | (modifier == null ? 4 : 0) | (colors == null ? 0x10 : 0));
+    }
 }

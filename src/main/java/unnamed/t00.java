@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -21,19 +22,24 @@ public final class t00 {
 
     public static void a(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
-        button(false, onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+        button(false, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
     }
 
     public static void b(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
-        button(true, onClick, modifier, enabled, shape, contentPadding, content, composer, changed, defaults);
+        button(true, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
+                defaults);
     }
 
-    private static void button(boolean outlined, og0 onClick, j41 modifier, boolean enabled, Object shape,
-            Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+    // The button of outlined (OutlinedButton) or not (Button); ToggleSection hands on here too.
+    static void button(boolean outlined, og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
         ComposeHandOns.button(outlined, (Function0) onClick, modifier == null ? null : (Modifier) modifier.real(),
-                enabled, (Shape) Adapted.unwrap(shape), (PaddingValues) Adapted.unwrap(contentPadding),
-                (Function3) content, defaults, composer.delegate, changed & 1);
+                enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors),
+                (androidx.compose.foundation.BorderStroke) Adapted.unwrap(border),
+                (PaddingValues) Adapted.unwrap(contentPadding), (Function3) content, defaults, composer.delegate,
+                changed & 1, 0);
     }
 
     public static ScrollState I(vh0 composer) {

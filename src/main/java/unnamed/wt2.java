@@ -31,4 +31,13 @@ public final class wt2 {
     public static void d(j41 modifier, zg0 onDraw, vh0 composer, int changed) {
         ComposeHandOns.canvas((Modifier) modifier.real(), onDraw, composer.delegate, changed & 1);
     }
+
+    // material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors).
+    public static void e(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, ip colors, vh0 composer,
+            int changed) {
+        int defaults = 0x20 | (modifier == null ? 4 : 0) | (colors == null ? 0x10 : 0);
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
+                modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(), enabled,
+                colors == null ? null : colors.colors, null, composer.delegate, changed & 1, defaults);
+    }
 }

@@ -1,0 +1,8 @@
+// androidx.compose.ui.window.PopupPositionProvider as the binary names it: a(anchorBounds, windowSize,
+// layoutDirection, popupContentSize) is calculatePosition, sizes and the result packed.
+// ComposeHandOns.popupPositionProvider makes the real provider of one.
+package unnamed;
+
+public interface cj1 {
+    long a(mp0 anchorBounds, long windowSize, au0 layoutDirection, long popupContentSize);
+}

@@ -1,0 +1,17 @@
+// androidx.compose.material3.ButtonColors as the binary names it.
+package unnamed;
+
+import androidx.compose.material3.ButtonColors;
+
+public final class em implements Adapted {
+    public final ButtonColors colors;
+
+    public em(ButtonColors colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object real() {
+        return colors;
+    }
+}

@@ -1,0 +1,17 @@
+// androidx.compose.material3.CheckboxColors as the binary names it.
+package unnamed;
+
+import androidx.compose.material3.CheckboxColors;
+
+public final class ip implements Adapted {
+    public final CheckboxColors colors;
+
+    public ip(CheckboxColors colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object real() {
+        return colors;
+    }
+}

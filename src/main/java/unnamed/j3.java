@@ -1,0 +1,22 @@
+// androidx.compose.ui.Alignment as the binary names it: a(size, space, layoutDirection) is align,
+// sizes and the result packed.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class j3 implements Adapted {
+    public final Alignment alignment;
+
+    public j3(Alignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object real() {
+        return alignment;
+    }
+
+    public long a(long size, long space, au0 layoutDirection) {
+        return ComposeHandOns.align(alignment, size, space, layoutDirection.real());
+    }
+}

@@ -1,0 +1,17 @@
+// androidx.compose.material3.RadioButtonColors as the binary names it.
+package unnamed;
+
+import androidx.compose.material3.RadioButtonColors;
+
+public final class pn1 implements Adapted {
+    public final RadioButtonColors colors;
+
+    public pn1(RadioButtonColors colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object real() {
+        return colors;
+    }
+}
