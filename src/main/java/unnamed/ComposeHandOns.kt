@@ -277,4 +277,16 @@ object ComposeHandOns {
                 )
             )
         }
+
+    // The real androidx.compose.ui.layout.MeasurePolicy of an s21.
+    @JvmStatic fun measurePolicy(policy: s21): androidx.compose.ui.layout.MeasurePolicy =
+        androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+            policy.g(u21(this), measurables, packed(constraints)).result
+        }
+
+    // The packed value of a Constraints (its value class field is internal to ui-unit).
+    private fun packed(constraints: androidx.compose.ui.unit.Constraints): Long {
+        val boxed: Any = constraints
+        return boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
+    }
 }

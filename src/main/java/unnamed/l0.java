@@ -1,0 +1,32 @@
+// The runtime's persistent list (kotlinx.collections.immutable PersistentList, as
+// androidx.compose.runtime embeds it) under its binary name: f() is builder().
+package unnamed;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+
+public final class l0 implements Adapted {
+    public final PersistentList list;
+
+    public l0(PersistentList list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object real() {
+        return list;
+    }
+
+    public qg1 f() {
+        return new qg1(list.builder());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l0 && ((l0) other).list == list;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(list);
+    }
+}

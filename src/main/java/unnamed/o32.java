@@ -1,0 +1,25 @@
+// A snapshot state list (androidx.compose.runtime.snapshots.StateObject) as the binary reads it: f is
+// its first state record.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public class o32 implements StateObject {
+    public w42 f;
+
+    public o32(l0 initial) {
+        this.f = new w42(initial);
+    }
+
+    @Override
+    public StateRecord getFirstStateRecord() {
+        return f;
+    }
+
+    @Override
+    public void prependStateRecord(StateRecord value) {
+        value.setNext$runtime_release(f);
+        f = (w42) value;
+    }
+}

@@ -1,0 +1,21 @@
+// A persistent list's builder (PersistentList.Builder) under its binary name: c() is build().
+package unnamed;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+
+public final class qg1 implements Adapted {
+    public final PersistentList.Builder builder;
+
+    public qg1(PersistentList.Builder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public Object real() {
+        return builder;
+    }
+
+    public l0 c() {
+        return new l0(builder.build());
+    }
+}

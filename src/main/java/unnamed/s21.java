@@ -1,0 +1,9 @@
+// androidx.compose.ui.layout.MeasurePolicy as the binary names it: g(scope, measurables, constraints)
+// is measure (constraints packed); ComposeHandOns.measurePolicy makes the real policy of one.
+package unnamed;
+
+import java.util.List;
+
+public interface s21 {
+    t21 g(u21 scope, List measurables, long constraints);
+}

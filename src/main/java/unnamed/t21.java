@@ -1,0 +1,17 @@
+// androidx.compose.ui.layout.MeasureResult as the binary names it (u21.h0 makes one).
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureResult;
+
+public final class t21 implements Adapted {
+    public final MeasureResult result;
+
+    public t21(MeasureResult result) {
+        this.result = result;
+    }
+
+    @Override
+    public Object real() {
+        return result;
+    }
+}

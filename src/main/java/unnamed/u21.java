@@ -1,0 +1,26 @@
+// androidx.compose.ui.layout.MeasureScope as the binary names it: h0(width, height, alignmentLines,
+// placementBlock) is layout.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureScope;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class u21 implements Adapted {
+    public final MeasureScope scope;
+
+    public u21(MeasureScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+
+    public t21 h0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new t21(scope.layout(width, height, alignmentLines, (Function1) placementBlock));
+    }
+}

@@ -1,0 +1,31 @@
+// A snapshot state list's state record (androidx.compose.runtime.snapshots.StateRecord): c the list,
+// d the modification count, e the structural change count.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class w42 extends StateRecord {
+    public l0 c;
+    public int d;
+    public int e;
+
+    public w42(l0 list) {
+        this.c = list;
+    }
+
+    @Override
+    public void assign(StateRecord value) {
+        synchronized (SnapshotKt.getLock()) {
+            w42 other = (w42) value;
+            this.c = other.c;
+            this.d = other.d;
+            this.e = other.e;
+        }
+    }
+
+    @Override
+    public StateRecord create() {
+        return new w42(c);
+    }
+}
