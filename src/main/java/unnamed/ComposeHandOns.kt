@@ -289,4 +289,7 @@ object ComposeHandOns {
         val boxed: Any = constraints
         return boxed.javaClass.getMethod("unbox-impl").invoke(boxed) as Long
     }
+
+    // The values of a new (identity) androidx.compose.ui.graphics.Matrix.
+    @JvmStatic fun identityMatrix(): FloatArray = androidx.compose.ui.graphics.Matrix().values
 }

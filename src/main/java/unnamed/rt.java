@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class rt implements Adapted, Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
@@ -52,11 +53,30 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
     }
 
     // The compiled block, called by the real lambda with the real composer: it gets the adapter.
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        // The compiled block's arity: the real lambda casts its block to the function type of its
+        // own arity, which Kotlin checks through FunctionBase.
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            return 2;
         }
 
         @Override

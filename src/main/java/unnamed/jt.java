@@ -1,0 +1,17 @@
+// androidx.activity.result.ActivityResultRegistry as the binary names it (lt.n).
+package unnamed;
+
+import androidx.activity.result.ActivityResultRegistry;
+
+public final class jt implements Adapted {
+    public final ActivityResultRegistry registry;
+
+    public jt(ActivityResultRegistry registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public Object real() {
+        return registry;
+    }
+}

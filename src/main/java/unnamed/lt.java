@@ -1,0 +1,9 @@
+// androidx.activity.ComponentActivity as the binary names it: an activity that owns a result registry
+// (n).
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public abstract class lt extends ComponentActivity implements s2 {
+    public final jt n = new jt(getActivityResultRegistry());
+}

@@ -1,0 +1,13 @@
+// A fixed-size indexed collection as copyCollection reads it: c() a new one of the same size, b() the
+// size, a(i) the element at i, e(value, i) sets it.
+package unnamed;
+
+public interface ob {
+    ob c();
+
+    int b();
+
+    Object a(int index);
+
+    void e(Object value, int index);
+}
