@@ -292,4 +292,28 @@ object ComposeHandOns {
 
     // The values of a new (identity) androidx.compose.ui.graphics.Matrix.
     @JvmStatic fun identityMatrix(): FloatArray = androidx.compose.ui.graphics.Matrix().values
+
+    @JvmStatic @Composable
+    fun scaffold(
+        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
+        snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?,
+        content: @Composable (PaddingValues) -> Unit, defaults: Int,
+    ) {
+        androidx.compose.material3.Scaffold(
+            modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            topBar = if (defaults and 2 != 0 || topBar == null) ({}) else topBar,
+            bottomBar = if (defaults and 4 != 0 || bottomBar == null) ({}) else bottomBar,
+            snackbarHost = if (defaults and 8 != 0 || snackbarHost == null) ({}) else snackbarHost,
+            floatingActionButton = if (defaults and 0x10 != 0 || floatingActionButton == null) ({}) else floatingActionButton,
+            content = content,
+        )
+    }
+
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @Composable
+    fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = onDismissRequest, modifier = modifier ?: Modifier, content = content,
+        )
+    }
 }

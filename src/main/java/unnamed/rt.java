@@ -60,6 +60,13 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
             this.block = block;
         }
 
+        // A real value the compiled blocks read under a first-commit type: the padding a Scaffold
+        // hands its content (ce1).
+        static Object adapt(Object value) {
+            return value instanceof androidx.compose.foundation.layout.PaddingValues
+                    ? new ee1((androidx.compose.foundation.layout.PaddingValues) value) : value;
+        }
+
         // The compiled block's arity: the real lambda casts its block to the function type of its
         // own arity, which Kotlin checks through FunctionBase.
         @Override
@@ -86,17 +93,17 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, vh0.of(composer), changed);
+            return ((Function3) block).invoke(adapt(p1), vh0.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, vh0.of(composer), changed);
+            return ((Function4) block).invoke(adapt(p1), adapt(p2), vh0.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, vh0.of(composer), changed);
+            return ((Function5) block).invoke(adapt(p1), adapt(p2), adapt(p3), vh0.of(composer), changed);
         }
     }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public abstract class yu {
+
+    // material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+    // floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content): the
+    // binary merged it into this class.
+    public static void e(j41 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, vh0 composer, int changed, int defaults) {
+        ComposeHandOns.scaffold(modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(),
+                (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar,
+                (kotlin.jvm.functions.Function2) snackbarHost, (kotlin.jvm.functions.Function2) floatingActionButton,
+                (kotlin.jvm.functions.Function3) content, defaults, composer.delegate, changed & 1);
+    }
 }
