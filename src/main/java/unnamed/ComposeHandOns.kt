@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -316,4 +317,13 @@ object ComposeHandOns {
             onDismissRequest = onDismissRequest, modifier = modifier ?: Modifier, content = content,
         )
     }
+
+    // foundation's Modifier.clickable(enabled, onClickLabel, role = null, onClick); bit 0 keeps enabled
+    // at true, bit 1 the label at null.
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            onClick = onClick,
+        )
 }

@@ -11,4 +11,40 @@ public final class hv {
     public static Set T(Object element) {
         return SetsKt.setOf(element);
     }
+
+    // foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+    // horizontalAlignment, flingBehavior, userScrollEnabled, content), in the binary's argument
+    // order; defaults keeps the library's value for each set bit (bit 8, an overscroll effect this
+    // foundation lacks, is dropped).
+    public static void e(int changed, int defaults, Object state, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, zg0 content, vh0 composer, Object overscrollEffect,
+            j41 modifier, Object contentPadding, boolean reverseLayout) {
+        int mask = defaults & 0xFF;
+        if (modifier == null) {
+            mask |= 1;
+        }
+        if (state == null) {
+            mask |= 2;
+        }
+        if (contentPadding == null) {
+            mask |= 4;
+        }
+        if (verticalArrangement == null) {
+            mask |= 0x10;
+        }
+        if (horizontalAlignment == null) {
+            mask |= 0x20;
+        }
+        if (flingBehavior == null) {
+            mask |= 0x40;
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(),
+                (androidx.compose.foundation.lazy.LazyListState) Adapted.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) Adapted.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) Adapted.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) Adapted.unwrap(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) Adapted.unwrap(flingBehavior), true, content,
+                composer.delegate, changed & 1, mask);
+    }
 }

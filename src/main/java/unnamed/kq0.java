@@ -10,4 +10,15 @@ public final class kq0 {
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // activity-compose's BackHandler(enabled, onBack).
+    public static void c(boolean enabled, og0 onBack, vh0 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.delegate, changed & 1, defaults);
+    }
+
+    // foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with a default mask.
+    public static j41 r(j41 modifier, boolean enabled, String onClickLabel, og0 onClick, int defaults) {
+        return j41.of(ComposeHandOns.clickable((androidx.compose.ui.Modifier) modifier.real(), enabled, onClickLabel,
+                onClick, defaults));
+    }
 }

@@ -13,4 +13,29 @@ public final class mo1 {
         this.c = right;
         this.d = bottom;
     }
+
+    // Rect.isEmpty: no area.
+    public boolean f() {
+        return a >= c || b >= d;
+    }
+
+    // Rect.intersect(other).
+    public mo1 e(mo1 other) {
+        return new mo1(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof mo1)) {
+            return false;
+        }
+        mo1 rect = (mo1) other;
+        return Float.compare(a, rect.a) == 0 && Float.compare(b, rect.b) == 0 && Float.compare(c, rect.c) == 0
+                && Float.compare(d, rect.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
 }

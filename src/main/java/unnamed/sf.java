@@ -26,4 +26,9 @@ public final class sf implements Adapted {
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
+
+    // kotlin's IllegalArgumentException throw (as roundToInt of NaN).
+    public static void r(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
