@@ -326,4 +326,8 @@ object ComposeHandOns {
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             onClick = onClick,
         )
+
+    // The packed IntSize of layout coordinates.
+    @JvmStatic fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+        (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)
 }

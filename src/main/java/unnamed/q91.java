@@ -1,5 +1,36 @@
-// Layout coordinates of a node, handed to PageListener.onPage.
+// Layout coordinates of a node (androidx.compose.ui.layout.LayoutCoordinates, a NodeCoordinator in
+// the semantics code), handed to PageListener.onPage; h is the packed size, K(other, clip) is
+// localBoundingBoxOf, T0() the tail modifier node, b1() isTransparent.
 package unnamed;
 
-public interface q91 {
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.NodeCoordinator;
+
+public class q91 implements Adapted {
+    public final LayoutCoordinates coordinates;
+    public final long h;
+
+    public q91(LayoutCoordinates coordinates) {
+        this.coordinates = coordinates;
+        this.h = ComposeHandOns.coordinatesSize(coordinates);
+    }
+
+    @Override
+    public Object real() {
+        return coordinates;
+    }
+
+    public mo1 K(q91 other, boolean clipBounds) {
+        Rect rect = coordinates.localBoundingBoxOf(other.coordinates, clipBounds);
+        return new mo1(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    public i41 T0() {
+        return new i41(((NodeCoordinator) coordinates).getTail(), null);
+    }
+
+    public boolean b1() {
+        return ((NodeCoordinator) coordinates).isTransparent();
+    }
 }

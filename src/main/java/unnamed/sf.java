@@ -31,4 +31,8 @@ public final class sf implements Adapted {
     public static void r(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // The end of a branch with nothing to do (a node that already has its collection item info).
+    public static void m() {
+    }
 }

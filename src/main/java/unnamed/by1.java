@@ -1,0 +1,22 @@
+// The semantics owner (androidx.compose.ui.semantics.SemanticsOwner) as the binary names it: a() is
+// the unmerged root node.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsOwner;
+
+public final class by1 implements Adapted {
+    public final SemanticsOwner owner;
+
+    public by1(SemanticsOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object real() {
+        return owner;
+    }
+
+    public yx1 a() {
+        return new yx1(owner.getUnmergedRootSemanticsNode());
+    }
+}

@@ -1,0 +1,30 @@
+// androidx.compose.ui.semantics.SemanticsPropertyKey as the binary names it: c tells whether the
+// property makes its node important for accessibility.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class fy1 implements Adapted {
+    public final SemanticsPropertyKey key;
+    public final boolean c;
+
+    public fy1(SemanticsPropertyKey key) {
+        this.key = key;
+        this.c = key.isImportantForAccessibility$ui_release();
+    }
+
+    @Override
+    public Object real() {
+        return key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof fy1 && ((fy1) other).key.equals(key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+// Layout coordinate helpers under their binary name: r = findRootCoordinates, f(offset, size) is the
+// Rect of a packed Offset and Size.
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+public final class g21 {
+    private g21() {
+    }
+
+    public static q91 r(q91 coordinates) {
+        return new q91(LayoutCoordinatesKt.findRootCoordinates(coordinates.coordinates));
+    }
+
+    public static mo1 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new mo1(left, top, left + width, top + height);
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.ui.semantics.CollectionInfo as the binary reads it: a rowCount, b columnCount.
+package unnamed;
+
+public final class jr {
+    public final int a;
+    public final int b;
+
+    public jr(int rowCount, int columnCount) {
+        this.a = rowCount;
+        this.b = columnCount;
+    }
+}

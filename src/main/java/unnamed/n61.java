@@ -1,0 +1,63 @@
+// A semantics configuration's properties as the binary reads them: an androidx.collection
+// MutableScatterMap of fy1 keys (a its metadata, b its keys, c its values); g(key) reads a value
+// (null when absent), c(key) tells whether it is set. CollectionInfo and AccessibilityAction values
+// are handed out as jr and y0.
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class n61 {
+    public final MutableScatterMap map;
+    public final long[] a;
+    public final Object[] b;
+    public final Object[] c;
+
+    public n61(SemanticsConfiguration config) {
+        map = new MutableScatterMap();
+        Iterator iterator = config.iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            map.set(new fy1((SemanticsPropertyKey) entry.getKey()), value(entry.getValue()));
+        }
+        a = map.metadata;
+        b = map.keys;
+        c = map.values;
+    }
+
+    private static Object value(Object value) {
+        if (value instanceof CollectionInfo) {
+            CollectionInfo info = (CollectionInfo) value;
+            return new jr(info.getRowCount(), info.getColumnCount());
+        }
+        if (value instanceof AccessibilityAction) {
+            AccessibilityAction action = (AccessibilityAction) value;
+            Object handler = action.getAction();
+            zg0 adapted = null;
+            if (handler instanceof Function1) {
+                adapted = argument -> ((Function1) handler).invoke(Adapted.unwrap(argument));
+            } else if (handler instanceof Function0) {
+                adapted = argument -> ((Function0) handler).invoke();
+            }
+            return new y0(action.getLabel(), adapted);
+        }
+        return value;
+    }
+
+    public Object g(fy1 key) {
+        return map.get(key);
+    }
+
+    public boolean c(fy1 key) {
+        return map.containsKey(key);
+    }
+}

@@ -1,0 +1,22 @@
+// androidx.compose.ui.semantics.SemanticsConfiguration as the binary reads it: f its properties, h
+// isMergingSemanticsOfDescendants.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+public final class tx1 implements Adapted {
+    public final SemanticsConfiguration config;
+    public final n61 f;
+    public final boolean h;
+
+    public tx1(SemanticsConfiguration config) {
+        this.config = config;
+        this.f = new n61(config);
+        this.h = config.isMergingSemanticsOfDescendants();
+    }
+
+    @Override
+    public Object real() {
+        return config;
+    }
+}

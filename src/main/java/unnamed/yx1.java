@@ -1,0 +1,77 @@
+// androidx.compose.ui.semantics.SemanticsNode as the binary reads it: c its layout node, d its
+// unmerged configuration, f its id; d() the coordinator for its bounds, f() its outer semantics
+// modifier node, g() boundsInRoot, m() touchBoundsInRoot, k() its (merged) configuration, l() its
+// parent, o() isFake; j(defaults, node) its children.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class yx1 implements Adapted {
+    public final SemanticsNode node;
+    public final qu0 c;
+    public final tx1 d;
+    public final int f;
+
+    public yx1(SemanticsNode node) {
+        this.node = node;
+        this.c = new qu0(node.getLayoutNode$ui_release());
+        this.d = new tx1(node.getUnmergedConfig$ui_release());
+        this.f = node.getId();
+    }
+
+    @Override
+    public Object real() {
+        return node;
+    }
+
+    private static mo1 rect(Rect rect) {
+        return new mo1(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
+    public q91 d() {
+        NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
+        return coordinator == null ? null : new q91(coordinator);
+    }
+
+    public wx1 f() {
+        Modifier.Node outer = node.getOuterSemanticsNode$ui_release();
+        return outer == null ? null : new i41(outer, node);
+    }
+
+    public mo1 g() {
+        return rect(node.getBoundsInRoot());
+    }
+
+    public mo1 m() {
+        return rect(node.getTouchBoundsInRoot());
+    }
+
+    public tx1 k() {
+        return new tx1(node.getConfig());
+    }
+
+    public yx1 l() {
+        SemanticsNode parent = node.getParent();
+        return parent == null ? null : new yx1(parent);
+    }
+
+    public boolean o() {
+        return node.isFake$ui_release();
+    }
+
+    public static List j(int defaults, yx1 node) {
+        boolean includeReplacedSemantics = (defaults & 1) != 0 ? !node.node.getMergingEnabled() : false;
+        List children = node.node.getChildren$ui_release(includeReplacedSemantics, false, false);
+        ArrayList result = new ArrayList(children.size());
+        for (Object child : children) {
+            result.add(new yx1((SemanticsNode) child));
+        }
+        return result;
+    }
+}
