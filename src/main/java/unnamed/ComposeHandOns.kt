@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.selection.triStateToggleable
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -330,4 +332,28 @@ object ComposeHandOns {
     // The packed IntSize of layout coordinates.
     @JvmStatic fun coordinatesSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
         (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)
+
+    // foundation's Modifier.toggleable(value, interactionSource, indication = null, enabled, role,
+    // onValueChange); role is the Role's int value, or null.
+    @JvmStatic fun toggleable(
+        value: Boolean, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        enabled: Boolean, role: Int?, onValueChange: (Boolean) -> Unit,
+    ): Modifier = Modifier.toggleable(value, interactionSource, null, enabled, role?.let { roleOf(it) }, onValueChange)
+
+    // foundation's Modifier.triStateToggleable(state, interactionSource = null, indication, enabled,
+    // role, onClick).
+    @JvmStatic fun triStateToggleable(
+        state: androidx.compose.ui.state.ToggleableState, indication: androidx.compose.foundation.Indication?,
+        enabled: Boolean, role: Int?, onClick: () -> Unit,
+    ): Modifier = Modifier.triStateToggleable(state, null, indication, enabled, role?.let { roleOf(it) }, onClick)
+
+    private fun roleOf(value: Int): androidx.compose.ui.semantics.Role = when (value) {
+        0 -> androidx.compose.ui.semantics.Role.Button
+        1 -> androidx.compose.ui.semantics.Role.Checkbox
+        2 -> androidx.compose.ui.semantics.Role.Switch
+        3 -> androidx.compose.ui.semantics.Role.RadioButton
+        4 -> androidx.compose.ui.semantics.Role.Tab
+        5 -> androidx.compose.ui.semantics.Role.Image
+        else -> androidx.compose.ui.semantics.Role.DropdownList
+    }
 }

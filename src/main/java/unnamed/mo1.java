@@ -38,4 +38,11 @@ public final class mo1 {
     public int hashCode() {
         return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
+
+    // Rect.center, packed (x high, y low).
+    public long b() {
+        float x = (a + c) / 2.0F;
+        float y = (b + d) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,19 @@
+// An android.graphics.Region holder as the binary makes it (new ch1(11)): g the region, x(rect) sets
+// it to a rectangle.
+package unnamed;
+
+import android.graphics.Region;
+
+public final class ch1 {
+    public final int kind;
+    public final Object g;
+
+    public ch1(int kind) {
+        this.kind = kind;
+        this.g = new Region();
+    }
+
+    public boolean x(mp0 rect) {
+        return ((Region) g).set(rect.a, rect.b, rect.c, rect.d);
+    }
+}

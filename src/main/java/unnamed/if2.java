@@ -1,0 +1,30 @@
+// A tri-state toggleable modifier (foundation's Modifier.triStateToggleable(state, interactionSource,
+// indication, enabled, role, onClick)) as the binary makes it.
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+
+public final class if2 implements j41 {
+    public final od2 state;
+    public final w51 interactionSource;
+    public final dr1 indication;
+    public final boolean enabled;
+    public final er1 role;
+    public final og0 onClick;
+
+    public if2(od2 state, w51 interactionSource, dr1 indication, boolean enabled, er1 role, og0 onClick) {
+        this.state = state;
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object real() {
+        return ComposeHandOns.triStateToggleable(state.real(),
+                indication == null ? null : (Indication) indication.real(), enabled, role == null ? null : role.a,
+                onClick);
+    }
+}

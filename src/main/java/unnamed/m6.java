@@ -1,0 +1,7 @@
+// The accessibility delegate as the translation code reads it: g() is its map of current semantics
+// nodes by id.
+package unnamed;
+
+public interface m6 {
+    u51 g();
+}

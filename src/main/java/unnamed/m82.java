@@ -1,0 +1,18 @@
+// A test tag modifier (androidx.compose.ui.platform's Modifier.testTag(tag)) as the binary makes it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class m82 implements j41 {
+    public final String tag;
+
+    public m82(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object real() {
+        return TestTagKt.testTag(Modifier.Companion, tag);
+    }
+}

@@ -1,0 +1,28 @@
+// A tri-state toggleable modifier with its own indication (foundation's Modifier.triStateToggleable
+// (state, indication, enabled, role, onClick)) as the binary makes it.
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+
+public final class md2 implements j41 {
+    public final dr1 indication;
+    public final od2 state;
+    public final boolean enabled;
+    public final er1 role;
+    public final og0 onClick;
+
+    public md2(dr1 indication, od2 state, boolean enabled, er1 role, og0 onClick) {
+        this.indication = indication;
+        this.state = state;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object real() {
+        return ComposeHandOns.triStateToggleable(state.real(),
+                indication == null ? null : (Indication) indication.real(), enabled, role == null ? null : role.a,
+                onClick);
+    }
+}

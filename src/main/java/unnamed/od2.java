@@ -1,0 +1,14 @@
+// androidx.compose.ui.state.ToggleableState under its binary name.
+package unnamed;
+
+import androidx.compose.ui.state.ToggleableState;
+
+public enum od2 {
+    On,
+    Off,
+    Indeterminate;
+
+    public ToggleableState real() {
+        return ToggleableState.valueOf(name());
+    }
+}
