@@ -15,4 +15,14 @@ public final class m82 implements j41 {
     public Object real() {
         return TestTagKt.testTag(Modifier.Companion, tag);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m82 && ((m82) other).tag.equals(tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return tag.hashCode();
+    }
 }

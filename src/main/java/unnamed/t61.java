@@ -37,4 +37,15 @@ public final class t61 implements MutableState, Adapted {
     public Function1 component2() {
         return state.component2();
     }
+
+    // One state, however many wrappers: the composer's change checks compare the state itself.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t61 && ((t61) other).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
 }
