@@ -22,4 +22,9 @@ public abstract class AppTheme {
     public static ThemeColors colors(vh0 composer) {
         return (ThemeColors) composer.consume(ThemeColorsKey.INSTANCE);
     }
+
+    // androidx.compose.ui.geometry's Offset.round(): a packed Offset to a packed IntOffset.
+    public static long V(long offset) {
+        return ComposeHandOns.roundOffset(offset);
+    }
 }

@@ -1,5 +1,5 @@
-// The receiver scope a compiled content lambda gets (a real Row/Column/Box/Lazy item scope or the
-// scaffold's padding), under the name some files give it: see ScopeAdapter.
+// androidx.compose.foundation.layout.PaddingValues as the binary names it (the interface; ee1 is the
+// value i2.e makes), and the scaffold content's receiver: see ScopeAdapter.
 package unnamed;
 
 public interface ce1 extends Adapted {

@@ -62,12 +62,23 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
             this.block = block;
         }
 
+        // The compiled block's arity: the real lambda casts its block to the function type of its
+        // own arity, which Kotlin checks through FunctionBase.
         @Override
         public int getArity() {
             if (block instanceof FunctionBase) {
                 return ((FunctionBase) block).getArity();
             }
-            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            if (block instanceof Function5) {
+                return 5;
+            }
+            if (block instanceof Function4) {
+                return 4;
+            }
+            if (block instanceof Function3) {
+                return 3;
+            }
+            return 2;
         }
 
         @Override

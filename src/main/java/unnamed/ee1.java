@@ -1,0 +1,17 @@
+// A androidx.compose.foundation.layout.PaddingValues value as the binary names it (i2.e makes one).
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class ee1 implements ce1 {
+    public final PaddingValues values;
+
+    public ee1(PaddingValues values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object real() {
+        return values;
+    }
+}

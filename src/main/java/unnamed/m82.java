@@ -1,0 +1,28 @@
+// A test tag modifier (androidx.compose.ui.platform's Modifier.testTag(tag)) as the binary makes it.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+public final class m82 implements j41 {
+    public final String tag;
+
+    public m82(String tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object real() {
+        return TestTagKt.testTag(Modifier.Companion, tag);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m82 && ((m82) other).tag.equals(tag);
+    }
+
+    @Override
+    public int hashCode() {
+        return tag.hashCode();
+    }
+}
