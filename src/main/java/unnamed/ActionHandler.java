@@ -28,7 +28,7 @@ public final class ActionHandler extends BoundMethodReference implements CharSeq
       // Only case 17 reports this value; the other cases return unit or a mapped value.
       boolean handled = true;
       ActiveProfile profile = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
          case 0: {
@@ -331,14 +331,14 @@ public final class ActionHandler extends BoundMethodReference implements CharSeq
          case 23: {
             String value = (String)argument;
             ConfigViewModel viewModel = (ConfigViewModel)receiver;
-            StateHolder uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiStateFlow();
             Object current;
-            ConfigScreenState state;
-            ProfileDraft draft;
+            ProfileState state;
+            EditorState draft;
             // retry until the state is replaced without a concurrent change
             do {
                current = uiState.getValue();
-               state = (ConfigScreenState)current;
+               state = (ProfileState)current;
                draft = state.editor;
             } while (!uiState.compareAndSet(current,
                     ConfigScreenState.copyWith(state, null, null,

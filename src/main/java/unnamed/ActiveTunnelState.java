@@ -1,11 +1,9 @@
 // The tunnel's connection state while a profile is connecting or connected: the profile's id.
 package unnamed;
 
-public final class ActiveTunnelState {
-    public final String profileId;
-
+public final class ActiveTunnelState extends ActiveProfile {
     public ActiveTunnelState(String profileId) {
-        this.profileId = profileId;
+        super(profileId);
     }
 
     public final String toString() {

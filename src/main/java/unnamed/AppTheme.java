@@ -13,4 +13,10 @@ public final class AppTheme {
     public static boolean hasSpan(Spanned spanned, Class type) {
         return SpannedExtensions_androidKt.hasSpan(spanned, type);
     }
+
+    // The Compose key event type of event (KeyEventType: KeyDown 2, KeyUp 1, Unknown 0), as androidx.compose.ui.input.key's KeyEvent.type reads it.
+    public static int classifyKey(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Async {
     private Async() {
@@ -17,5 +21,14 @@ public final class Async {
             throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
         }
         return ColorKt.Color(v1, v2, v3, alpha, ColorSpaces.INSTANCE.getColorSpace$ui_graphics_release(colorSpace.id));
+    }
+
+    /**
+     * scope.launch(context) { block } (kotlinx's launch) with the default start; bit 1 of defaults
+     * leaves out the context. The job returned is the coroutine itself.
+     */
+    public static JobHandle launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return LaunchedJob.launch(scope, launchContext, block);
     }
 }

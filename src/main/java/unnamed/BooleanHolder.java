@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class BooleanHolder {
     public boolean enabled;
+    // The flag under the name ActionHandler's key commands use (kotlin.jvm.internal.Ref.BooleanRef.element).
+    public boolean value;
 }

@@ -18,4 +18,9 @@ public final class CollectionUtils2 {
             throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + mapped + " is not in range of original text [0, " + length + ']');
         }
     }
+
+    // A one-element list (kotlin.collections.CollectionsKt.listOf(element)).
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

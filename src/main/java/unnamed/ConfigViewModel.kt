@@ -65,6 +65,10 @@ class ConfigViewModel(
 
     val stateHolder = uiState.asStateFlow()
 
+    // The state flow itself, for the function references that swap it (ActionHandler kind 23, updateSearch).
+    val uiStateFlow: MutableStateFlow<ProfileState>
+        get() = uiState
+
     // The settings under the names ProfileListRefresher reads them by.
     val settings: DelayProvider
         get() = preferences

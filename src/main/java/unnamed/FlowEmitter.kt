@@ -3,9 +3,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import unnamed.FixedDelay as PressInteraction
+import unnamed.FixedDelay.Companion.release as PressRelease
+import unnamed.FixedDelay.Companion.cancel as PressCancel
 
 /**
  * Emits one interaction for press on the node's interaction source. Variants 0 and 1 send a

@@ -11,7 +11,7 @@ class InteractionSource(@JvmField val source: MutableInteractionSource) {
     fun emit(interaction: Any?, continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")
         val completion = continuation as Continuation<Unit>
-        val block: suspend () -> Unit = { source.emit(interaction as Interaction) }
+        val block: suspend () -> Unit = { source.emit(Adapted.unwrap(interaction) as Interaction) }
         return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

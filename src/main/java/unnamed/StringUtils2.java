@@ -9,4 +9,14 @@ public final class StringUtils2 {
     public static String shortHash(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    // Whether text is empty or only whitespace (kotlin.text.StringsKt.isBlank).
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // The text before the first delimiter, or all of it when there is none (kotlin.text.StringsKt.substringBefore).
+    public static String beforeChar(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -22,7 +22,9 @@ public final class UpdateInstaller {
     public final File downloadDir;
     public final AtomicBoolean readyToInstall = new AtomicBoolean(false);
     public volatile File downloadedApk;
-    public Job job;
+    public JobHandle job;
+    // Where InstallStep reads each channel's release metadata (a base URL); null until it is set.
+    public volatile String releaseSource;
 
     public UpdateInstaller(Context context, CoroutineScope scope) {
         this.context = context;

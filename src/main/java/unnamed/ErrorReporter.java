@@ -1,0 +1,6 @@
+// Receives a failure (ActionHandler kind 1).
+package unnamed;
+
+public interface ErrorReporter {
+    void report(Throwable error);
+}
