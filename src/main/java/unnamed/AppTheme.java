@@ -27,4 +27,10 @@ public abstract class AppTheme {
     public static long V(long offset) {
         return ComposeHandOns.roundOffset(offset);
     }
+
+    // The Compose key event type of event (KeyEventType: KeyDown 2, KeyUp 1, Unknown 0), as androidx.compose.ui.input.key's KeyEvent.type reads it.
+    public static int classifyKey(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }
