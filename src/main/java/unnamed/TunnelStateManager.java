@@ -65,6 +65,14 @@ public final class TunnelStateManager {
                 .putExtra(VpnServiceCommands.EXTRA_GROUP_TAG, groupTag).putExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG, outboundTag));
     }
 
+    public final void pause() {
+        context.startService(command(VpnServiceCommands.ACTION_PAUSE));
+    }
+
+    public final void resume() {
+        context.startService(command(VpnServiceCommands.ACTION_RESUME));
+    }
+
     public final void measurePing() {
         context.startService(command(VpnServiceCommands.ACTION_PING));
     }
