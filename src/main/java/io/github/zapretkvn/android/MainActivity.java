@@ -11,12 +11,23 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
 
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+
+import unnamed.AppContainer;
+import unnamed.ConfigViewModel;
 import unnamed.MainActivityCallback;
+import unnamed.StatusViewModel;
 import unnamed.TunnelStateManager;
 import unnamed.UpdateInstaller;
+import unnamed.VpnViewModel;
 
 /**
  * The launcher activity. Its Compose content is the first commit's root composable, which comes
@@ -47,6 +58,35 @@ public final class MainActivity extends ComponentActivity {
     @SuppressWarnings("unchecked")
     private <I> ActivityResultLauncher<I> register(ActivityResultContract<I, ?> contract, int kind) {
         return registerForActivityResult((ActivityResultContract<I, Object>) contract, new MainActivityCallback(this, kind));
+    }
+
+    // The screens' view models, kept in the activity's ViewModelStore and built from the
+    // application's AppContainer: the profiles, the per-app routing and the routing rules.
+    public final Lazy configViewModel = viewModel(ConfigViewModel.class, () -> {
+        AppContainer container = container();
+        return new ConfigViewModel(container.profileRepository, container.settings, container.serviceController, container.notifier,
+                container.fileStore, container.subscriptionStore, container.tunnelStateManager, container.dnsCache, container.stringResources);
+    });
+    public final Lazy coreState = viewModel(StatusViewModel.class, () -> new StatusViewModel(container().statusSource, container().statsSource));
+    public final Lazy proxyState = viewModel(VpnViewModel.class, () -> {
+        AppContainer container = container();
+        return new VpnViewModel(container.profileRepository, container.settings, container.stringResources, container.ruleSetStore, container.tunnelStateManager);
+    });
+
+    private AppContainer container() {
+        return ((ZapretApplication) getApplication()).getContainer();
+    }
+
+    // A real ViewModelLazy whose factory builds the view model with create.
+    private <T extends ViewModel> Lazy<T> viewModel(Class<T> type, Function0<T> create) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                return (V) create.invoke();
+            }
+        };
+        return new ViewModelLazy<>(JvmClassMappingKt.getKotlinClass(type), this::getViewModelStore, () -> factory, this::getDefaultViewModelCreationExtras);
     }
 
     @Override
