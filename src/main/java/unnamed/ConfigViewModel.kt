@@ -75,6 +75,17 @@ class ConfigViewModel(
     val settingsStore: DelayProvider
         get() = preferences
 
+    // The settings store under the name the setting switches read it by (NetworkSettingSwitch): its dispatcher runs the writes.
+    val delayProvider: DelayProvider
+        get() = preferences
+
+    // The log of setting changes: a line after each logged switch write.
+    val changeLog = ChangeLog()
+
+    // The tunnel commands, for the import preview's refresh (SectionToggleCoroutine).
+    internal val vpnController: ServiceController
+        get() = serviceController
+
     // ProfileListRefresher reaches the repository and the state through these (ConfigViewModelParts).
     internal val profileRepository: ProfileRepository2
         get() = repository
@@ -143,6 +154,35 @@ class ConfigViewModel(
     fun runInScope(action: ComposeStateFunction, force: Boolean) {
         // The refresh runs in viewModelScope, so it is cancelled when this view model is cleared.
         viewModelScope.launch(block = ProfileListRefresher2(force, this, action, null))
+    }
+
+    // runInScope for the setting switches' suspend block, which is a one-argument function but no ComposeStateFunction.
+    fun runInScope(action: NetworkSettingSwitch, force: Boolean) {
+        runInScope(object : ComposeStateFunction {
+            override fun invoke(p1: Any?): Any? = action.invoke(p1)
+        }, force)
+    }
+
+    // The DNS and VPN-hiding switches (bound by DnsSettingsContent and VpnHidingContent; ActionHandler kinds 11 to 14).
+    fun setProxyIpv4Only(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 3), false)
+    }
+
+    fun setDnsOverrideEnabled(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 0), false)
+    }
+
+    fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 5), false)
+    }
+
+    fun setVpnHidingNeutralSessionName(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 6), false)
+    }
+
+    // The import preview's "refresh existing profile" confirmation (ActionHandler kind 22).
+    fun confirmRefresh(refresh: Boolean) {
+        runInScope(SectionToggleCoroutine(this, refresh, null), true)
     }
 
     /**

@@ -2,7 +2,11 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -19,13 +23,53 @@ class SettingsRepository(context: Context) {
             null,
             false,
             ConfigSource.FromJson,
-            true,
-            ProbeTarget("ntc.party", "130.255.77.28", true),
+            preferences.getBoolean(PROXY_IPV4_ONLY, true),
+            ProbeTarget("ntc.party", "130.255.77.28", preferences.getBoolean(DNS_OVERRIDE_ENABLED, true)),
             TransportProfile.Stable,
-            PacketOptions(true, false, MtuPolicy.Normalize1500),
+            PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.Normalize1500),
             DomainFilterOptions()
         )
     )
+
+    // Where the setting switches' writes run (NetworkSettingSwitch's withContext): the IO dispatcher
+    // carrying this store, so the write block (SettingWrite) finds the store it writes to.
+    @JvmField
+    val dispatcher: CoroutineContext = Dispatchers.IO + Writes(this)
+
+    // This store as an element of the write dispatcher's context.
+    class Writes(@JvmField val repository: SettingsRepository) : AbstractCoroutineContextElement(Writes) {
+        companion object Key : CoroutineContext.Key<Writes>
+    }
+
+    // The DNS screen's "IPv4 only" switch: the snapshot's fifth field, true until one is saved.
+    fun setProxyIpv4Only(enabled: Boolean) {
+        preferences.edit().putBoolean(PROXY_IPV4_ONLY, enabled).commit()
+        store.update { it.copy(autoUpdate = enabled) }
+    }
+
+    // The DNS override (its domain and address are the snapshot's ProbeTarget) on or off.
+    fun setDnsOverrideEnabled(enabled: Boolean) {
+        preferences.edit().putBoolean(DNS_OVERRIDE_ENABLED, enabled).commit()
+        store.update { it.copy(probeTarget = it.probeTarget.copy(enabled = enabled)) }
+    }
+
+    // VPN hiding: the neutral session name (first flag of the snapshot's PacketOptions, true until saved).
+    fun setVpnHidingNeutralSessionName(enabled: Boolean) {
+        preferences.edit().putBoolean(NEUTRAL_SESSION_NAME, enabled).commit()
+        store.update { it.copy(packetOptions = it.packetOptions.copy(fragmentPackets = enabled)) }
+    }
+
+    // VPN hiding: blocking localhost endpoints (second flag of the snapshot's PacketOptions, false until saved).
+    fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
+        preferences.edit().putBoolean(BLOCK_LOCAL_ENDPOINTS, enabled).commit()
+        store.update { it.copy(packetOptions = it.packetOptions.copy(padPackets = enabled)) }
+    }
+
+    // The switches whose snapshot field the first commit does not show (SettingWrite variants 1, 2 and 4):
+    // saved under their variant until a screen that reads them comes in.
+    fun setSwitch(variant: Int, enabled: Boolean) {
+        preferences.edit().putBoolean("switch_$variant", enabled).commit()
+    }
 
     // Keeps the ids of the profiles that exist: ids of removed profiles are dropped.
     fun saveProfileIds(ids: Set<*>) {
@@ -82,5 +126,12 @@ class SettingsRepository(context: Context) {
 
     fun saveSelectedPackages(packages: Set<String>) {
         preferences.edit().putStringSet("selected_packages", packages.toSet()).apply()
+    }
+
+    companion object {
+        private const val PROXY_IPV4_ONLY = "proxy_ipv4_only"
+        private const val DNS_OVERRIDE_ENABLED = "dns_override_enabled"
+        private const val NEUTRAL_SESSION_NAME = "vpn_hiding_neutral_session_name"
+        private const val BLOCK_LOCAL_ENDPOINTS = "vpn_hiding_block_local_endpoints"
     }
 }
