@@ -71,4 +71,9 @@ public final class Async {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return LaunchedJob.launch(scope, launchContext, block);
     }
+
+    // A link row: its title over a caption, the whole row clickable (LinkRowShim).
+    public static void Section(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, vh0 composer, int changed) {
+        LinkRowShimKt.LinkRowShim(title, subtitle, onClick, composer.delegate, 0);
+    }
 }

@@ -10,4 +10,7 @@ public class EmptyMarker {
 
     // Structural equality (androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy).
     public static final MutationPolicy DEFAULT_POLICY = (a, b) -> SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);
+
+    // The marker a drag's tracked point is added with (ScreenLambda kind 2).
+    public static final EmptyMarker DEFAULT = new EmptyMarker();
 }

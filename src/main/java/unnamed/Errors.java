@@ -49,4 +49,9 @@ public final class Errors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A when over a sealed type that matched no branch (Kotlin's NoWhenBranchMatchedException).
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

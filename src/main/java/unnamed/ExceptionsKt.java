@@ -11,4 +11,9 @@ public final class ExceptionsKt {
     public static int currentCompositeKeyHash(vh0 composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer.delegate, 0);
     }
+
+    // A snapshot state holding initial (androidx.compose.runtime's mutableStateOf), see StateValue.
+    public static StateValue mutableStateOf(Object initial) {
+        return new StateValue(initial);
+    }
 }

@@ -13,12 +13,12 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
-    public static MeasurePolicy create(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static RowPolicy create(Object arrangement, Object alignment, vh0 composer, int changed) {
         Object realAlignment = Adapted.unwrap(alignment);
         if (realAlignment instanceof Alignment.Vertical) {
-            return rowMeasurePolicy(arrangement, realAlignment, composer, changed);
+            return new RowPolicy(rowMeasurePolicy(arrangement, realAlignment, composer, changed));
         }
-        return columnMeasurePolicy(arrangement, realAlignment, composer, changed);
+        return new RowPolicy(columnMeasurePolicy(arrangement, realAlignment, composer, changed));
     }
 
     public static MeasurePolicy layout(Object arrangement, Object alignment, vh0 composer, int changed) {
@@ -38,6 +38,6 @@ public final class LayoutFactory {
     }
 
     public static LayoutPolicy measure(Object arrangement, Object alignment, vh0 composer, int changed) {
-        return new LayoutPolicy(create(arrangement, alignment, composer, changed));
+        return new LayoutPolicy(create(arrangement, alignment, composer, changed).policy);
     }
 }

@@ -29,4 +29,11 @@ public final class ModifierKt {
     public static void spacer(vh0 composer, Object modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) Adapted.unwrap(modifier), composer.delegate, 0);
     }
+
+    // Modifier.composed(factory) (androidx.compose.ui's ComposedModifierKt.composed with no
+    // inspector info): the factory gets the modifier, the composer adapter and the changed flags.
+    public static Modifier composed(Object modifier, Object factory) {
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) factory;
+        return ComposedModifierKt.composed((Modifier) Adapted.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>) (receiver, composer, changed) -> (Modifier) Adapted.unwrap(block.invoke(receiver, vh0.of(composer), changed)));
+    }
 }

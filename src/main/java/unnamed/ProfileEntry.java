@@ -5,6 +5,9 @@ public final class ProfileEntry {
     public final String id;
     public final String name;
 
+    // The per-app filter mode ScreenLambda kind 5 labels its app-choice button by.
+    public Mode mode;
+
     public ProfileEntry(String id) {
         this(id, id);
     }

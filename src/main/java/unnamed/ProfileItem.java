@@ -8,9 +8,15 @@ public final class ProfileItem {
     public final List<ServerEntry> servers;
     public final String selected;
 
+    // The group's name and items as ScreenLambda kind 12 titles it ("name · count"): its tag and servers.
+    public final String name;
+    public final List<ServerEntry> items;
+
     public ProfileItem(String tag, List<ServerEntry> servers, String selected) {
         this.tag = tag;
         this.servers = servers;
         this.selected = selected;
+        this.name = tag;
+        this.items = servers;
     }
 }

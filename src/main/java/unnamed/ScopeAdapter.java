@@ -3,7 +3,7 @@
 // rt's block wraps the scope it gets; hand-ons give the real one back through Adapted.unwrap.
 package unnamed;
 
-public final class ScopeAdapter implements ContentScope, ButtonContentScope, ToggleLabelScope, ComposeScope, LayoutScope,
+public final class ScopeAdapter extends TwoTargetHolder implements ContentScope, ButtonContentScope, ToggleLabelScope, ComposeScope, LayoutScope,
         ColumnContentScope, ce1, ColumnLayoutScope, SheetScope, ItemScope, UiScope,
         RowContentScope {
     public final Object scope;

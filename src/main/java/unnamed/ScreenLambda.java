@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -31,7 +36,7 @@ public final class ScreenLambda implements Function3 {
         Mode mode = Mode.Include;
         EmptyMarker emptyMarker = EmptyState.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object target = this.state;
         // Each branch casts state and the three arguments to its own types. A kind paired with the
         // wrong objects throws ClassCastException.
@@ -151,7 +156,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                SuspendStepRunner suspendStepRunner = (SuspendStepRunner) target;
+                PermitSemaphore suspendStepRunner = (PermitSemaphore) target;
                 Throwable th = (Throwable) first;
                 Unit value = (Unit) second;
                 ProfileRepository profileRepository = (ProfileRepository) third;
@@ -390,7 +395,7 @@ public final class ScreenLambda implements Function3 {
                     // The converter is created once and never rebuilt, because it captures nothing
                     // from this call.
                     if (rememberedConverter == emptyMarker) {
-                        rememberedConverter = new VectorConverter(24);
+                        rememberedConverter = new HeadingSemantics();
                         composer.updateRememberedValue(rememberedConverter);
                     }
                     TextSection.Text(title, Clickable.create(modifierPadding, false, (CharSequenceTransform) rememberedConverter), onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);

@@ -86,4 +86,21 @@ public final class Spacers {
         Modifier real = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
         MaterialShims.horizontalDivider(real, thickness, color, (defaults & 2) != 0, (defaults & 4) != 0, composer.delegate, 0);
     }
+
+    // Modifier.padding(horizontal, vertical) with Kotlin's default mask: bits 0 and 1 take 0 dp.
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return UiModifier.of(LayoutShims.padding((Modifier) Adapted.unwrap(modifier), h, v, h, v));
+    }
+
+    // Modifier.padding(start, top, end) with the default mask, as paddingWithDefaults.
+    public static UiModifier padding(Object modifier, float start, float top, float end, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, defaults);
+    }
+
+    // A divider line between rows (material3's HorizontalDivider), as divider.
+    public static void Spacer(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -74,4 +74,9 @@ public final class StringUtils {
         ComposeNodeSetter.set(setter, composer, keyHash);
         ComposeNodeSetter.apply(applyComposer, step);
     }
+
+    // prefix + count + suffix, as a Kotlin string template.
+    public static String surround(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -21,4 +21,7 @@ public final class TextColor implements Adapted {
     public Object real() {
         return weight;
     }
+
+    // The heading weight the status line is drawn in (FontWeight.SemiBold, as xf0.j).
+    public static final TextColor accent = new TextColor(FontWeight.Companion.getSemiBold());
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both fields are mutable and stay null until something assigns them.
  */
-public final class TwoTargetHolder {
+public class TwoTargetHolder {
     public LayoutTarget first;
     public LayoutTarget second;
 }
