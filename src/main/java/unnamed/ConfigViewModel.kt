@@ -82,6 +82,39 @@ class ConfigViewModel(
     internal val stateCell: ProfileStateCell
         get() = uiState as ProfileStateCell
 
+    // The state flow under the name the import blocks (VpnImportCoroutine) read and swap it by.
+    val state: MutableStateFlow<ProfileState>
+        get() = uiState
+
+    // The store of the subscription URLs that saved imports came from.
+    val subscriptionStore: TaggedHolder
+        get() = navigator
+
+    // runInScope for the binary's one-argument blocks (VpnImportCoroutine and its kind), which take the continuation.
+    fun runInScope(action: zg0, force: Boolean) {
+        runInScope(object : ComposeStateFunction {
+            override fun invoke(p1: Any?): Any? = action.h(p1)
+        }, force)
+    }
+
+    // Shows a message on the profiles screen.
+    fun showMessage(message: String) {
+        setMessage(message)
+    }
+
+    init {
+        // The state follows the tunnel: vpn.session is the running session's profile, null when none runs.
+        viewModelScope.launch {
+            appState.tunnelState.collect { tunnel ->
+                val session = ProfileVpnState(tunnel as? ActiveProfile)
+                while (true) {
+                    val current = uiState.value
+                    if (current.vpn == session || uiState.compareAndSet(current, current.copy(vpn = session))) break
+                }
+            }
+        }
+    }
+
     init {
         // Profiles are loaded as soon as the view model is created. Until then the list is empty.
         viewModelScope.launch(block = ProfileListRefresher(this, null))

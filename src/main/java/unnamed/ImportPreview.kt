@@ -15,4 +15,10 @@ data class ImportPreview(
     @JvmField val source: ServerCheckResult,
     @JvmField val config: String,
     @JvmField val subscriptionUrl: String?
-)
+) {
+    fun isClosed(): Boolean = closed
+
+    // The name of the imported source (a fallback profile name).
+    val sourceName: String
+        get() = source.getName()
+}

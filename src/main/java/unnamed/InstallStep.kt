@@ -42,7 +42,7 @@ class InstallStep(
         }
         val installed = installedVersionCode()
         installer.state.value = if (release.versionCode > installed) {
-            UpdateAvailable(UpdateInfo(UpdateRelease(release.versionName)))
+            UpdateAvailable(UpdateInfo(UpdateRelease(release.versionName), UpdateAsset(release.apkFile, release.apkSha256, release.apkSize)))
         } else {
             UpdateIdle.INSTANCE
         }

@@ -104,7 +104,46 @@ class ProfileRepository2(
         }
     }
 
+    /**
+     * Adds a profile with the given name and config (called under the lock): the next free id, its
+     * file, then the index with the new entry last.
+     */
+    fun createProfile(name: String, content: String): ProfileEntry {
+        val entries = readIndex()
+        val id = nextId(this, entries)
+        val entry = ProfileEntry(id, name)
+        try {
+            directory.mkdirs()
+            profileFile(id).writeText(content)
+            writeIndex(entries + entry)
+        } catch (e: IOException) {
+            throw storageError("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c.", e)
+        }
+        return entry
+    }
+
+    // loadProfile in continuation-passing form, for compiled callers.
+    @JvmName("loadProfileFrom")
+    fun loadProfile(id: String, continuation: Continuation<Any?>): Any? {
+        val load: suspend () -> Any? = { loadProfile(id) }
+        return load.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    // saveContent (the profile's new JSON; the old text becomes the backup) in continuation-passing form.
+    fun saveProfileJson(id: String, json: String, continuation: Continuation<Any?>): Any? {
+        val save: suspend () -> Any? = { saveContent(id, json) }
+        return save.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     companion object {
+        // Runs a save under the repository's mutex on the IO dispatcher, in continuation-passing form.
+        @JvmStatic
+        fun execute(task: SaveImportTask, continuation: Continuation<Any?>): Any? {
+            val locked: suspend () -> Any? = { task.repository.mutex.withLock { withContext(Dispatchers.IO) { task() } } }
+            return locked.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+
         // Runs the load under the repository's mutex on the IO dispatcher, in continuation-passing form for compiled callers.
         @JvmStatic
         fun runLocked(block: ProfileLoadBlock, continuation: Continuation<Any?>): Any? {

@@ -12,8 +12,33 @@ data class ProfileState(
     @JvmField val storedIds: Set<String>,
     @JvmField val serverSummaries: Map<String, ProfileServerSummary>,
     @JvmField val message: String?,
-    @JvmField val importing: Boolean
+    @JvmField val importing: Boolean,
+    // The VPN as the view model last saw it (ConfigViewModel follows the tunnel state into it).
+    @JvmField val vpn: ProfileVpnState = ProfileVpnState(null)
 ) {
+    // The ids of the profiles imported from a subscription, as the settings store keeps them (the stored ids).
+    val subscriptionProfileIds: Set<String>
+        get() = storedIds
+
+    // copy of the eleven fields the Java callers pass; the VPN is kept.
+    fun copy(
+        profiles: List<ProfileEntry>,
+        settings: ConnectionConfig,
+        selected: ProfileEntry?,
+        isLoading: Boolean,
+        editor: EditorState?,
+        dialog: Any?,
+        importPreview: ImportPreview?,
+        storedIds: Set<String>,
+        serverSummaries: Map<String, ProfileServerSummary>,
+        message: String?,
+        importing: Boolean
+    ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds, serverSummaries, message, importing, vpn)
+
+    // copy under the import blocks' names: the saved profile becomes the selected one, the subscription ids the stored ids.
+    fun copy(importPreview: ImportPreview?, lastSaved: ProfileEntry?, subscriptionProfileIds: Set<String>): ProfileState =
+        copy(importPreview = importPreview, selected = lastSaved, storedIds = subscriptionProfileIds)
+
     companion object {
         // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing is always kept.
         @JvmStatic
@@ -44,7 +69,8 @@ data class ProfileState(
                 if (mask and 128 != 0) old.storedIds else storedIds!! as Set<String>,
                 if (mask and 256 != 0) old.serverSummaries else serverSummaries!!,
                 if (mask and 512 != 0) old.message else message,
-                old.importing
+                old.importing,
+                old.vpn
             )
         }
     }

@@ -3,4 +3,11 @@ package unnamed
 
 sealed interface ServerCheckResult : ServerSource {
     fun summary(): String
+
+    // The config a saved import stores: the JSON config as given, a server list as buildConfigJson writes it, a single server's own config.
+    fun toProfileData(): String = when (this) {
+        is JsonConfigSource -> json
+        is ServerListSource -> buildConfigJson(servers)
+        is SingleServerSource -> config
+    }
 }

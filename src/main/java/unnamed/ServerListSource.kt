@@ -6,6 +6,10 @@ class ServerListSource(
     @JvmField val sourceName: String,
     @JvmField val type: LinkType
 ) : ServerCheckResult {
+    // The servers under the name the import blocks read them by.
+    val links: List<ServerEntry>
+        get() = servers
+
     override fun getName(): String = sourceName
 
     override fun getConfig(): LinkType = type

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -26,6 +27,24 @@ class SettingsRepository(context: Context) {
             DomainFilterOptions()
         )
     )
+
+    // The profile the VPN starts with, null until one is chosen.
+    fun activeProfileId(): String? = preferences.getString("active_profile_id", null)
+
+    // Makes the profile the active one (continuation-passing form; the write does not suspend).
+    fun setActiveProfile(id: String, continuation: Continuation<Any?>): Any? {
+        preferences.edit().putString("active_profile_id", id).apply()
+        return Unit
+    }
+
+    // Sets where the tunnel's DNS comes from in the stored settings (continuation-passing form; the write does not suspend).
+    fun setProfileMode(mode: ConfigSource, continuation: Continuation<Any?>): Any? {
+        while (true) {
+            val current = store.value
+            if (store.compareAndSet(current, current.copy(configSource = mode))) break
+        }
+        return Unit
+    }
 
     // Keeps the ids of the profiles that exist: ids of removed profiles are dropped.
     fun saveProfileIds(ids: Set<*>) {

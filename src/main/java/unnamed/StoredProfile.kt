@@ -1,4 +1,8 @@
 // A saved profile as read from its files: its index entry, the config text, and enabled (true when a backup file lies beside the profile).
 package unnamed
 
-data class StoredProfile(@JvmField val info: ProfileEntry, @JvmField val content: String, @JvmField val enabled: Boolean)
+data class StoredProfile(@JvmField val info: ProfileEntry, @JvmField val content: String, @JvmField val enabled: Boolean) {
+    // The config text, a JSON object.
+    val json: String
+        get() = content
+}

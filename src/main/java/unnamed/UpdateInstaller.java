@@ -72,4 +72,40 @@ public final class UpdateInstaller {
         clearDownloads();
         state.setValue(UpdateIdle.INSTANCE);
     }
+
+    /**
+     * Runs one step of the update on the IO dispatcher (the task is a compiled (scope, continuation)
+     * block) after publishing that the step started.
+     */
+    public final Object runStage(UpdateStage stage, UpdateInfo info, Object task, Object continuation) {
+        state.setValue(new UpdateProgress(stage, info, 0, -1));
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) task, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // The file's SHA-256 as lower-case hex.
+    public final String sha256(File file) throws java.io.IOException {
+        java.security.MessageDigest digest;
+        try {
+            digest = java.security.MessageDigest.getInstance("SHA-256");
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        try (java.io.InputStream input = new java.io.FileInputStream(file)) {
+            byte[] buffer = new byte[64 * 1024];
+            int read;
+            while ((read = input.read(buffer)) >= 0) {
+                digest.update(buffer, 0, read);
+            }
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : digest.digest()) {
+            hex.append(String.format(java.util.Locale.ROOT, "%02x", b));
+        }
+        return hex.toString();
+    }
+
+    // The check a downloaded APK passes before it is offered for install.
+    public final ApkVerifier getApkVerifier() {
+        return new ApkVerifier(context);
+    }
 }

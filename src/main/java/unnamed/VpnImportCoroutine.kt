@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import java.io.File
@@ -7,6 +8,20 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import androidx.datastore.core.CorruptionException as cz
+import kotlinx.coroutines.Job as dr0
+import kotlinx.serialization.json.JsonArray as pr0
+import kotlinx.serialization.json.JsonElement as yr0
+import kotlinx.serialization.json.JsonObject as ls0
+import unnamed.ConfigSource as ProfileMode
+import unnamed.InstallFailed as UpdateFailed
+import unnamed.ProfileEntry as ProfileSummary
+import unnamed.ProfileEntry as SavedProfile
+import unnamed.ProfileRepository2 as ProfileRepository
+import unnamed.ProfileState as ConfigUiState
+import unnamed.ReadyState as UpdateReady
+import unnamed.ServerEntry as ServerLink
+import unnamed.ServerListSource as ServerLinksSource
 
 /**
  * Suspend block shared by several call sites. [kind] picks the body, [label] is the

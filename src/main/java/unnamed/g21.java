@@ -19,4 +19,9 @@ public final class g21 {
         float height = Float.intBitsToFloat((int) size);
         return new mo1(left, top, left + width, top + height);
     }
+
+    // kotlin's mapCapacity(expectedSize): the initial capacity of a hash set or map for that many entries.
+    public static int C(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -21,4 +21,18 @@ public final class jv {
     public static j41 w(j41 modifier, Object element) {
         return j41.of(((androidx.compose.ui.Modifier) modifier.real()).then((androidx.compose.ui.Modifier) Adapted.unwrap(element)));
     }
+
+    // kotlinx.coroutines' ensureActive(context): throws the cancellation when the context's job is cancelled.
+    public static void A(oy context) {
+        kotlinx.coroutines.JobKt.ensureActive(context.context);
+    }
+
+    // The server links as outbounds, each tagged with the server's name (the shape buildConfigJson gives them).
+    public static java.util.List Z(java.util.List links) {
+        java.util.ArrayList result = new java.util.ArrayList(links.size());
+        for (Object item : links) {
+            result.add(OutboundSpec.of((ServerEntry) item));
+        }
+        return result;
+    }
 }

@@ -21,4 +21,9 @@ public final class kq0 {
         return j41.of(ComposeHandOns.clickable((androidx.compose.ui.Modifier) modifier.real(), enabled, onClickLabel,
                 onClick, defaults));
     }
+
+    // kotlin.io's closeFinally: closes the stream, keeping the pending error as the one thrown.
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -18,4 +18,19 @@ public final class kr {
             int defaults) {
         return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    // singleOrNull(): the only element, or null for an empty list or one of several.
+    public static Object o0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    // single(): the only element (throws for none or several).
+    public static Object m0(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    // toSet().
+    public static java.util.Set y0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

@@ -42,4 +42,9 @@ public final class lr {
     public static void N() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // listOf(element).
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

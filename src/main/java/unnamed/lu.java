@@ -23,4 +23,12 @@ public final class lu {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // datastore's file-not-found handling: names the missing parent directory when that is the cause.
+    public static Exception a0(String parent, java.io.FileNotFoundException e) {
+        if (parent != null && !new java.io.File(parent).exists()) {
+            return new java.io.FileNotFoundException("The parent directory " + parent + " does not exist.");
+        }
+        return e;
+    }
 }

@@ -14,4 +14,9 @@ public final class oy implements Adapted {
     public Object real() {
         return context;
     }
+
+    // CoroutineContext.get(key): the element of the context under the key.
+    public final Object m(Object key) {
+        return context.get((CoroutineContext.Key) Adapted.unwrap(key));
+    }
 }

@@ -35,4 +35,15 @@ public final class sf implements Adapted {
     // The end of a branch with nothing to do (a node that already has its collection item info).
     public static void m() {
     }
+
+    // The import's failure: a ConfigException with the message the screen shows.
+    public static void l(String message, Throwable cause) {
+        sf.<RuntimeException>throwUnchecked(new ConfigException(message, cause));
+    }
+
+    // Throws a checked exception (ConfigException is one to javac) from code that declares none, as Kotlin does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -25,4 +25,9 @@ public final class st {
                 colors == null ? null : colors.colors, null, composer.delegate, changed & 1,
                 defaults | 0x20 | (modifier == null ? 4 : 0) | (colors == null ? 0x10 : 0));
     }
+
+    // kotlin's Result.throwOnFailure: a failed resume rethrows its exception.
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

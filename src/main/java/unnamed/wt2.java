@@ -40,4 +40,9 @@ public final class wt2 {
                 modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(), enabled,
                 colors == null ? null : colors.colors, null, composer.delegate, changed & 1, defaults);
     }
+
+    // kotlinx.coroutines' withContext(context, block) in its compiled (continuation) form.
+    public static Object x0(oy context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context.context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,0 +1,15 @@
+// Saves a confirmed import as a new profile (the block ProfileRepository2.execute runs under the repository's lock on the IO dispatcher): the name typed, or the source's name when blank.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class SaveImportTask(
+    @JvmField val repository: ProfileRepository2,
+    @JvmField val sourceName: String,
+    @JvmField val profileName: String,
+    @JvmField val content: String,
+    completion: Continuation<Any?>?
+) : suspend () -> ProfileEntry {
+    override suspend fun invoke(): ProfileEntry =
+        repository.createProfile(profileName.trim().ifBlank { sourceName }, content)
+}

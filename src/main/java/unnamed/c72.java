@@ -1,0 +1,22 @@
+// kotlin's SuspendLambda under its binary name (over SuspendLambda): the compiled block's body is r(result), which its invokeSuspend runs, and g is the block's coroutine context as an oy.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c72 extends SuspendLambda {
+    protected c72(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    // The coroutine context the block runs in.
+    public final oy getG() {
+        return new oy(getContext());
+    }
+}

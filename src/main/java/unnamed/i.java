@@ -1,0 +1,21 @@
+// The merged lambda class the datastore update block runs on its context (kind 13: the transform applied to the snapshot's value b), as a Function2 (scope, continuation) handing on to the transform.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class i implements dh0 {
+    public final dh0 transform;
+    public final oz snapshot;
+    public final int kind;
+
+    public i(dh0 transform, oz snapshot, Continuation completion, int kind) {
+        this.transform = transform;
+        this.snapshot = snapshot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return transform.d(snapshot.b, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.IntRef under its binary name: the held value is f.
+package unnamed;
+
+public final class so1 {
+    public int f;
+}
