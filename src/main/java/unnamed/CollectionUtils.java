@@ -14,6 +14,11 @@ public final class CollectionUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    // A new list of the elements followed by one more (Kotlin's Collection.plus(element)).
+    public static <T> List<T> append(java.util.Collection<? extends T> list, T element) {
+        return CollectionsKt.plus(list, element);
+    }
+
     /** CollectionsKt.first: the first element; throws NoSuchElementException when empty. */
     public static Object first(List list) {
         return CollectionsKt.first(list);

@@ -6,3 +6,15 @@ val ConfigViewModel.repository: ProfileRepository2
 
 val ConfigViewModel.uiState: ProfileStateCell
     get() = stateCell
+
+// The import's reads of ConfigViewModel: the profiles state as a typed flow (ProfileImportCoroutine imports it as uiState) and the settings as preferences.
+val ConfigViewModel.profileStateFlow: kotlinx.coroutines.flow.MutableStateFlow<ProfileState>
+    get() = uiStateFlow
+
+val ConfigViewModel.preferences: SettingsRepository
+    get() = settings
+
+// The message the profiles screen shows, under the name the import uses (setMessage).
+fun ConfigViewModel.updateName(message: String?) {
+    setMessage(message)
+}

@@ -67,4 +67,9 @@ public final class DateCodeFormatter extends e {
         return value % 100000;
     }
 
+    // Writes the bytes to the file, replacing it (kotlin.io.FilesKt.writeBytes).
+    public static void writeBytes(java.io.File file, byte[] data) {
+        kotlin.io.FilesKt.writeBytes(file, data);
+    }
+
 }

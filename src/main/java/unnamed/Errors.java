@@ -45,6 +45,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    // The import's failure with its cause (may be null): throws IllegalStateException(message, cause).
+    public static void fail(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+
     // kotlin error(message): throws IllegalStateException with the message.
     public static void error(String message) {
         throw new IllegalStateException(message);

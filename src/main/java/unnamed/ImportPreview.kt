@@ -15,4 +15,7 @@ data class ImportPreview(
     @JvmField val source: ServerCheckResult,
     @JvmField val config: String,
     @JvmField val subscriptionUrl: String?
-)
+) {
+    // Whether the preview was closed (it then takes no confirmation).
+    fun isClosed(): Boolean = closed
+}

@@ -13,4 +13,17 @@ public final class ProfileEntry {
         this.id = id;
         this.name = name;
     }
+
+    // How a saved profile came in and when it was created and last changed (ProfileSaver's entries);
+    // null and 0 for entries read from the index.
+    public ProfileSourceType sourceType;
+    public long createdAt;
+    public long updatedAt;
+
+    public ProfileEntry(String id, String name, ProfileSourceType sourceType, long createdAt, long updatedAt) {
+        this(id, name);
+        this.sourceType = sourceType;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+    }
 }

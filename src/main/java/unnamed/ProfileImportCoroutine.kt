@@ -2,6 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.AsyncContext as Async
+import unnamed.ConfigSource as SelectionMode
+import unnamed.profileStateFlow as uiState
 
 /**
  * Разделяет подписку из предпросмотра импорта на отдельные профили.
@@ -67,4 +72,18 @@ private suspend fun ConfigViewModel.importProfiles(origin: String) {
     }
     uiState.update { it.copy(importPreview = null, status = ProfileStatus(first.id, first.name)) }
     updateName("Создано профилей: ${created.size}. Подключение не запускалось.")
+}
+
+// ActionHandler kind 20 (confirm the import as one profile per server): runs importProfiles(origin)
+// on the view model as the (continuation) -> result block runInScope takes.
+class ProfileImportCoroutine(
+    completion: Continuation<Any?>?,
+    @JvmField val viewModel: ConfigViewModel,
+    @JvmField val origin: String
+) : ComposeStateFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val run: suspend () -> Unit = { viewModel.importProfiles(origin) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -104,6 +104,24 @@ class ProfileRepository2(
         }
     }
 
+    // Runs one repository task (a save or a removal; each takes the mutex itself) on the IO dispatcher.
+    suspend fun <T> execute(task: SuspendExecutor<T>): T = withContext(Dispatchers.IO) { task.invoke() }
+
+    // Removes the profile: its index entry first, then its file and backup. An unknown id changes nothing.
+    suspend fun deleteProfile(id: String) {
+        mutex.withLock {
+            withContext(Dispatchers.IO) {
+                val current = readIndex()
+                if (current.any { it.id == id }) {
+                    writeIndex(current.filterNot { it.id == id })
+                    val file = profileFile(id)
+                    deleteFile(backupFile(file))
+                    deleteFile(file)
+                }
+            }
+        }
+    }
+
     companion object {
         // Runs the load under the repository's mutex on the IO dispatcher, in continuation-passing form for compiled callers.
         @JvmStatic
@@ -124,6 +142,15 @@ class ProfileRepository2(
                 n++
             }
             return n.toString()
+        }
+
+        // Makes sure the profiles directory exists before a profile's text is written to it.
+        @JvmStatic
+        fun ensureDirectory(repository: ProfileRepository2, content: String) {
+            val directory = repository.directory
+            if (!directory.isDirectory && !directory.mkdirs()) {
+                throw storageError("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c.", IOException(directory.path))
+            }
         }
 
         @JvmStatic

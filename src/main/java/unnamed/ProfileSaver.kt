@@ -1,11 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.ProfileSourceType as ProfileSettings
+
 class ProfileSaver(
     private val repositoryRef: ProfileRepository2,
     private val profileText: String,
     private val profileName: String,
     private val profileSettings: ProfileSettings
 ) : SuspendExecutor<ProfileEntry> {
+
+    // The form the import constructs, with the compiled lambda's (unused) completion last.
+    constructor(
+        repositoryRef: ProfileRepository2,
+        profileText: String,
+        profileName: String,
+        profileSettings: ProfileSettings,
+        completion: Continuation<Any?>?
+    ) : this(repositoryRef, profileText, profileName, profileSettings)
 
     override suspend fun invoke(): ProfileEntry = invokeSuspend(Unit)
 

@@ -14,6 +14,14 @@ data class ProfileState(
     @JvmField val message: String?,
     @JvmField val importing: Boolean
 ) {
+    // The selection the import checks: the selected profile's id, null when none is selected.
+    val selection: ProfileSelection
+        get() = ProfileSelection(selected?.id)
+
+    // copy as the import calls it: the notice of the profile just saved (status) is the state's dialog.
+    fun copy(importPreview: ImportPreview?, status: ProfileStatus): ProfileState =
+        copy(importPreview = importPreview, dialog = status)
+
     companion object {
         // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing is always kept.
         @JvmStatic

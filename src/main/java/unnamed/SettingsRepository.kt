@@ -27,6 +27,25 @@ class SettingsRepository(context: Context) {
         )
     )
 
+    // A DNS source chosen earlier (setSelectionMode) replaces the default one.
+    init {
+        val source = ConfigSource.values().firstOrNull { it.name == preferences.getString("config_source", null) }
+        if (source != null) store.value = store.value.copy(configSource = source)
+    }
+
+    // The profile chosen for connecting, kept by id; null until one is chosen.
+    fun selectProfile(id: String) {
+        preferences.edit().putString("selected_profile_id", id).apply()
+    }
+
+    fun selectedProfileId(): String? = preferences.getString("selected_profile_id", null)
+
+    // Where the tunnel's DNS comes from (the settings' configSource): the snapshot changes at once and the choice is kept.
+    fun setSelectionMode(mode: ConfigSource) {
+        store.value = store.value.copy(configSource = mode)
+        preferences.edit().putString("config_source", mode.name).apply()
+    }
+
     // Keeps the ids of the profiles that exist: ids of removed profiles are dropped.
     fun saveProfileIds(ids: Set<*>) {
         preferences.edit().putStringSet("profile_ids", ids.map { it.toString() }.toSet()).apply()

@@ -10,6 +10,16 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    // The text without whitespace at either end (kotlin.text.StringsKt.trim).
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    // At most the first n characters (kotlin.text.StringsKt.take).
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     // Whether text is empty or only whitespace (kotlin.text.StringsKt.isBlank).
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -10,7 +10,7 @@ public final class kr {
     private kr() {
     }
 
-    public static Object Y(List list) {
+    public static <T> T Y(List<T> list) {
         return CollectionsKt.first(list);
     }
 

@@ -1,0 +1,19 @@
+// Profile names as the app keeps them: normalize puts the text in Unicode NFC and turns control characters (line breaks, tabs...) into spaces.
+package unnamed;
+
+import java.text.Normalizer;
+
+public final class ProfileNames {
+    private ProfileNames() {
+    }
+
+    public static String normalize(String text) {
+        String composed = Normalizer.normalize(text, Normalizer.Form.NFC);
+        StringBuilder out = new StringBuilder(composed.length());
+        for (int i = 0; i < composed.length(); i++) {
+            char c = composed.charAt(i);
+            out.append(Character.isISOControl(c) ? ' ' : c);
+        }
+        return out.toString();
+    }
+}
