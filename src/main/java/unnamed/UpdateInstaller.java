@@ -108,4 +108,21 @@ public final class UpdateInstaller {
     public final ApkVerifier getApkVerifier() {
         return new ApkVerifier(context);
     }
+
+    /**
+     * Downloads the available update's APK (VpnImportCoroutine kind 5) as the one running job;
+     * without an available update there is nothing to download.
+     */
+    public final void download() {
+        Object value = state.getValue();
+        UpdateInfo info = value instanceof UpdateAvailable ? ((UpdateAvailable) value).info : null;
+        if (info == null) {
+            return;
+        }
+        JobHandle running = job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        job = Async.launch(scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new VpnImportCoroutine(this, info, null, 5).h(px.of((kotlin.coroutines.Continuation) continuation)), 3);
+    }
 }
