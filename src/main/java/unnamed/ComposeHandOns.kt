@@ -356,4 +356,32 @@ object ComposeHandOns {
         5 -> androidx.compose.ui.semantics.Role.Image
         else -> androidx.compose.ui.semantics.Role.DropdownList
     }
+
+    // A layout block that measures its one child with the incoming constraints and places it at the origin (AnimatedVisibility's layout, ab).
+    @JvmStatic
+    fun passThroughLayout(scope: Any, measurable: Any, constraints: Any): Any {
+        val placeable = (measurable as androidx.compose.ui.layout.Measurable).measure((constraints as androidx.compose.ui.unit.Constraints))
+        return (scope as androidx.compose.ui.layout.MeasureScope).layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+    }
+
+    // PaddingValues(start, top, end, bottom) in dp (new ee1(start, top, end, bottom)).
+    @JvmStatic
+    fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+    // material3's OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, singleLine, minLines) (TextFields.textField).
+    @JvmStatic @Composable
+    fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, label: Any?,
+            placeholder: Any?, singleLine: Boolean, minLines: Int) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.OutlinedTextField(value = value, onValueChange = onValueChange, modifier = modifier ?: Modifier,
+            enabled = enabled, label = label as (@Composable () -> Unit)?, placeholder = placeholder as (@Composable () -> Unit)?,
+            singleLine = singleLine, maxLines = if (singleLine) 1 else Int.MAX_VALUE, minLines = if (minLines > 0) minLines else 1)
+    }
+
+    // material3's SnackbarHost(hostState) (ScreenViews.content).
+    @JvmStatic @Composable
+    fun snackbarHost(hostState: androidx.compose.material3.SnackbarHostState) {
+        androidx.compose.material3.SnackbarHost(hostState)
+    }
 }

@@ -36,6 +36,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    // A when over an enum that matched no entry: kotlin's NoWhenBranchMatchedException.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

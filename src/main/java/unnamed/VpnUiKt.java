@@ -41,14 +41,14 @@ public abstract class VpnUiKt {
     public static final rt ComposableBlock7 = new rt(1051153020, new ju(20), false);
     public static final rt ComposableBlock8 = new rt(-844344283, new ju(21), false);
     public static final rt ComposableBlock9 = new rt(-1011976498, new ju(22), false);
-    public static final rt ComposableBlock10 = new rt(289510120, new ComposeLambdaDispatcher(2), false);
+    public static final rt ComposableBlock10 = new rt(289510120, new ActionLabelLambda(2), false);
     public static final rt ComposableBlock11 = new rt(-523820975, new ju(0), false);
     public static final rt ComposableBlock12 = new rt(-973050454, new ju(9), false);
     public static final rt ComposableBlock13 = new rt(1971506732, new ju(17), false);
     public static final rt ComposableBlock14 = new rt(-531411983, new fu(28), false);
     public static final rt ComposableBlock15 = new rt(1449463499, new ju(23), false);
     public static final rt ComposableBlock16 = new rt(-160850734, new fu(29), false);
-    public static final rt ComposableBlock17 = new rt(102846291, new ScreenLambda(0), false);
+    public static final rt ComposableBlock17 = new rt(102846291, new ActionLabelLambda(0), false);
     public static final rt ComposableBlock18 = new rt(-19242123, new ju(24), false);
     public static final rt ComposableBlock19 = new rt(1421210054, new ju(25), false);
     public static final rt ComposableBlock20 = new rt(1896997345, new fu(17), false);

@@ -10,6 +10,11 @@ public final class ee1 implements ce1 {
         this.values = values;
     }
 
+    // PaddingValues(start, top, end, bottom) in dp.
+    public ee1(float start, float top, float end, float bottom) {
+        this(ComposeHandOns.paddingValuesOf(start, top, end, bottom));
+    }
+
     @Override
     public Object real() {
         return values;

@@ -37,6 +37,11 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
         return lambda.invoke(realComposer(composer), (Integer) changed);
     }
 
+    // The binary's invoke(scope, composer, changed) of a one-parameter composable lambda.
+    public Object c(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return lambda.invoke(Adapted.unwrap(p1), realComposer(composer), (Integer) changed);

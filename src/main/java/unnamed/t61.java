@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t61 implements MutableState, Adapted {
+public final class t61 implements MutableState<Object>, Adapted, unnamed.MutableState {
     public final MutableState state;
 
     public t61(MutableState state) {

@@ -1,0 +1,13 @@
+// material3's SnackbarHost(hostState) under the name the scaffold's snackbar slot (x52 kind 9) calls it by; hands on to ComposeHandOns.snackbarHost.
+package unnamed;
+
+import androidx.compose.material3.SnackbarHostState;
+
+public final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    public static void content(m22 hostState, Object modifier, Object snackbar, vh0 composer, int changed) {
+        ComposeHandOns.snackbarHost((SnackbarHostState) hostState.real(), composer.delegate, 0);
+    }
+}

@@ -1,0 +1,17 @@
+// AnimatedVisibility's layout block under its binary name: measures the child and places it at its own size (ComposeHandOns.passThroughLayout); the copy in VpnUiKt has no caller.
+package unnamed;
+
+public class ab implements eh0 {
+    public final zg0 a;
+    public final xe2 b;
+
+    public ab(zg0 visible, xe2 transition) {
+        this.a = visible;
+        this.b = transition;
+    }
+
+    @Override
+    public Object c(Object scope, Object measurable, Object constraints) {
+        return ComposeHandOns.passThroughLayout(scope, measurable, constraints);
+    }
+}

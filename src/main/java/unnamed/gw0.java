@@ -1,0 +1,23 @@
+// The draggable modifier element under its binary name; only VpnUiKt.applyDragModifier (no caller) makes one: it adds no real element.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class gw0 implements j41 {
+    public final ct0 a;
+    public final fw0 b;
+    public final yc1 c;
+    public final boolean d;
+
+    public gw0(ct0 state, fw0 gesture, yc1 orientation, boolean enabled) {
+        this.a = state;
+        this.b = gesture;
+        this.c = orientation;
+        this.d = enabled;
+    }
+
+    @Override
+    public Object real() {
+        return Modifier.Companion;
+    }
+}

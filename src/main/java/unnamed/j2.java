@@ -1,0 +1,16 @@
+// rememberLauncherForActivityResult's launcher holder under its binary name: a, the launcher the registry returned (set when the registration effect runs).
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityOptionsCompat;
+
+public final class j2 {
+    public ActivityResultLauncher a;
+
+    public void launch(Object input, ActivityOptionsCompat options) {
+        if (a == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        a.launch(input, options);
+    }
+}

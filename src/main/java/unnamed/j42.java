@@ -1,0 +1,27 @@
+// Transition functions under their binary names, as VpnUiKt's AnimatedVisibility copy calls them: n = updateTransition(target, label), d = createDeferredAnimation(converter, label).
+package unnamed;
+
+public final class j42 {
+    private j42() {
+    }
+
+    public static te2 d(xe2 transition, tf2 converter, String label, vh0 composer) {
+        Object value = composer.L();
+        if (value == kv.a) {
+            value = new te2(transition, converter, label);
+            composer.g0(value);
+        }
+        return (te2) value;
+    }
+
+    public static xe2 n(boolean target, String label, vh0 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == kv.a) {
+            value = new xe2(new u61(target), null, label);
+            composer.g0(value);
+        }
+        xe2 transition = (xe2) value;
+        transition.k(target);
+        return transition;
+    }
+}

@@ -1,0 +1,39 @@
+// The registration effect of rememberLauncherForActivityResult under its binary name (kind 0): registers the contract under the key with the activity's real ActivityResultRegistry, the result going to the current callback; disposing unregisters.
+package unnamed;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectResult;
+
+import kotlin.jvm.functions.Function1;
+
+public final class p2 implements zg0 {
+    public final j2 holder;
+    public final jt registry;
+    public final String key;
+    public final i2 contract;
+    public final t61 currentOnResult;
+    public final int kind;
+
+    public p2(j2 holder, jt registry, String key, i2 contract, t61 currentOnResult, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        holder.a = ((ActivityResultRegistry) Adapted.unwrap(registry)).register(key,
+                (ActivityResultContract) Adapted.unwrap(contract),
+                result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        j2 launcherHolder = holder;
+        return (DisposableEffectResult) () -> {
+            if (launcherHolder.a != null) {
+                launcherHolder.a.unregister();
+            }
+        };
+    }
+}

@@ -1,0 +1,29 @@
+// The EnterExitTransition modifier element under its binary name; the copy of AnimatedVisibility in VpnUiKt (no caller) builds it: it adds no real element.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public class qa0 implements j41 {
+    public final xe2 a;
+    public final te2 b;
+    public final te2 c;
+    public final ya0 d;
+    public final mb0 e;
+    public final og0 f;
+    public final ra0 g;
+
+    public qa0(xe2 transition, te2 size, te2 offset, ya0 enter, mb0 exit, og0 isEnabled, ra0 layer) {
+        this.a = transition;
+        this.b = size;
+        this.c = offset;
+        this.d = enter;
+        this.e = exit;
+        this.f = isEnabled;
+        this.g = layer;
+    }
+
+    @Override
+    public Object real() {
+        return Modifier.Companion;
+    }
+}

@@ -1,0 +1,20 @@
+// The enter/exit graphicsLayer block (clip unless clipping is disabled) under its binary name.
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+public class ta0 implements zg0 {
+    public final og0 a;
+    public final boolean b;
+
+    public ta0(og0 layerBlock, boolean clipDisabled) {
+        this.a = layerBlock;
+        this.b = clipDisabled;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        ((GraphicsLayerScope) scope).setClip(!this.b);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Transition.DeferredAnimation under its binary name: the lazily created child animation j42.d returns (label a, converter b).
+package unnamed;
+
+public class te2 {
+    public final xe2 c;
+    public final tf2 b;
+    public final String a;
+
+    public te2(xe2 transition, tf2 converter, String label) {
+        this.c = transition;
+        this.b = converter;
+        this.a = label;
+    }
+}

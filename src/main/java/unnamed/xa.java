@@ -1,0 +1,18 @@
+// AnimatedEnterExit's measure policy under its binary name: the real Box measure policy (content at the top start, not propagating the minimum size).
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public class xa implements Adapted {
+    public final db a;
+
+    public xa(db scope) {
+        this.a = scope;
+    }
+
+    @Override
+    public Object real() {
+        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+    }
+}

@@ -1,0 +1,40 @@
+// The Transition VpnUiKt's copy of AnimatedVisibility (AnimatedEnterExitContent) drives, with only the members that copy reads; the copy has no caller, so nothing runs it (the screens use the real AnimatedVisibility).
+package unnamed;
+
+public class xe2 {
+    public final u61 a;
+    public final xe2 b;
+    public final String c;
+    public final t61 k = lu.L(Boolean.FALSE);
+    private final t61 target;
+    public final we1 d;
+
+    public xe2(u61 state, xe2 parent, String label) {
+        this.a = state;
+        this.b = parent;
+        this.c = label;
+        this.target = lu.L(state.a);
+        this.d = this.target::getValue;
+    }
+
+    public Object c() {
+        return a.a;
+    }
+
+    public boolean g() {
+        return false;
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public void j(Object initial, Object target) {
+        a.a = initial;
+        this.target.setValue(target);
+    }
+
+    public void k(Object target) {
+        this.target.setValue(target);
+    }
+}
