@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class AppsViewModel : ViewModelBase() {
+abstract class AppsViewModel : ViewModelBase(), ToggleController {
     @JvmField
     val uiState = MutableStateFlow(AppsUiState())
 

@@ -34,7 +34,7 @@ class ConfigViewModel(
     private val appState: TunnelStateManager,
     private val systemInfo: DnsCache,
     private val resources: MultiTypeHolder
-) : ViewModelBase() {
+) : ProfilesViewModel() {
     private val uiState = MutableStateFlow(
         ProfileState(
             emptyList(),
@@ -103,6 +103,11 @@ class ConfigViewModel(
         val state = appState.tunnelState.value
         // False whenever the tunnel is not in an active state, whatever the id.
         return (state as? ActiveTunnelState)?.profileId == id
+    }
+
+    // The screens' "message shown" (ProfilesViewModel.consumeMessage): clears this state's message.
+    override fun consumeMessage() {
+        setMessage(null)
     }
 
     fun setMessage(message: String?) {

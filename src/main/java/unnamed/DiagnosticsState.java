@@ -1,9 +1,9 @@
 // The diagnostics that the diagnostics tab draws: the last failed connect attempt, the
 // Always-on/Lockdown status and the Android network state (null until known). Filled by the
-// diagnostics store.
+// diagnostics store. It is VpnUiKt's t40 (the same thing under its binary name).
 package unnamed;
 
-public final class DiagnosticsState {
+public final class DiagnosticsState extends t40 {
     public AttemptDetail lastAttempt;
 
     public LockdownStatus lockdown;

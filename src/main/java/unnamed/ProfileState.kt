@@ -1,7 +1,9 @@
 // The profiles screen's state: the profiles, the settings, the selected profile, loading, the open editor, dialog and import preview, the stored ids, each profile's server summary, the message to show, and importing.
 package unnamed
 
-data class ProfileState(
+// It is the screens' ProfilesUiState too (one thing, two names): the profiles (each ProfileEntry is a Profile), the active
+// profile's id as its settings, loading, message and server summaries; it has no picker, selector or import result open.
+class ProfileState(
     @JvmField val profiles: List<ProfileEntry>,
     @JvmField val settings: ConnectionConfig,
     @JvmField val selected: ProfileEntry?,
@@ -13,7 +15,32 @@ data class ProfileState(
     @JvmField val serverSummaries: Map<String, ProfileServerSummary>,
     @JvmField val message: String?,
     @JvmField val importing: Boolean
-) {
+) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, null, null, null, null, serverSummaries) {
+    // The data-class members it had: copy with named fields, equality over all fields.
+    fun copy(
+        profiles: List<ProfileEntry> = this.profiles,
+        settings: ConnectionConfig = this.settings,
+        selected: ProfileEntry? = this.selected,
+        isLoading: Boolean = this.isLoading,
+        editor: EditorState? = this.editor,
+        dialog: Any? = this.dialog,
+        importPreview: ImportPreview? = this.importPreview,
+        storedIds: Set<String> = this.storedIds,
+        serverSummaries: Map<String, ProfileServerSummary> = this.serverSummaries,
+        message: String? = this.message,
+        importing: Boolean = this.importing
+    ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds,
+        serverSummaries, message, importing)
+
+    private fun fields(): List<Any?> = listOf(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds,
+        serverSummaries, message, importing)
+
+    override fun equals(other: Any?): Boolean = other is ProfileState && other.fields() == fields()
+
+    override fun hashCode(): Int = fields().hashCode()
+
+    override fun toString(): String = "ProfileState" + fields()
+
     companion object {
         // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing is always kept.
         @JvmStatic

@@ -1,6 +1,6 @@
 // The profiles view model as the screens call it (ConfigViewModel is its full form under its other name):
 // a real MutableStateFlow of ProfilesUiState; the members that only close a dialog or clear a one-shot
-// value are here, the ones that need the profile store are abstract.
+// value are here; the ones that need the profile store are open no-ops that ConfigViewModel overrides where it can.
 package unnamed
 
 import android.net.Uri
@@ -8,63 +8,79 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 abstract class ProfilesViewModel : ViewModelBase() {
+    // The base's own state (ConfigViewModel, the only profiles view model, keeps its ProfileState in its own flow).
     @JvmField
-    val uiState = MutableStateFlow(ProfilesUiState())
+    val screenUiState = MutableStateFlow(ProfilesUiState())
 
-    fun dismissServerPicker() {
-        uiState.update { it.copy(serverPicker = null) }
+    open fun dismissServerPicker() {
+        screenUiState.update { it.with(3, null) }
     }
 
-    fun dismissImportPreview() {
-        uiState.update { it.copy(pendingImport = null) }
+    open fun dismissImportPreview() {
+        screenUiState.update { it.with(2, null) }
     }
 
-    fun consumeImportCompletion() {
-        uiState.update { it.copy(importResult = null) }
+    open fun consumeImportCompletion() {
+        screenUiState.update { it.with(1, null) }
     }
 
-    fun consumeMessage() {
-        uiState.update { it.copy(message = null) }
+    open fun consumeMessage() {
+        screenUiState.update { it.with(0, null) }
     }
 
-    fun closeSelector() {
-        uiState.update { it.copy(selectorState = null) }
+    open fun closeSelector() {
+        screenUiState.update { it.with(4, null) }
     }
 
-    // Closes the profile editor when nothing is unsaved or force is set; false when the user must confirm first.
-    abstract fun tryDismiss(force: Boolean): Boolean
+    // The members below have no counterpart in ConfigViewModel yet: open no-ops (tryDismiss is ConfigViewModel's own).
+    open fun addPackageTemplate(routing: RoutingUiState) {
+    }
 
-    abstract fun addPackageTemplate(routing: RoutingUiState)
+    open fun confirmImport(name: String) {
+    }
 
-    abstract fun confirmImport(name: String)
+    open fun confirmImportPerServer(name: String) {
+    }
 
-    abstract fun confirmImportPerServer(name: String)
+    open fun confirmAppend(name: String) {
+    }
 
-    abstract fun confirmAppend(name: String)
+    open fun confirmRefresh(refresh: Boolean) {
+    }
 
-    abstract fun confirmRefresh(refresh: Boolean)
+    open fun createManagedSelector() {
+    }
 
-    abstract fun createManagedSelector()
+    open fun selectOption(group: SelectorGroup, option: String) {
+    }
 
-    abstract fun selectOption(group: SelectorGroup, option: String)
+    open fun importFile(uri: Uri) {
+    }
 
-    abstract fun importFile(uri: Uri)
+    open fun importQr(text: String) {
+    }
 
-    abstract fun importQr(text: String)
+    open fun importUrl(url: String) {
+    }
 
-    abstract fun importUrl(url: String)
+    open fun renameProfile(profile: Profile, name: String) {
+    }
 
-    abstract fun renameProfile(profile: Profile, name: String)
+    open fun deleteProfile(profile: Profile) {
+    }
 
-    abstract fun deleteProfile(profile: Profile)
+    open fun editProfile(profile: Profile) {
+    }
 
-    abstract fun editProfile(profile: Profile)
+    open fun exportProfile(profile: Profile) {
+    }
 
-    abstract fun exportProfile(profile: Profile)
+    open fun updateProfile(profile: Profile) {
+    }
 
-    abstract fun updateProfile(profile: Profile)
+    open fun showServers(profile: Profile?) {
+    }
 
-    abstract fun showServers(profile: Profile?)
-
-    abstract fun pickServer(profileId: String, server: ServerEntry)
+    open fun pickServer(profileId: String, server: ServerEntry) {
+    }
 }

@@ -1,9 +1,12 @@
-// The main screen's tabs; VpnScreenContent picks the tab's screen by ordinal: 0 home (servers), 1 profiles, 2 routing, 3 diagnostics.
+// The main screen's tabs as VpnScreenContent names them: VpnScreenContent picks the tab's screen by ordinal: 0 home (servers), 1 profiles,
+// 2 routing, 3 diagnostics. The tabs are the entries of Screen (the same thing under VpnUiKt's name), which implements this.
 package unnamed;
 
-public enum ScreenTab {
-    Home,
-    Profiles,
-    Routing,
-    Diagnostics;
+public interface ScreenTab {
+    ScreenTab Home = Screen.Home;
+    ScreenTab Profiles = Screen.Profiles;
+    ScreenTab Routing = Screen.Routing;
+    ScreenTab Diagnostics = Screen.Diagnostics;
+
+    int ordinal();
 }

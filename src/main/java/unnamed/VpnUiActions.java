@@ -45,7 +45,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
                 break;
             case 5:
                 ((t61) this.b).setValue(Boolean.FALSE);
-                ((ProfilesViewModel) this.a).tryDismiss(true);
+                ((ConfigViewModel) this.a).tryDismiss(true);
                 break;
             case 7:
                 ((ProfilesViewModel) this.a).addPackageTemplate((RoutingUiState) this.b);

@@ -15,7 +15,7 @@ public final class kr2 implements og0 {
 
     @Override
     public final Object a() {
-        if (!this.viewModel.tryDismiss(false)) {
+        if (!((ConfigViewModel) this.viewModel).tryDismiss(false)) {
             this.confirmCloseState.setValue(Boolean.TRUE);
         }
         return fi2.a;

@@ -3,8 +3,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-public final class t40 implements Adapted {
+public class t40 implements Adapted {
     public final WindowInsets insets;
+
+    // VpnUiKt's t40 is the diagnostics state (DiagnosticsState, its subclass): no insets.
+    protected t40() {
+        this(null);
+    }
 
     public t40(WindowInsets insets) {
         this.insets = insets;
