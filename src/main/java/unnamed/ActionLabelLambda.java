@@ -3,11 +3,25 @@
 // (add profile, connect, stop twice, connect now, restart, disconnect), 21 the routing mode dialog's title, 0 the camera-permission dialog's text; each drawn with tb2.b (material3 Text).
 package unnamed;
 
-public final class ActionLabelLambda implements eh0 {
+import kotlin.jvm.internal.FunctionBase;
+
+public final class ActionLabelLambda implements eh0, dh0, FunctionBase {
     public final int kind;
 
     public ActionLabelLambda(int kind) {
         this.kind = kind;
+    }
+
+    // The divider (Surface content), the dialog title and the dialog text fill slots without a receiver (composer, changed);
+    // the labels fill a button's RowScope slot (scope, composer, changed).
+    @Override
+    public int getArity() {
+        return this.kind == 13 || this.kind == 0 || this.kind == 21 ? 2 : 3;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        return c(null, composerArg, changedArg);
     }
 
     @Override

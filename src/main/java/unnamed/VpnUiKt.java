@@ -262,7 +262,7 @@ public abstract class VpnUiKt {
             // For routingState, a slot that does not report a change is checked again with
             // composer.h.
             int routingChanged = ((dirty & 0xe000) != 16384 ? 0 : 1)
-                    | ((dirty & 0x70000) != 131072 && !composer.h(routingState) ? 0 : 1);
+                    | ((dirty & 0x70000) != 131072 & !composer.h(routingState) ? 0 : 1);
             Object routingMessageEffect = composer.L();
             if (routingChanged != 0 || routingMessageEffect == empty) {
                 y7 effect = new y7(routingState, snackbarHost, routingViewModel, null, 16);
@@ -319,7 +319,7 @@ public abstract class VpnUiKt {
             Boolean appsLoaded = appsState.loaded;
             Boolean appsReady = appsState.isReady();
             int stateChanged = stateBits != 32 ? 0 : 1;
-            int importChanged = ((dirty & 0x1c00) != 2048 && !composer.h(appsState) ? 0 : 1) | stateChanged
+            int importChanged = ((dirty & 0x1c00) != 2048 & !composer.h(appsState) ? 0 : 1) | stateChanged
                     | (viewModelBits != 4 ? 0 : 1);
             Object importBlock = composer.L();
             if (importChanged != 0 || importBlock == empty) {
