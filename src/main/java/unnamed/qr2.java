@@ -74,13 +74,13 @@ public final class qr2 implements eh0 {
     // VpnScreenContent (the first commit's body of this lambda) built from the 26 captures in its constructor's order, then invoked.
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        return new VpnScreenContent((ProfileState) (Object) this.state, (ConfigViewModel) (Object) this.viewModel,
-                this.appsState, this.screenState, (ToggleController) (Object) this.appsViewModel, this.pageState,
-                this.vpnState, this.serverGroups, (VpnSettings) (Object) this.stats, transform(this.onConnect),
+        return new VpnScreenContent((ProfileState) this.state, (ConfigViewModel) this.viewModel,
+                this.appsState, this.screenState, this.appsViewModel, this.pageState,
+                this.vpnState, this.serverGroups, this.stats, transform(this.onConnect),
                 this.onEditApps, this.onDisconnect, this.onSelectServer, this.onTogglePause, transform(this.onCheckServer),
                 (RoutingState) this.routingState, (VpnViewModel) this.routingViewModel,
-                (DiagnosticsState) (Object) this.insets, transform(this.onSelectGroup), transform(this.onPickServer),
-                this.onShowMore, (LayoutOptions) (Object) this.updateState, transform(this.onOpenLink), this.onUpdate,
+                (DiagnosticsState) this.insets, transform(this.onSelectGroup), transform(this.onPickServer),
+                this.onShowMore, this.updateState, transform(this.onOpenLink), this.onUpdate,
                 this.onOpenSettings, this.onDismissUpdate).invoke(scopeArg, composerArg, changedArg);
     }
 }
