@@ -32,9 +32,19 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
         return composer instanceof vh0 ? ((vh0) composer).delegate : (androidx.compose.runtime.Composer) composer;
     }
 
+    // The arity of the call an rt is handing on (2: composer and changed; 3: with a receiver), read by Block.getArity for
+    // a block that is both a Function2 and a Function3 (a text that fills receiverless slots and button rows alike).
+    static final ThreadLocal<Integer> callArity = new ThreadLocal<>();
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.invoke(realComposer(composer), (Integer) changed);
+        Integer previous = callArity.get();
+        callArity.set(2);
+        try {
+            return lambda.invoke(realComposer(composer), (Integer) changed);
+        } finally {
+            callArity.set(previous);
+        }
     }
 
     // The binary's invoke(scope, composer, changed) of a one-parameter composable lambda.
@@ -44,7 +54,13 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(Adapted.unwrap(p1), realComposer(composer), (Integer) changed);
+        Integer previous = callArity.get();
+        callArity.set(3);
+        try {
+            return lambda.invoke(Adapted.unwrap(p1), realComposer(composer), (Integer) changed);
+        } finally {
+            callArity.set(previous);
+        }
     }
 
     @Override
@@ -73,6 +89,9 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
         public int getArity() {
             if (block instanceof FunctionBase) {
                 return ((FunctionBase) block).getArity();
+            }
+            if (block instanceof Function2 && block instanceof Function3 && callArity.get() != null) {
+                return callArity.get();
             }
             if (block instanceof Function5) {
                 return 5;
