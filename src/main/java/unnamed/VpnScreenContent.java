@@ -90,7 +90,7 @@ public final class VpnScreenContent implements Function3 {
                     break;
                 }
                 Object next = iterator.next();
-                if (((ProfileEntry) next).id.equals(profileState.selected.id)) {
+                if (profileState.selected != null && ((ProfileEntry) next).id.equals(profileState.selected.id)) {
                     selectedEntry = next;
                     break;
                 }
