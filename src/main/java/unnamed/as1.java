@@ -54,7 +54,7 @@ public final class as1 implements dh0 {
             onValueChange = new VpnUiActions(8, state, null, null);
             composer.g0(onValueChange);
         }
-        TextFields.textField((String) state.getValue(), (CharSequenceTransform) (Object) onValueChange, u12.a, false, null,
+        TextFields.textField((String) state.getValue(), onValueChange, u12.a, false, null,
                 label, null, false, null, null, null, singleLine, 0, singleLine ? 0 : 3, null, null, composer, 1573248,
                 12582912, 8257464);
     }

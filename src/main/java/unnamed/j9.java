@@ -70,7 +70,7 @@ public final class j9 implements zg0, eh0 {
                     onQueryChange = new VpnUiActions(8, this.queryState, null, null);
                     composer.g0(onQueryChange);
                 }
-                TextFields.textField((String) this.queryState.getValue(), (CharSequenceTransform) (Object) onQueryChange,
+                TextFields.textField((String) this.queryState.getValue(), onQueryChange,
                         i2.y(u12.a, 16.0F, 0.0F, 2), false, null, VpnUiKt.ComposableBlock39, VpnUiKt.ComposableBlock1, false,
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257400);
                 return fi2.a;

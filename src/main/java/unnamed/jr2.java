@@ -80,7 +80,7 @@ public final class jr2 implements dh0 {
             default: {
                 // 6: the new name, labelled "Название"; 7: the subscription URL, labelled "HTTPS URL подписки".
                 zg0 onValueChange = (zg0) remembered(composer, 8, null);
-                TextFields.textField((String) this.state.getValue(), (CharSequenceTransform) (Object) onValueChange, u12.a,
+                TextFields.textField((String) this.state.getValue(), onValueChange, u12.a,
                         false, null, this.kind == 6 ? VpnUiKt.ComposableBlock37 : VpnUiKt.ComposableBlock24, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 return fi2.a;

@@ -34,7 +34,7 @@ public final class xr2 implements dh0 {
                 onNameChange = new VpnUiActions(8, this.nameState, null, null);
                 composer.g0(onNameChange);
             }
-            TextFields.textField((String) this.nameState.getValue(), (CharSequenceTransform) (Object) onNameChange, u12.a,
+            TextFields.textField((String) this.nameState.getValue(), onNameChange, u12.a,
                     !this.loading, null, VpnUiKt.ComposableBlock27, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
             boolean appendChanged = composer.h(this.onAppend) | composer.f(this.nameState);
