@@ -75,12 +75,56 @@ class ConfigViewModel(
     val settingsStore: DelayProvider
         get() = preferences
 
+    // The settings store under the name the setting switches read it by (NetworkSettingSwitch): its dispatcher runs the writes.
+    val delayProvider: DelayProvider
+        get() = preferences
+
+    // The log of setting changes: a line after each logged switch write.
+    val changeLog = ChangeLog()
+
+    // The tunnel commands, for the import preview's refresh (SectionToggleCoroutine).
+    internal val vpnController: ServiceController
+        get() = serviceController
+
     // ProfileListRefresher reaches the repository and the state through these (ConfigViewModelParts).
     internal val profileRepository: ProfileRepository2
         get() = repository
     @Suppress("UNCHECKED_CAST")
     internal val stateCell: ProfileStateCell
         get() = uiState as ProfileStateCell
+
+    // The state flow under the name the import blocks (VpnImportCoroutine) read and swap it by.
+    val state: MutableStateFlow<ProfileState>
+        get() = uiState
+
+    // The store of the subscription URLs that saved imports came from.
+    val subscriptionStore: TaggedHolder
+        get() = navigator
+
+    // runInScope for the binary's one-argument blocks (VpnImportCoroutine and its kind), which take the continuation.
+    fun runInScope(action: zg0, force: Boolean) {
+        runInScope(object : ComposeStateFunction {
+            override fun invoke(p1: Any?): Any? = action.h(px.of(p1 as kotlin.coroutines.Continuation<*>))
+        }, force)
+    }
+
+    // Shows a message on the profiles screen.
+    fun showMessage(message: String) {
+        setMessage(message)
+    }
+
+    init {
+        // The state follows the tunnel: vpn.session is the running session's profile, null when none runs.
+        viewModelScope.launch {
+            appState.tunnelState.collect { tunnel ->
+                val session = ProfileVpnState(tunnel as? ActiveProfile)
+                while (true) {
+                    val current = uiState.value
+                    if (current.vpn == session || uiState.compareAndSet(current, current.copy(vpn = session))) break
+                }
+            }
+        }
+    }
 
     init {
         // Profiles are loaded as soon as the view model is created. Until then the list is empty.
@@ -148,6 +192,35 @@ class ConfigViewModel(
     fun runInScope(action: ComposeStateFunction, force: Boolean) {
         // The refresh runs in viewModelScope, so it is cancelled when this view model is cleared.
         viewModelScope.launch(block = ProfileListRefresher2(force, this, action, null))
+    }
+
+    // runInScope for the setting switches' suspend block, which is a one-argument function but no ComposeStateFunction.
+    fun runInScope(action: NetworkSettingSwitch, force: Boolean) {
+        runInScope(object : ComposeStateFunction {
+            override fun invoke(p1: Any?): Any? = action.invoke(p1)
+        }, force)
+    }
+
+    // The DNS and VPN-hiding switches (bound by DnsSettingsContent and VpnHidingContent; ActionHandler kinds 11 to 14).
+    fun setProxyIpv4Only(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 3), false)
+    }
+
+    fun setDnsOverrideEnabled(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 0), false)
+    }
+
+    fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 5), false)
+    }
+
+    fun setVpnHidingNeutralSessionName(enabled: Boolean) {
+        runInScope(NetworkSettingSwitch(this, enabled, null, 6), false)
+    }
+
+    // The import preview's "refresh existing profile" confirmation (ActionHandler kind 22).
+    override fun confirmRefresh(refresh: Boolean) {
+        runInScope(SectionToggleCoroutine(this, refresh, null), true)
     }
 
     /**

@@ -36,11 +36,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    // A when over an enum that matched no entry: kotlin's NoWhenBranchMatchedException.
-    public static void unreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
@@ -50,8 +45,18 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    // The import's failure with its cause (may be null): throws IllegalStateException(message, cause).
+    public static void fail(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+
     // kotlin error(message): throws IllegalStateException with the message.
     public static void error(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // A when over a sealed type that matched no branch (Kotlin's NoWhenBranchMatchedException).
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -3,11 +3,25 @@
 package unnamed;
 
 public class ProfileEntry extends Profile {
+    // The per-app filter mode ScreenLambda kind 5 labels its app-choice button by.
+    public Mode mode;
+
     public ProfileEntry(String id) {
         this(id, id);
     }
 
     public ProfileEntry(String id, String name) {
         super(id, name, ProfileSource.RawJson, 0L);
+    }
+
+    // How a saved profile came in and when it was created and last changed (ProfileSaver's entries);
+    // null and 0 for entries read from the index. The update time is the Profile's (a share link's profile is a Link one).
+    public ProfileSourceType sourceType;
+    public long createdAt;
+
+    public ProfileEntry(String id, String name, ProfileSourceType sourceType, long createdAt, long updatedAt) {
+        super(id, name, sourceType == ProfileSourceType.Link ? ProfileSource.Link : ProfileSource.RawJson, updatedAt);
+        this.sourceType = sourceType;
+        this.createdAt = createdAt;
     }
 }

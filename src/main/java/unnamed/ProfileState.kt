@@ -14,7 +14,9 @@ class ProfileState(
     @JvmField val storedIds: Set<String>,
     @JvmField val serverSummaries: Map<String, ProfileServerSummary>,
     @JvmField val message: String?,
-    @JvmField val importing: Boolean
+    @JvmField val importing: Boolean,
+    // The VPN as the view model last saw it (ConfigViewModel follows the tunnel state into it).
+    @JvmField val vpn: ProfileVpnState = ProfileVpnState(null)
 ) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, null, null, null, null, serverSummaries) {
     // The data-class members it had: copy with named fields, equality over all fields.
     fun copy(
@@ -28,18 +30,50 @@ class ProfileState(
         storedIds: Set<String> = this.storedIds,
         serverSummaries: Map<String, ProfileServerSummary> = this.serverSummaries,
         message: String? = this.message,
-        importing: Boolean = this.importing
+        importing: Boolean = this.importing,
+        vpn: ProfileVpnState = this.vpn
     ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds,
-        serverSummaries, message, importing)
+        serverSummaries, message, importing, vpn)
 
     private fun fields(): List<Any?> = listOf(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds,
-        serverSummaries, message, importing)
+        serverSummaries, message, importing, vpn)
 
     override fun equals(other: Any?): Boolean = other is ProfileState && other.fields() == fields()
 
     override fun hashCode(): Int = fields().hashCode()
 
     override fun toString(): String = "ProfileState" + fields()
+
+    // The ids of the profiles imported from a subscription, as the settings store keeps them (the stored ids).
+    val subscriptionProfileIds: Set<String>
+        get() = storedIds
+
+    // copy of the eleven fields the Java callers pass; the VPN is kept.
+    fun copy(
+        profiles: List<ProfileEntry>,
+        settings: ConnectionConfig,
+        selected: ProfileEntry?,
+        isLoading: Boolean,
+        editor: EditorState?,
+        dialog: Any?,
+        importPreview: ImportPreview?,
+        storedIds: Set<String>,
+        serverSummaries: Map<String, ProfileServerSummary>,
+        message: String?,
+        importing: Boolean
+    ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds, serverSummaries, message, importing, vpn)
+
+    // copy under the import blocks' names: the saved profile becomes the selected one, the subscription ids the stored ids.
+    fun copy(importPreview: ImportPreview?, lastSaved: ProfileEntry?, subscriptionProfileIds: Set<String>): ProfileState =
+        copy(importPreview = importPreview, selected = lastSaved, storedIds = subscriptionProfileIds)
+
+    // The selection the import checks: the selected profile's id, null when none is selected.
+    val selection: ProfileSelection
+        get() = ProfileSelection(selected?.id)
+
+    // copy as the import calls it: the notice of the profile just saved (status) is the state's dialog.
+    fun copy(importPreview: ImportPreview?, status: ProfileStatus): ProfileState =
+        copy(importPreview = importPreview, dialog = status)
 
     companion object {
         // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing is always kept.
@@ -71,7 +105,8 @@ class ProfileState(
                 if (mask and 128 != 0) old.storedIds else storedIds!! as Set<String>,
                 if (mask and 256 != 0) old.serverSummaries else serverSummaries!!,
                 if (mask and 512 != 0) old.message else message,
-                old.importing
+                old.importing,
+                old.vpn
             )
         }
     }
