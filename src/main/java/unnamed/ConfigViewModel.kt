@@ -34,7 +34,7 @@ class ConfigViewModel(
     private val appState: TunnelStateManager,
     private val systemInfo: DnsCache,
     private val resources: MultiTypeHolder
-) : ViewModelBase() {
+) : ProfilesViewModel() {
     private val uiState = MutableStateFlow(
         ProfileState(
             emptyList(),
@@ -149,6 +149,11 @@ class ConfigViewModel(
         return (state as? ActiveTunnelState)?.profileId == id
     }
 
+    // The screens' "message shown" (ProfilesViewModel.consumeMessage): clears this state's message.
+    override fun consumeMessage() {
+        setMessage(null)
+    }
+
     fun setMessage(message: String?) {
         // Compare-and-set retry loop: a concurrent state update between read and write is never
         // overwritten, only retried.
@@ -214,7 +219,7 @@ class ConfigViewModel(
     }
 
     // The import preview's "refresh existing profile" confirmation (ActionHandler kind 22).
-    fun confirmRefresh(refresh: Boolean) {
+    override fun confirmRefresh(refresh: Boolean) {
         runInScope(SectionToggleCoroutine(this, refresh, null), true)
     }
 

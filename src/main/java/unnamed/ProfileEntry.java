@@ -1,10 +1,8 @@
-// A saved profile, known by its id, with the name the user sees.
+// A saved profile, known by its id, with the name the user sees: the profile store's Profile (the index holds no source or
+// update time, so those read as a raw JSON profile never updated).
 package unnamed;
 
-public final class ProfileEntry {
-    public final String id;
-    public final String name;
-
+public class ProfileEntry extends Profile {
     // The per-app filter mode ScreenLambda kind 5 labels its app-choice button by.
     public Mode mode;
 
@@ -13,20 +11,17 @@ public final class ProfileEntry {
     }
 
     public ProfileEntry(String id, String name) {
-        this.id = id;
-        this.name = name;
+        super(id, name, ProfileSource.RawJson, 0L);
     }
 
     // How a saved profile came in and when it was created and last changed (ProfileSaver's entries);
-    // null and 0 for entries read from the index.
+    // null and 0 for entries read from the index. The update time is the Profile's (a share link's profile is a Link one).
     public ProfileSourceType sourceType;
     public long createdAt;
-    public long updatedAt;
 
     public ProfileEntry(String id, String name, ProfileSourceType sourceType, long createdAt, long updatedAt) {
-        this(id, name);
+        super(id, name, sourceType == ProfileSourceType.Link ? ProfileSource.Link : ProfileSource.RawJson, updatedAt);
         this.sourceType = sourceType;
         this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
     }
 }
