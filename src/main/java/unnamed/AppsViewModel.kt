@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class AppsViewModel : ViewModelBase(), ToggleController {
+abstract class AppsViewModel : ViewModelBase(), ToggleController, CoreState {
     @JvmField
     val uiState = MutableStateFlow(AppsUiState())
 

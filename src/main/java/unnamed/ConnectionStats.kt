@@ -8,4 +8,4 @@ data class ConnectionStats(
     @JvmField val bytesReceived: Long = 0L,
     @JvmField val samples: List<TrafficSample> = emptyList(),
     @JvmField val active: Boolean = false
-) : VpnSettings
+) : VpnSettings, SettingsState

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Root content of the activity. It reads every observed state, builds remembered callbacks, and
@@ -49,7 +50,7 @@ public final class MainScreenContent implements Function2 {
             ConfigViewModel configViewModel = (ConfigViewModel) mainActivity.configViewModel.getValue();
             ProfileState profileState = (ProfileState) this.stateSource.getValue();
             CoreState coreState = (CoreState) mainActivity.coreState.getValue();
-            VpnState vpnState = (VpnState) this.vpnSource.getValue();
+            AppsUiState vpnState = (AppsUiState) this.vpnSource.getValue();
             ProxyState proxyState = (ProxyState) mainActivity.proxyState.getValue();
             PingState pingState = (PingState) this.pingSource.getValue();
             ObservableValue viewModelSource = this.viewModelSource;

@@ -5,7 +5,7 @@ open class RoutingUiState(
     @JvmField val routingChoice: RoutingChoice? = null,
     @JvmField val rules: List<RoutingRule> = emptyList(),
     @JvmField val message: String? = null
-) {
+) : PingState {
     // A RoutingState overrides this so a copy keeps its own fields.
     open fun copy(
         routingChoice: RoutingChoice? = this.routingChoice,

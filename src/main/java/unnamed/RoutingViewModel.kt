@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-abstract class RoutingViewModel : ViewModelBase() {
+abstract class RoutingViewModel : ViewModelBase(), ProxyState {
     // VpnViewModel is the one routing view model; it holds the flow and the stores.
     private val routing: VpnViewModel
         get() = this as VpnViewModel

@@ -19,12 +19,20 @@ public final class TunnelStateManager {
     public final MutableStateFlow errorMessage;
     // True while a screen that shows live state (home or diagnostics) is selected.
     public final MutableStateFlow uiVisible;
+    // The running core's outbound groups (ServerGroup), its traffic (ConnectionStats) and the
+    // diagnostics (DiagnosticsState): empty until a tunnel reports them.
+    public final MutableStateFlow groups;
+    public final MutableStateFlow stats;
+    public final MutableStateFlow diagnostics;
 
     public TunnelStateManager(Context context) {
         this.context = context;
-        this.connectionState = StateFlowKt.MutableStateFlow(DisconnectedState.INSTANCE);
+        this.connectionState = StateFlowKt.MutableStateFlow(VpnDisconnected.INSTANCE);
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.uiVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.groups = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+        this.stats = StateFlowKt.MutableStateFlow(new ConnectionStats());
+        this.diagnostics = StateFlowKt.MutableStateFlow(new DiagnosticsState());
     }
 
     // The connection state under the name the profiles view model reads: the same flow.

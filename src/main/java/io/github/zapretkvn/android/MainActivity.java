@@ -6,7 +6,6 @@ import android.net.VpnService;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -28,12 +27,13 @@ import unnamed.StatusViewModel;
 import unnamed.TunnelStateManager;
 import unnamed.UpdateInstaller;
 import unnamed.VpnViewModel;
+import unnamed.lt;
 
 /**
- * The launcher activity. Its Compose content is the first commit's root composable, which comes
- * into the build with the screens.
+ * The launcher activity. Its Compose content is the first commit's root composable,
+ * MainScreenContent (see MainContent.kt).
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends lt {
     // The Compose compiler's stability marker of this class ($stable: not stable), read under
     // several names by the compiled lambdas.
     public static final int stability = 8;
@@ -92,6 +92,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MainContentKt.showMainScreen(this);
     }
 
     public final TunnelStateManager getTunnelStateManager() {

@@ -1,0 +1,52 @@
+// The activity's Compose content: the first commit's root composable (MainScreenContent) in the
+// app's theme (material3's, with the screens' own ThemeTokens and ThemeColors locals), fed by the
+// view models', the tunnel's and the installer's state flows, collected as real Compose states.
+package io.github.zapretkvn.android
+
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ConfigViewModel
+import unnamed.ContentColorsKey
+import unnamed.MainScreenContent
+import unnamed.MutableObservableValue
+import unnamed.StatusViewModel
+import unnamed.ThemeColors
+import unnamed.ThemeColorsKey
+import unnamed.VpnViewModel
+import unnamed.WifiSettingsTheme
+import unnamed.vh0
+
+internal fun MainActivity.showMainScreen() = setContent {
+    MaterialTheme {
+        CompositionLocalProvider(
+            ContentColorsKey.INSTANCE provides WifiSettingsTheme.defaultTheme,
+            ThemeColorsKey.INSTANCE provides ThemeColors(MaterialTheme.colorScheme),
+        ) {
+            val tunnel = tunnelStateManager
+            // In MainScreenContent's order: the VPN state, the profiles, the apps, the routing, the
+            // groups, the traffic, the diagnostics, the message and the update.
+            val flows = listOf<StateFlow<*>>(
+                tunnel.connectionState,
+                (configViewModel.value as ConfigViewModel).stateHolder,
+                (coreState.value as StatusViewModel).uiState,
+                (proxyState.value as VpnViewModel).uiState,
+                tunnel.groups,
+                tunnel.stats,
+                tunnel.diagnostics,
+                tunnel.errorMessage,
+                updateInstaller.state,
+            )
+            val states = flows.map { it.collectAsState() }
+            val content = remember {
+                val s = states.map { MutableObservableValue(it) }
+                MainScreenContent(this, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
+            }
+            content.invoke(vh0.of(currentComposer), 0)
+        }
+    }
+}
