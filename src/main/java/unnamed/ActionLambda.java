@@ -29,6 +29,11 @@ public class ActionLambda implements kotlin.Function, Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 26: {
+                // The updates section's channel chip: the update channel is saved.
+                ((ConfigViewModel) first).setUpdateChannel((UpdateChannel) second);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
         }

@@ -40,10 +40,11 @@ public final class AddressPublisher {
      *
      * Drawn: the last error, environment and network rows (DiagnosticsContent 0, 1, 2), then the
      * connect timing, stop timing, recent logs and previous crash cards (DiagnosticsSection 2, 1,
-     * 0, 3), each card with its own remembered expanded state. Not drawn yet: the DNS section
-     * (DnsSettingsContent: selection, onClearDnsCache, configViewModel) and the updates section
-     * (UpdatesContentLambda: updateState, selection, onCheckUpdate, onDownloadUpdate,
-     * onInstallUpdate, onCancelUpdate, configViewModel), whose files do not compile yet.
+     * 0, 3), each card with its own remembered expanded state; then the DNS section
+     * (DnsSettingsContent 1: selection, the override editor's remembered open state,
+     * onClearDnsCache, configViewModel) and the updates section (UpdatesContentLambda 0:
+     * updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate,
+     * configViewModel).
      */
     public static void DiagnosticsScreen(ContentScope scope, ProfileState selection, VpnState vpnState, DiagnosticsState diagnostics, ConfigViewModel configViewModel, CharSequenceTransform onDiagnosticsSelected, CharSequenceTransform onExport, Function0 onClearDnsCache, LayoutOptions updateState, CharSequenceTransform onCheckUpdate, Function0 onDownloadUpdate, Function0 onInstallUpdate, Function0 onCancelUpdate, vh0 composer, int changed) {
         composer.startRestartGroup(-1590234751);
@@ -80,6 +81,8 @@ public final class AddressPublisher {
         ComposableLambdas.lambda(-1590234756, new DiagnosticsSection(diagnostics, expandedState(composer), 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234757, new DiagnosticsSection(diagnostics, expandedState(composer), 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234758, new DiagnosticsSection(diagnostics, expandedState(composer), 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, new t61(expandedState(composer).state), clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234760, new UpdatesContentLambda((UpdateState) updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, configViewModel, 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endNode(true);
         bo1 restart = composer.endRestartGroup();
         if (restart != null) {
@@ -98,6 +101,17 @@ public final class AddressPublisher {
             composer.updateRememberedValue(expanded);
         }
         return (StateValue) expanded;
+    }
+
+    // The DNS section's clear button: onClearDnsCache as the og0 it takes, remembered while it is the same.
+    private static og0 clearDnsCache(Function0 onClearDnsCache, vh0 composer) {
+        boolean changed = composer.changedInstance(onClearDnsCache);
+        Object action = composer.rememberedValue();
+        if (changed || action == EmptyState.EMPTY) {
+            action = (og0) onClearDnsCache::invoke;
+            composer.updateRememberedValue(action);
+        }
+        return (og0) action;
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {

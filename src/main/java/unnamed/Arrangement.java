@@ -18,4 +18,7 @@ public final class Arrangement {
     // Alignment.TopStart).
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+
+    // A Column's children at the start (Alignment.Start), as UpdatesContentLambda reads it.
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 }

@@ -82,6 +82,13 @@ class ConfigViewModel(
     internal val stateCell: ProfileStateCell
         get() = uiState as ProfileStateCell
 
+    // The DNS section's and the updates section's settings, written to the settings store; the
+    // profiles state gets them back through the store's flow.
+    fun setDnsMode(mode: DnsMode) = preferences.saveDnsMode(mode)
+    fun setProxyIpv4Only(enabled: Boolean) = preferences.saveProxyIpv4Only(enabled)
+    fun setDnsOverrideEnabled(enabled: Boolean) = preferences.saveDnsOverrideEnabled(enabled)
+    fun setUpdateChannel(channel: UpdateChannel) = preferences.saveUpdateChannel(channel)
+
     init {
         // Profiles are loaded as soon as the view model is created. Until then the list is empty.
         viewModelScope.launch(block = ProfileListRefresher(this, null))

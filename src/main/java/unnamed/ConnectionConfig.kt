@@ -11,4 +11,4 @@ data class ConnectionConfig(
     @JvmField val profile: TransportProfile,
     @JvmField val packetOptions: PacketOptions,
     @JvmField val filterOptions: DomainFilterOptions
-)
+) : DnsSettings(configSource, autoUpdate, probeTarget, profile)

@@ -9,4 +9,9 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // A remembered composable lambda (androidx.compose.runtime's rememberComposableLambda): st.H.
+    public static rt rememberComposableLambda(int key, Object block, vh0 composer) {
+        return st.H(key, block, composer);
+    }
 }

@@ -27,6 +27,41 @@ class SettingsRepository(context: Context) {
         )
     )
 
+    // The DNS section's settings and the update channel, saved under their own keys and read into
+    // store when the repository is made.
+    init {
+        val saved = store.value
+        store.value = saved.copy(
+            configSource = ConfigSource.entries.firstOrNull { it.name == preferences.getString("dns_mode", null) } ?: saved.configSource,
+            autoUpdate = preferences.getBoolean("proxy_ipv4_only", saved.autoUpdate),
+            probeTarget = saved.probeTarget.copy(enabled = preferences.getBoolean("dns_override_enabled", saved.probeTarget.enabled)),
+            profile = TransportProfile.entries.firstOrNull { it.name == preferences.getString("update_channel", null) } ?: saved.profile
+        )
+    }
+
+    fun saveDnsMode(mode: DnsMode) {
+        preferences.edit().putString("dns_mode", mode.name).apply()
+        store.value = store.value.copy(configSource = ConfigSource.entries[mode.ordinal])
+    }
+
+    // IPv4 only through the VPN (the snapshot's autoUpdate).
+    fun saveProxyIpv4Only(enabled: Boolean) {
+        preferences.edit().putBoolean("proxy_ipv4_only", enabled).apply()
+        store.value = store.value.copy(autoUpdate = enabled)
+    }
+
+    // Whether the DNS override (the snapshot's probeTarget) is applied.
+    fun saveDnsOverrideEnabled(enabled: Boolean) {
+        preferences.edit().putBoolean("dns_override_enabled", enabled).apply()
+        store.value = store.value.copy(probeTarget = store.value.probeTarget.copy(enabled = enabled))
+    }
+
+    // The update channel (the snapshot's profile).
+    fun saveUpdateChannel(channel: UpdateChannel) {
+        preferences.edit().putString("update_channel", channel.name).apply()
+        store.value = store.value.copy(profile = TransportProfile.valueOf(channel.name))
+    }
+
     // Keeps the ids of the profiles that exist: ids of removed profiles are dropped.
     fun saveProfileIds(ids: Set<*>) {
         preferences.edit().putStringSet("profile_ids", ids.map { it.toString() }.toSet()).apply()

@@ -2,7 +2,8 @@
 package unnamed
 
 enum class TransportProfile {
-    Stable;
+    Stable,
+    Beta;
 
     companion object {
         @JvmField

@@ -1,5 +1,5 @@
 // A state of the app's update check as the screens see it; every oj2 is one, and UpdateAvailable carries the found update.
 package unnamed;
 
-public interface UpdateState {
+public interface UpdateState extends LayoutOptions {
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
