@@ -49,4 +49,8 @@ object ComposeNodeSetter {
 
     @JvmStatic
     fun setAction(composer: vh0, action: Any) = apply(composer, action)
+
+    // Updater.reconcile(block) under the binary's name (j52.s).
+    @JvmStatic
+    fun s(composer: vh0, action: Any) = apply(composer, action)
 }

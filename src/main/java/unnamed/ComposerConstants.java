@@ -10,4 +10,6 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    public static final ComposerConstants c = INSTANCE;
 }

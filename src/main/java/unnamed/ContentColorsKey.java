@@ -17,4 +17,6 @@ public final class ContentColorsKey {
     public static final ProvidableCompositionLocal<ThemeTokens> current = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeTokens> local = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeTokens> key = INSTANCE;
+
+    public static final a52 a = new a52(INSTANCE);
 }

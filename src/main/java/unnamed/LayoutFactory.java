@@ -40,4 +40,9 @@ public final class LayoutFactory {
     public static LayoutPolicy measure(Object arrangement, Object alignment, vh0 composer, int changed) {
         return new LayoutPolicy(create(arrangement, alignment, composer, changed));
     }
+
+    // es.a under this name: a Column's measure policy as the binary's gs.
+    public static gs a(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return es.a(arrangement, alignment, composer, changed);
+    }
 }

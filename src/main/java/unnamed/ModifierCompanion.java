@@ -43,4 +43,6 @@ public class ModifierCompanion implements Modifier, Adapted, UiModifier, Modifie
     public Modifier then(Modifier other) {
         return Modifier.Companion.then((Modifier) Adapted.unwrap(other));
     }
+
+    public static final ModifierCompanion a = INSTANCE;
 }

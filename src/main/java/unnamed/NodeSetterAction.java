@@ -5,7 +5,7 @@ public class NodeSetterAction implements Adapted {
     // ALIGN: the step the compiled layouts apply to the node after its key hash and before its
     // modifier (ComposeNodeSetter.apply, through the real Updater.reconcile). Compose 1.7.6's
     // Layout has no such step, so its block does nothing.
-    public static final NodeSetterAction ALIGN = new NodeSetterAction(node -> kotlin.Unit.INSTANCE);
+    public static final m5 ALIGN = new m5(0);
 
     public kotlin.jvm.functions.Function1 block;
 

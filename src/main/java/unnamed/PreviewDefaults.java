@@ -13,7 +13,7 @@ public final class PreviewDefaults {
     public static final NodeSetter heightKey;
     public static final NodeSetter contentKey;
     public static final NodeSetter countKey;
-    public static final NodeSetterAction alignment;
+    public static final m5 alignment;
 
     public static final NodeApplier nodeFactory = NodeApplier.DEFAULT;
     public static final NodeApplier constructor = NodeApplier.DEFAULT;

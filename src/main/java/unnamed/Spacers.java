@@ -86,4 +86,13 @@ public final class Spacers {
         Modifier real = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
         MaterialShims.horizontalDivider(real, thickness, color, (defaults & 2) != 0, (defaults & 4) != 0, composer.delegate, 0);
     }
+
+    // A Row's default arrangement (Arrangement.Start) and a Column's (Arrangement.Top), as ServerPicker reads them.
+    public static final LayoutValue f = defaultArrangement;
+    public static final LayoutValue h = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    // Modifier.padding(horizontal, vertical).
+    public static j41 x(Object modifier, float horizontal, float vertical) {
+        return j41.of(LayoutShims.padding((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
 }

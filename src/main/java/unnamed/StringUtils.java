@@ -74,4 +74,15 @@ public final class StringUtils {
         ComposeNodeSetter.set(setter, composer, keyHash);
         ComposeNodeSetter.apply(applyComposer, step);
     }
+
+    // The inlined key-hash/node-block updater pair (db0.w): Updater.set(hash) then Updater.reconcile(block).
+    public static void w(int hash, vh0 composer, Object setter, vh0 composer2, m5 block) {
+        ComposeNodeSetter.set(setter, composer, hash);
+        ComposeNodeSetter.apply(composer2, block);
+    }
+
+    // prefix + number + suffix (a compiled string template).
+    public static String m(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

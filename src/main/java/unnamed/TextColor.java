@@ -21,4 +21,7 @@ public final class TextColor implements Adapted {
     public Object real() {
         return weight;
     }
+
+    // FontWeight.Medium, the server name's weight.
+    public static final TextColor j = new TextColor(FontWeight.Companion.getMedium());
 }

@@ -25,4 +25,6 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val mutedColor: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val onSurfaceVariant: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val warning: Long = scheme.tertiary.value.toLong()
+    // The binary's name of the text colour ServerPicker dims (onSurface).
+    @JvmField val i: Long = scheme.onSurface.value.toLong()
 }

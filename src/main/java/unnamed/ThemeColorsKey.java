@@ -16,4 +16,6 @@ public final class ThemeColorsKey {
     public static final ProvidableCompositionLocal<ThemeColors> CURRENT = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeColors> local = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeColors> key = INSTANCE;
+
+    public static final a52 a = new a52(INSTANCE);
 }

@@ -14,6 +14,9 @@ public class ThemeTokens {
     public final TextStyle caption;
     public final TextStyle smallStyle;
     public final TextStyle smallText;
+    // The binary's names of two styles ServerPicker reads: n the small line (bodySmall), g the arrow (titleMedium).
+    public final oc2 n;
+    public final oc2 g;
 
     public ThemeTokens() {
         this(new Typography());
@@ -28,5 +31,7 @@ public class ThemeTokens {
         this.caption = typography.getBodySmall();
         this.smallStyle = typography.getLabelSmall();
         this.smallText = typography.getLabelSmall();
+        this.n = new oc2(typography.getBodySmall());
+        this.g = new oc2(typography.getTitleMedium());
     }
 }
