@@ -2,7 +2,12 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -19,47 +24,91 @@ class SettingsRepository(context: Context) {
             null,
             false,
             ConfigSource.FromJson,
-            true,
-            ProbeTarget("ntc.party", "130.255.77.28", true),
+            preferences.getBoolean(PROXY_IPV4_ONLY, true),
+            ProbeTarget("ntc.party", "130.255.77.28", preferences.getBoolean(DNS_OVERRIDE_ENABLED, true)),
             TransportProfile.Stable,
-            PacketOptions(true, false, MtuPolicy.Normalize1500),
+            PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.Normalize1500),
             DomainFilterOptions()
         )
     )
 
-    // The DNS section's settings and the update channel, saved under their own keys and read into
-    // store when the repository is made.
+    // The DNS mode and the update channel, saved under their own keys and read into store when the
+    // repository is made.
     init {
         val saved = store.value
         store.value = saved.copy(
             configSource = ConfigSource.entries.firstOrNull { it.name == preferences.getString("dns_mode", null) } ?: saved.configSource,
-            autoUpdate = preferences.getBoolean("proxy_ipv4_only", saved.autoUpdate),
-            probeTarget = saved.probeTarget.copy(enabled = preferences.getBoolean("dns_override_enabled", saved.probeTarget.enabled)),
             profile = TransportProfile.entries.firstOrNull { it.name == preferences.getString("update_channel", null) } ?: saved.profile
         )
     }
 
     fun saveDnsMode(mode: DnsMode) {
         preferences.edit().putString("dns_mode", mode.name).apply()
-        store.value = store.value.copy(configSource = ConfigSource.entries[mode.ordinal])
-    }
-
-    // IPv4 only through the VPN (the snapshot's autoUpdate).
-    fun saveProxyIpv4Only(enabled: Boolean) {
-        preferences.edit().putBoolean("proxy_ipv4_only", enabled).apply()
-        store.value = store.value.copy(autoUpdate = enabled)
-    }
-
-    // Whether the DNS override (the snapshot's probeTarget) is applied.
-    fun saveDnsOverrideEnabled(enabled: Boolean) {
-        preferences.edit().putBoolean("dns_override_enabled", enabled).apply()
-        store.value = store.value.copy(probeTarget = store.value.probeTarget.copy(enabled = enabled))
+        store.update { it.copy(configSource = ConfigSource.entries[mode.ordinal]) }
     }
 
     // The update channel (the snapshot's profile).
     fun saveUpdateChannel(channel: UpdateChannel) {
         preferences.edit().putString("update_channel", channel.name).apply()
-        store.value = store.value.copy(profile = TransportProfile.valueOf(channel.name))
+        store.update { it.copy(profile = TransportProfile.valueOf(channel.name)) }
+    }
+
+    // Where the setting switches' writes run (NetworkSettingSwitch's withContext): the IO dispatcher
+    // carrying this store, so the write block (SettingWrite) finds the store it writes to.
+    @JvmField
+    val dispatcher: CoroutineContext = Dispatchers.IO + Writes(this)
+
+    // This store as an element of the write dispatcher's context.
+    class Writes(@JvmField val repository: SettingsRepository) : AbstractCoroutineContextElement(Writes) {
+        companion object Key : CoroutineContext.Key<Writes>
+    }
+
+    // The DNS screen's "IPv4 only" switch: the snapshot's fifth field, true until one is saved.
+    fun setProxyIpv4Only(enabled: Boolean) {
+        preferences.edit().putBoolean(PROXY_IPV4_ONLY, enabled).commit()
+        store.update { it.copy(autoUpdate = enabled) }
+    }
+
+    // The DNS override (its domain and address are the snapshot's ProbeTarget) on or off.
+    fun setDnsOverrideEnabled(enabled: Boolean) {
+        preferences.edit().putBoolean(DNS_OVERRIDE_ENABLED, enabled).commit()
+        store.update { it.copy(probeTarget = it.probeTarget.copy(enabled = enabled)) }
+    }
+
+    // VPN hiding: the neutral session name (first flag of the snapshot's PacketOptions, true until saved).
+    fun setVpnHidingNeutralSessionName(enabled: Boolean) {
+        preferences.edit().putBoolean(NEUTRAL_SESSION_NAME, enabled).commit()
+        store.update { it.copy(packetOptions = it.packetOptions.copy(fragmentPackets = enabled)) }
+    }
+
+    // VPN hiding: blocking localhost endpoints (second flag of the snapshot's PacketOptions, false until saved).
+    fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
+        preferences.edit().putBoolean(BLOCK_LOCAL_ENDPOINTS, enabled).commit()
+        store.update { it.copy(packetOptions = it.packetOptions.copy(padPackets = enabled)) }
+    }
+
+    // The switches whose snapshot field the first commit does not show (SettingWrite variants 1, 2 and 4):
+    // saved under their variant until a screen that reads them comes in.
+    fun setSwitch(variant: Int, enabled: Boolean) {
+        preferences.edit().putBoolean("switch_$variant", enabled).commit()
+    }
+
+    // The profile the VPN starts with, null until one is chosen.
+    fun activeProfileId(): String? = preferences.getString("active_profile_id", null)
+
+    // Makes the profile the active one (continuation-passing form; the write does not suspend).
+    fun setActiveProfile(id: String, continuation: Continuation<Any?>): Any? {
+        preferences.edit().putString("active_profile_id", id).apply()
+        return Unit
+    }
+
+    // Sets where the tunnel's DNS comes from in the stored settings (continuation-passing form; the write does not suspend).
+    fun setProfileMode(mode: ConfigSource, continuation: Continuation<Any?>): Any? {
+        while (true) {
+            val current = store.value
+            if (store.compareAndSet(current, current.copy(configSource = mode))) break
+        }
+        return Unit
     }
 
     // Keeps the ids of the profiles that exist: ids of removed profiles are dropped.
@@ -117,5 +166,12 @@ class SettingsRepository(context: Context) {
 
     fun saveSelectedPackages(packages: Set<String>) {
         preferences.edit().putStringSet("selected_packages", packages.toSet()).apply()
+    }
+
+    companion object {
+        private const val PROXY_IPV4_ONLY = "proxy_ipv4_only"
+        private const val DNS_OVERRIDE_ENABLED = "dns_override_enabled"
+        private const val NEUTRAL_SESSION_NAME = "vpn_hiding_neutral_session_name"
+        private const val BLOCK_LOCAL_ENDPOINTS = "vpn_hiding_block_local_endpoints"
     }
 }

@@ -95,4 +95,21 @@ public final class Spacers {
     public static j41 x(Object modifier, float horizontal, float vertical) {
         return j41.of(LayoutShims.padding((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), horizontal, vertical, horizontal, vertical));
     }
+
+    // Modifier.padding(horizontal, vertical) with Kotlin's default mask: bits 0 and 1 take 0 dp.
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return UiModifier.of(LayoutShims.padding((Modifier) Adapted.unwrap(modifier), h, v, h, v));
+    }
+
+    // Modifier.padding(start, top, end) with the default mask, as paddingWithDefaults.
+    public static UiModifier padding(Object modifier, float start, float top, float end, int defaults) {
+        return paddingWithDefaults(modifier, start, top, end, defaults);
+    }
+
+    // A divider line between rows (material3's HorizontalDivider), as divider.
+    public static void Spacer(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -83,6 +83,11 @@ public final class StringUtils {
 
     // prefix + number + suffix (a compiled string template).
     public static String m(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
+        return surround(number, prefix, suffix);
+    }
+
+    // prefix + count + suffix, as a Kotlin string template.
+    public static String surround(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
     }
 }

@@ -22,6 +22,9 @@ public final class TextColor implements Adapted {
         return weight;
     }
 
-    // FontWeight.Medium, the server name's weight.
-    public static final TextColor j = new TextColor(FontWeight.Companion.getMedium());
+    // The heading weight the status line is drawn in (FontWeight.SemiBold, as xf0.j).
+    public static final TextColor accent = new TextColor(FontWeight.Companion.getSemiBold());
+
+    // xf0.j under this name: FontWeight.SemiBold, the server name's weight.
+    public static final TextColor j = accent;
 }

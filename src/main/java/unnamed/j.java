@@ -1,6 +1,7 @@
-// A compiled bound function reference of one argument (kotlin.jvm.internal.FunctionReferenceImpl via
-// oh0) whose call the last int picks: 11 is ConfigViewModel.setProxyIpv4Only(Boolean), 12
-// ConfigViewModel.setDnsOverrideEnabled(Boolean).
+// The compiled bound function reference of one argument under its binary name (a
+// FunctionReferenceImpl through oh0); ActionHandler is the same class under its readable name, with
+// the same kinds (11 ConfigViewModel.setProxyIpv4Only, 12 setDnsOverrideEnabled): once it is in the
+// build, h can hand on to it for every kind.
 package unnamed;
 
 public final class j extends oh0 implements zg0 {
