@@ -1,14 +1,17 @@
 // The updates section's actions for each update state (UpdatesUiKt.UpdateActions): what the check
-// found and material3 buttons that call the installer's check(channel), download, the activity's
-// install request and cancelAndDelete.
+// found or the download's progress, and material3 buttons that call the installer's check(channel),
+// download, the activity's install request and cancelAndDelete.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -34,6 +37,15 @@ fun UpdateActionsContent(
                 OutlinedButton(onClick = { onDownload() }) { Text("\u0421\u043a\u0430\u0447\u0430\u0442\u044c") }
                 OutlinedButton(onClick = { onCancel() }) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") }
             }
+        }
+        is UpdateProgress -> {
+            if (state.total > 0) {
+                Text("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430: " + (state.done * 100 / state.total) + "%")
+                LinearProgressIndicator(progress = { state.done.toFloat() / state.total }, modifier = Modifier.fillMaxWidth())
+            } else {
+                Text("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026")
+            }
+            OutlinedButton(onClick = { onCancel() }) { Text("\u041e\u0442\u043c\u0435\u043d\u0430") }
         }
         is InstallFailed -> {
             Text(state.message, color = MaterialTheme.colorScheme.error)
