@@ -32,20 +32,16 @@ class SettingsRepository(context: Context) {
         )
     )
 
-    // The DNS mode and the update channel, saved under their own keys and read into store when the
-    // repository is made.
+    // The update channel, saved under its own key and read into store when the repository is made.
     init {
         val saved = store.value
         store.value = saved.copy(
-            configSource = ConfigSource.entries.firstOrNull { it.name == preferences.getString("dns_mode", null) } ?: saved.configSource,
             profile = TransportProfile.entries.firstOrNull { it.name == preferences.getString("update_channel", null) } ?: saved.profile
         )
     }
 
-    fun saveDnsMode(mode: DnsMode) {
-        preferences.edit().putString("dns_mode", mode.name).apply()
-        store.update { it.copy(configSource = ConfigSource.entries[mode.ordinal]) }
-    }
+    // The DNS section's mode chips: the DNS source (configSource), kept by setSelectionMode.
+    fun saveDnsMode(mode: DnsMode) = setSelectionMode(ConfigSource.entries[mode.ordinal])
 
     // The update channel (the snapshot's profile).
     fun saveUpdateChannel(channel: UpdateChannel) {
@@ -109,6 +105,25 @@ class SettingsRepository(context: Context) {
             if (store.compareAndSet(current, current.copy(configSource = mode))) break
         }
         return Unit
+    }
+
+    // A DNS source chosen earlier (setSelectionMode) replaces the default one.
+    init {
+        val source = ConfigSource.values().firstOrNull { it.name == preferences.getString("config_source", null) }
+        if (source != null) store.value = store.value.copy(configSource = source)
+    }
+
+    // The profile chosen for connecting, kept by id; null until one is chosen.
+    fun selectProfile(id: String) {
+        preferences.edit().putString("selected_profile_id", id).apply()
+    }
+
+    fun selectedProfileId(): String? = preferences.getString("selected_profile_id", null)
+
+    // Where the tunnel's DNS comes from (the settings' configSource): the snapshot changes at once and the choice is kept.
+    fun setSelectionMode(mode: ConfigSource) {
+        store.value = store.value.copy(configSource = mode)
+        preferences.edit().putString("config_source", mode.name).apply()
     }
 
     // Keeps the ids of the profiles that exist: ids of removed profiles are dropped.
