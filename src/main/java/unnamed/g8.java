@@ -1,36 +1,67 @@
-// A composable content lambda of one capture picked by kind (composer, changed): 25 is a DNS mode
-// chip's label.
+// Several small composable lambdas picked by kind: restart blocks (changed, kind, argument) of
+// VpnUiKt.TrafficChart (6), VpnStatusBadge (7) and TrafficTotalsRow (8), and the title of the rule
+// editor dialog (kind 18, over the edited rule), and a DNS mode chip's label (kind 25, over the mode).
 package unnamed;
 
-public final class g8 implements dh0 {
-    public final int kind;
-    public final Object value;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-    public g8(int kind, Object value) {
+import java.util.List;
+
+public final class g8 implements dh0 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public g8(int changed, int kind, Object argument) {
+        this.changed = changed;
         this.kind = kind;
-        this.value = value;
+        this.argument = argument;
+    }
+
+    public g8(int kind, Object argument) {
+        this(0, kind, argument);
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        vh0 composer = (vh0) o;
-        int changed = (Integer) o1;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            switch (kind) {
-                case 25:
-                    tb2.b(label((DnsMode) value), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    break;
-                default:
-                    throw new IllegalStateException("g8 kind " + kind);
+    public final Object d(Object composerArg, Object changedArg) {
+        vh0 composer = (vh0) composerArg;
+        int restartFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 6:
+                VpnUiKt.TrafficChart((List) this.argument, composer, restartFlags);
+                return fi2.a;
+            case 7:
+                VpnUiKt.VpnStatusBadge((VpnState) this.argument, composer, restartFlags);
+                return fi2.a;
+            case 8:
+                VpnUiKt.TrafficTotalsRow((ConnectionStats) this.argument, composer, restartFlags);
+                return fi2.a;
+            case 25: {
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    tb2.b(dnsModeLabel((DnsMode) this.argument), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return fi2.a;
             }
-        } else {
-            composer.R();
+            default: {
+                // The rule editor's title: the rule's name, or the generic title for a rule without one.
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    String name = ((RoutingRule) this.argument).name;
+                    tb2.b(name.trim().isEmpty() ? "\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0442\u0440\u0430\u0444\u0438\u043a\u0430" : name,
+                            null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return fi2.a;
+            }
         }
-        return fi2.a;
     }
 
-    // The chips' names of the DNS modes, as the section's texts call them.
-    private static String label(DnsMode mode) {
+    // The chips' names of the DNS modes, as the DNS section's texts call them.
+    private static String dnsModeLabel(DnsMode mode) {
         switch (mode) {
             case Automatic:
                 return "\u0410\u0432\u0442\u043e";

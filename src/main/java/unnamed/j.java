@@ -1,21 +1,38 @@
-// The compiled bound function reference of one argument under its binary name (a
-// FunctionReferenceImpl through oh0); ActionHandler is the same class under its readable name, so a
-// call hands on to an ActionHandler of the same kind (11 ConfigViewModel.setProxyIpv4Only, 12
-// setDnsOverrideEnabled, ...).
+// Bound references to one-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, oh0), picked by kind;
+// the DNS section's switches are 11 (setProxyIpv4Only) and 12 (setDnsOverrideEnabled), as in ActionHandler.
 package unnamed;
 
 public final class j extends oh0 implements zg0 {
     public final int kind;
-    public final ActionHandler handler;
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
-        this.handler = new ActionHandler(arity, receiver, owner, name, signature, flags, extraFlags, kind);
     }
 
     @Override
-    public final Object h(Object p) {
-        return handler.invoke(p);
+    public final Object h(Object value) {
+        ProfilesViewModel viewModel = (ProfilesViewModel) getBoundReceiver();
+        switch (this.kind) {
+            case 11:
+                ((ConfigViewModel) viewModel).setProxyIpv4Only((Boolean) value);
+                break;
+            case 12:
+                ((ConfigViewModel) viewModel).setDnsOverrideEnabled((Boolean) value);
+                break;
+            case 19:
+                viewModel.confirmImport((String) value);
+                break;
+            case 20:
+                viewModel.confirmImportPerServer((String) value);
+                break;
+            case 21:
+                viewModel.confirmAppend((String) value);
+                break;
+            default:
+                viewModel.confirmRefresh((Boolean) value);
+                break;
+        }
+        return fi2.a;
     }
 }
