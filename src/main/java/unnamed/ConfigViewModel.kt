@@ -126,6 +126,11 @@ class ConfigViewModel(
         }
     }
 
+    // The DNS section's mode chips and the updates section's channel chips, written to the settings
+    // store; the profiles state gets them back through the store's flow.
+    fun setDnsMode(mode: DnsMode) = preferences.saveDnsMode(mode)
+    fun setUpdateChannel(channel: UpdateChannel) = preferences.saveUpdateChannel(channel)
+
     init {
         // Profiles are loaded as soon as the view model is created. Until then the list is empty.
         viewModelScope.launch(block = ProfileListRefresher(this, null))

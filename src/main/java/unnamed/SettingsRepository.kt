@@ -32,6 +32,23 @@ class SettingsRepository(context: Context) {
         )
     )
 
+    // The update channel, saved under its own key and read into store when the repository is made.
+    init {
+        val saved = store.value
+        store.value = saved.copy(
+            profile = TransportProfile.entries.firstOrNull { it.name == preferences.getString("update_channel", null) } ?: saved.profile
+        )
+    }
+
+    // The DNS section's mode chips: the DNS source (configSource), kept by setSelectionMode.
+    fun saveDnsMode(mode: DnsMode) = setSelectionMode(ConfigSource.entries[mode.ordinal])
+
+    // The update channel (the snapshot's profile).
+    fun saveUpdateChannel(channel: UpdateChannel) {
+        preferences.edit().putString("update_channel", channel.name).apply()
+        store.update { it.copy(profile = TransportProfile.valueOf(channel.name)) }
+    }
+
     // Where the setting switches' writes run (NetworkSettingSwitch's withContext): the IO dispatcher
     // carrying this store, so the write block (SettingWrite) finds the store it writes to.
     @JvmField

@@ -87,6 +87,15 @@ public final class Spacers {
         MaterialShims.horizontalDivider(real, thickness, color, (defaults & 2) != 0, (defaults & 4) != 0, composer.delegate, 0);
     }
 
+    // A Row's default arrangement (Arrangement.Start) and a Column's (Arrangement.Top), as ServerPicker reads them.
+    public static final LayoutValue f = defaultArrangement;
+    public static final LayoutValue h = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    // Modifier.padding(horizontal, vertical).
+    public static j41 x(Object modifier, float horizontal, float vertical) {
+        return j41.of(LayoutShims.padding((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
     // Modifier.padding(horizontal, vertical) with Kotlin's default mask: bits 0 and 1 take 0 dp.
     public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0f : horizontal;

@@ -24,4 +24,7 @@ public final class TextColor implements Adapted {
 
     // The heading weight the status line is drawn in (FontWeight.SemiBold, as xf0.j).
     public static final TextColor accent = new TextColor(FontWeight.Companion.getSemiBold());
+
+    // xf0.j under this name: FontWeight.SemiBold, the server name's weight.
+    public static final TextColor j = accent;
 }

@@ -1,6 +1,6 @@
 // Several small composable lambdas picked by kind: restart blocks (changed, kind, argument) of
 // VpnUiKt.TrafficChart (6), VpnStatusBadge (7) and TrafficTotalsRow (8), and the title of the rule
-// editor dialog (kind 18, over the edited rule).
+// editor dialog (kind 18, over the edited rule), and a DNS mode chip's label (kind 25, over the mode).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,6 +36,15 @@ public final class g8 implements dh0 {
             case 8:
                 VpnUiKt.TrafficTotalsRow((ConnectionStats) this.argument, composer, restartFlags);
                 return fi2.a;
+            case 25: {
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    tb2.b(dnsModeLabel((DnsMode) this.argument), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return fi2.a;
+            }
             default: {
                 // The rule editor's title: the rule's name, or the generic title for a rule without one.
                 int changed = (Integer) changedArg;
@@ -48,6 +57,20 @@ public final class g8 implements dh0 {
                 }
                 return fi2.a;
             }
+        }
+    }
+
+    // The chips' names of the DNS modes, as the DNS section's texts call them.
+    private static String dnsModeLabel(DnsMode mode) {
+        switch (mode) {
+            case Automatic:
+                return "\u0410\u0432\u0442\u043e";
+            case Android:
+                return "DNS Android";
+            case Secure:
+                return "DoH";
+            default:
+                return "\u0418\u0437 JSON";
         }
     }
 }

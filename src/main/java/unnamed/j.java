@@ -1,4 +1,5 @@
-// Bound references to one-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, oh0), picked by kind.
+// Bound references to one-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, oh0), picked by kind;
+// the DNS section's switches are 11 (setProxyIpv4Only) and 12 (setDnsOverrideEnabled), as in ActionHandler.
 package unnamed;
 
 public final class j extends oh0 implements zg0 {
@@ -13,6 +14,12 @@ public final class j extends oh0 implements zg0 {
     public final Object h(Object value) {
         ProfilesViewModel viewModel = (ProfilesViewModel) getBoundReceiver();
         switch (this.kind) {
+            case 11:
+                ((ConfigViewModel) viewModel).setProxyIpv4Only((Boolean) value);
+                break;
+            case 12:
+                ((ConfigViewModel) viewModel).setDnsOverrideEnabled((Boolean) value);
+                break;
             case 19:
                 viewModel.confirmImport((String) value);
                 break;
