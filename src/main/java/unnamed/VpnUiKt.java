@@ -2195,7 +2195,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             // The editable name is reseeded from pendingImport.name whenever a different import
             // arrives, so edits made to the previous one are lost.
-            int importChanged = (dirty2 & 0xe) == 4 || composer.f(pendingImport) ? 1 : 0;
+            int importChanged = (dirty2 & 0xe) == 4 | composer.f(pendingImport) ? 1 : 0;
             Object nameInit = composer.L();
             if (importChanged != 0 || nameInit == kv.a) {
                 nameInit = lu.L(pendingImport.name);
@@ -2406,7 +2406,7 @@ public abstract class VpnUiKt {
             j41 listModifier = withTestTag(u12.a, "profile-servers-sheet");
             ee1 contentPadding = i2.e(32.0F, 2);
             wf arrangement = new wf(4.0F, new sf(0));
-            boolean contentChanged = ((dirty & 0xe) == 4 || composer.h(picker)) | composer.f(queryState)
+            boolean contentChanged = ((dirty & 0xe) == 4 | composer.h(picker)) | composer.f(queryState)
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
@@ -2757,7 +2757,7 @@ public abstract class VpnUiKt {
                 composer.g0(confirmInit);
             }
             t61 confirmCloseState = (t61) confirmInit;
-            int viewModelChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
+            int viewModelChanged = (dirty & 0xe) != 4 & !composer.h(viewModel) ? 0 : 1;
             Object backInit = composer.L();
             if (viewModelChanged != 0 || backInit == empty) {
                 backInit = new kr2(viewModel, confirmCloseState, 0);
@@ -2970,7 +2970,7 @@ public abstract class VpnUiKt {
             int ruleBits = dirty & 0xe;
             // All four editable fields are reseeded from initial whenever the rule's slot reports
             // a change, which drops unsaved edits. A null note starts as an empty string.
-            int nameChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            int nameChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object nameInit = composer.L();
             gd1 empty = kv.a;
             if (nameChanged != 0 || nameInit == empty) {
@@ -2978,21 +2978,21 @@ public abstract class VpnUiKt {
                 composer.g0(nameInit);
             }
             t61 nameState = (t61) nameInit;
-            int actionChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            int actionChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object actionInit = composer.L();
             if (actionChanged != 0 || actionInit == empty) {
                 actionInit = lu.L(initial.action);
                 composer.g0(actionInit);
             }
             t61 actionState = (t61) actionInit;
-            int entriesChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            int entriesChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object entriesInit = composer.L();
             if (entriesChanged != 0 || entriesInit == empty) {
                 entriesInit = lu.L(kr.f0(initial.entries, "\n", null, null, null, 62));
                 composer.g0(entriesInit);
             }
             t61 entriesState = (t61) entriesInit;
-            int noteChanged = ruleBits != 4 && !composer.f(initial) ? 0 : 1;
+            int noteChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object noteInit = composer.L();
             if (noteChanged != 0 || noteInit == empty) {
                 String note = initial.note;
@@ -3064,7 +3064,7 @@ public abstract class VpnUiKt {
                 composer.W(550587120);
                 if (!selector.candidates.isEmpty()) {
                     composer.W(550630675);
-                    int viewModelChanged = (dirty & 0x70) != 32 && !composer.h(viewModel) ? 0 : 1;
+                    int viewModelChanged = (dirty & 0x70) != 32 & !composer.h(viewModel) ? 0 : 1;
                     Object createInit = composer.L();
                     if (viewModelChanged != 0 || createInit == empty) {
                         createInit = new i5(0, viewModel, ProfilesViewModel.class, "createManagedSelector",
@@ -3132,7 +3132,7 @@ public abstract class VpnUiKt {
                     boolean isSelected = kq0.k(group.selected, option);
                     // Each option gets its own select callback, rebuilt when viewModel, group or
                     // option changes.
-                    boolean selectChanged = ((dirty & 0x70) == 32 || composer.h(viewModel)) | composer.h(group)
+                    boolean selectChanged = ((dirty & 0x70) == 32 | composer.h(viewModel)) | composer.h(group)
                             | composer.f(option);
                     Object selectInit = composer.L();
                     if (selectChanged || selectInit == empty) {
