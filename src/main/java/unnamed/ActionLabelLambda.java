@@ -1,5 +1,6 @@
 // VpnUiKt's button labels and small slot contents (the cases of the binary's lambda class VpnUiKt names ComposeLambdaDispatcher,
-// whose readable copy stays listed): 2 the "check" label, 13 a default divider, 14 to 20 the connection action labels
+// whose readable copy stays listed): 2 the "check" label, 13 a default divider, 22 the status badge's 10 dp dot (its body is
+// not in the first commit), 14 to 20 the connection action labels
 // (add profile, connect, stop twice, connect now, restart, disconnect), 21 the routing mode dialog's title, 0 the camera-permission dialog's text; each drawn with tb2.b (material3 Text).
 package unnamed;
 
@@ -16,7 +17,7 @@ public final class ActionLabelLambda implements eh0, dh0, FunctionBase {
     // the labels fill a button's RowScope slot (scope, composer, changed).
     @Override
     public int getArity() {
-        return this.kind == 13 || this.kind == 0 || this.kind == 21 ? 2 : 3;
+        return this.kind == 13 || this.kind == 0 || this.kind == 21 || this.kind == 22 ? 2 : 3;
     }
 
     @Override
@@ -29,6 +30,10 @@ public final class ActionLabelLambda implements eh0, dh0, FunctionBase {
         vh0 composer = (vh0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
+            if (this.kind == 22) {
+                ModifierKt.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 10.0F));
+                return fi2.a;
+            }
             if (this.kind == 13) {
                 i2.b(null, 0.0F, 0L, composer, 0, 7);
                 return fi2.a;

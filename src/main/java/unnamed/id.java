@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class id {
     // VpnUiKt's connection-card slot contents (g: the status badge's divider; h to n: the action labels add profile, connect, stop, stop, connect now, restart, disconnect).
-    public static final rt g = new rt(-1609021453, new ActionLabelLambda(13), false);
+    public static final rt g = new rt(-1609021453, new ActionLabelLambda(22), false);
     public static final rt h = new rt(-1609021452, new ActionLabelLambda(14), false);
     public static final rt i = new rt(-1609021451, new ActionLabelLambda(15), false);
     public static final rt j = new rt(-1609021450, new ActionLabelLambda(16), false);
