@@ -81,7 +81,7 @@ public final class AddressPublisher {
         ComposableLambdas.lambda(-1590234756, new DiagnosticsSection(diagnostics, expandedState(composer), 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234757, new DiagnosticsSection(diagnostics, expandedState(composer), 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234758, new DiagnosticsSection(diagnostics, expandedState(composer), 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-        ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, new t61(expandedState(composer).state), clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, expandedState(composer), clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234760, new UpdatesContentLambda((UpdateState) updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, configViewModel, 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endNode(true);
         bo1 restart = composer.endRestartGroup();
@@ -94,13 +94,13 @@ public final class AddressPublisher {
     }
 
     // A card's show/hide state: remember { mutableStateOf(false) }.
-    private static StateValue expandedState(vh0 composer) {
+    private static t61 expandedState(vh0 composer) {
         Object expanded = composer.rememberedValue();
         if (expanded == EmptyState.EMPTY) {
-            expanded = new StateValue(Boolean.FALSE);
+            expanded = t61.of(Boolean.FALSE);
             composer.updateRememberedValue(expanded);
         }
-        return (StateValue) expanded;
+        return (t61) expanded;
     }
 
     // The DNS section's clear button: onClearDnsCache as the og0 it takes, remembered while it is the same.

@@ -10,7 +10,7 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
-    public static final IconPack iconPack = new IconPack(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    public static final IconPack iconPack = new ModifierWrapper(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
 
     public static Modifier size(Object modifier, float size) {
         return SizeModifiers.size(modifier, size);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierWrapper implements UiModifier {
+public final class ModifierWrapper implements UiModifier, IconPack {
     public final Modifier modifier;
 
     public ModifierWrapper(Modifier modifier) {

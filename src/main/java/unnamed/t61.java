@@ -1,16 +1,22 @@
 // androidx.compose.runtime.MutableState under its binary name: a wrapper over the real snapshot state
-// (mutableStateOf), so the compiled code's casts hold and real code reads it as a MutableState.
+// (mutableStateOf), so the compiled code's casts hold and real code reads it as a MutableState; the
+// app's names for it (MutableState for writers, ObservableState for readers) are its supertypes too.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t61 implements MutableState<Object>, Adapted, unnamed.MutableState {
+public final class t61 implements MutableState<Object>, Adapted, unnamed.MutableState, ObservableState {
     public final MutableState state;
 
     public t61(MutableState state) {
         this.state = state;
+    }
+
+    // A new snapshot state holding initial (androidx.compose.runtime's mutableStateOf).
+    public static t61 of(Object initial) {
+        return new t61(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     @Override
