@@ -3489,4 +3489,14 @@ public abstract class VpnUiKt {
     public static final eh0 asEh0(kotlin.jvm.functions.Function3 function) {
         return function instanceof eh0 ? (eh0) function : function::invoke;
     }
+
+    // ContentLambda2's dialog: ImportPreviewDialog under the name and first-commit types ContentLambda2 calls it by
+    // (the ImportPlan shown as the PendingImport the dialog reads: its title, profile count, update and restart flags).
+    public static final void ImportConfirmDialog(ImportPlan plan, boolean loading, NoArgFunction onDismiss,
+            CharSequenceTransform onConfirm, CharSequenceTransform onConfirmPerServer, CharSequenceTransform onAppend,
+            CharSequenceTransform onRefresh, UiComposer composer, int changed) {
+        ImportPreviewDialog(new PendingImport(plan.getTitle(), plan.profileCount(), plan.isSubscriptionUpdate(),
+                plan.saveWithoutRestart), loading, asOg0(onDismiss), asZg0(onConfirm), asZg0(onConfirmPerServer),
+                asZg0(onAppend), asZg0(onRefresh), composer, changed);
+    }
 }
