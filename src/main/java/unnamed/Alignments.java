@@ -8,4 +8,8 @@ public final class Alignments {
     }
 
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+
+    // A radio row's children are centred vertically (Alignment.CenterVertically); its text column starts at the start.
+    public static final VerticalAlignment itemRowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal columnAlignment = Start;
 }

@@ -11,4 +11,14 @@ public final class Checks {
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    /** Null-safe equality (kotlin.jvm.internal.Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** foundation's Modifier.clickable(enabled, onClickLabel, onClick) with its default mask (ComposeHandOns.clickable). */
+    public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiModifier.of(ComposeHandOns.clickable((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), enabled, onClickLabel, onClick, defaults));
+    }
 }

@@ -24,4 +24,7 @@ public final class LayoutModifiers {
         }
         return UiModifier.of(SizeKt.fillMaxWidth((Modifier) Adapted.unwrap(modifier), fraction));
     }
+
+    // Modifier.fillMaxWidth() as StatusItemContent reads it.
+    public static final FillModifier fillWidth = new FillModifier(1.0f);
 }

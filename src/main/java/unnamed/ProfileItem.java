@@ -12,11 +12,15 @@ public final class ProfileItem {
     public final String name;
     public final List<ServerEntry> items;
 
+    // The selected server's name as StatusItemContent compares it with a row's name.
+    public final String selectedName;
+
     public ProfileItem(String tag, List<ServerEntry> servers, String selected) {
         this.tag = tag;
         this.servers = servers;
         this.selected = selected;
         this.name = tag;
         this.items = servers;
+        this.selectedName = selected;
     }
 }

@@ -112,4 +112,13 @@ public final class Spacers {
     public static void Spacer(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // Horizontal and vertical padding with Kotlin's default mask, as StatusItemContent calls it (symmetricPadding).
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
+    }
+
+    // A row's children from the start (Arrangement.Start), a column's from the top (Arrangement.Top).
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -1,0 +1,13 @@
+// A Row's measure policy as RowLayout returns it: the real androidx.compose.ui.layout.MeasurePolicy by
+// delegation, which also says which one it stands for.
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class RowMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, Adapted {
+    override fun real(): Any = policy
+
+    override fun equals(other: Any?): Boolean = Adapted.unwrap(other) == policy
+
+    override fun hashCode(): Int = policy.hashCode()
+}
