@@ -33,4 +33,13 @@ public abstract class AppTheme {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    // The app's text styles and colours under the names ProfileStatusContent reads them by (themeTokens, colors).
+    public static ThemeTokens getTypography(vh0 composer) {
+        return themeTokens(composer);
+    }
+
+    public static ThemeColors getColorScheme(vh0 composer) {
+        return colors(composer);
+    }
 }

@@ -21,4 +21,7 @@ public final class Arrangement {
 
     // A Column's children at the start (Alignment.Start), as UpdatesContentLambda reads it.
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    // A Column's children's horizontal alignment as ProfileStatusContent reads it (Alignment.Start).
+    public static final LayoutAlignment Top = new LayoutAlignment(Alignment.Companion.getStart());
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements NodeUpdater, Adapted {
+public final class NodeSetter implements NodeUpdater, Adapted,
+        Preparer {
     public static final NodeSetter WIDTH = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter HEIGHT = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter CONTENT = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());

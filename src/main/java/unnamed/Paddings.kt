@@ -16,4 +16,8 @@ object Paddings {
 
     @JvmStatic
     fun all(modifier: Any, padding: Float): Modifier = (Adapted.unwrap(modifier) as Modifier).padding(padding.dp)
+
+    // Padding on every side as ProfileStatusContent calls it (all).
+    @JvmStatic
+    fun padding(modifier: Any, all: Float): Modifier = all(modifier, all)
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ProfileStatusContent implements ComposableFunction3 {
-    public final ProfileStatus state;
-    public final ProfileSource profile;
+    public final ConnectionState state;
+    public final VpnConnected profile;
     public final ServerInfo server;
     public final ProfileServerSummary stats;
     public final Function0 onProfileClick;
-    public final ThemeColors colors;
+    public final ServerEntry colors;
     public final OnlineState connection;
     public final MutableState details;
     public final Function0 onRetry;
@@ -22,12 +26,12 @@ public final class ProfileStatusContent implements ComposableFunction3 {
     public final Function0 onClose;
 
     public ProfileStatusContent(
-            ProfileStatus profileStatus,
-            ProfileSource profileState,
+            ConnectionState profileStatus,
+            VpnConnected profileState,
             ServerInfo serverInfo,
             ProfileServerSummary profileStatusSummary,
             Function0 function0,
-            ThemeColors themeColors,
+            ServerEntry themeColors,
             OnlineState onlineState,
             MutableState mutableState,
             Function0 function02,
@@ -88,13 +92,13 @@ public final class ProfileStatusContent implements ComposableFunction3 {
             Integer keyHash = compoundKeyHash;
             Preparer protocolFamily7 = PreviewDefaults.countKey;
             ComposeNodeSetter.set(protocolFamily7, composer, keyHash);
-            NodeAction alignmentAction = PreviewDefaults.alignment;
+            NodeSetterAction alignmentAction = PreviewDefaults.alignment;
             ComposeNodeSetter.setAction(composer, alignmentAction);
             Preparer widthKey = PreviewDefaults.widthKey;
             ComposeNodeSetter.set(widthKey, composer, modifierResolve);
-            ProfileStatus status = this.state;
+            ConnectionState status = this.state;
             VpnUiKt.VpnStatusText(status, composer, 0);
-            ProfileSource profileSource = this.profile;
+            VpnConnected profileSource = this.profile;
             ServerInfo serverInfo = this.server;
             String error;
             if (profileSource == null || (error = profileSource.title) == null) {
@@ -123,7 +127,7 @@ public final class ProfileStatusContent implements ComposableFunction3 {
 
             if (profileSource != null) {
                 composer.startReplaceableGroup(-1078820329);
-                ThemeColors themeColors = this.colors;
+                ServerEntry themeColors = this.colors;
                 OnlineState onlineState = this.connection;
                 if (themeColors != null) {
                     composer.startReplaceableGroup(-1078789236);

@@ -90,4 +90,10 @@ public final class StringUtils {
     public static String surround(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    // updateNodeState under the name ProfileStatusContent calls (its setter typed Preparer): the key hash set, then the step applied.
+    public static void setAll(int keyHash, vh0 composer, Object setter, vh0 applyComposer, Object step) {
+        ComposeNodeSetter.set(setter, composer, keyHash);
+        ComposeNodeSetter.apply(applyComposer, step);
+    }
 }

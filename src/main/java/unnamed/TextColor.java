@@ -27,4 +27,7 @@ public final class TextColor implements Adapted {
 
     // xf0.j under this name: FontWeight.SemiBold, the server name's weight.
     public static final TextColor j = accent;
+
+    // The connecting label's weight as ProfileStatusContent names it (SemiBold, accent).
+    public static final TextColor secondary = accent;
 }

@@ -27,4 +27,9 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val warning: Long = scheme.tertiary.value.toLong()
     // The binary's name of the text colour ServerPicker dims (onSurface).
     @JvmField val i: Long = scheme.onSurface.value.toLong()
+
+    // The colours ProfileStatusContent reads by material3's names (onSurface, surface, secondary).
+    @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
+    @JvmField val surface: Long = scheme.surface.value.toLong()
+    @JvmField val secondary: Long = scheme.secondary.value.toLong()
 }

@@ -14,6 +14,8 @@ public class ThemeTokens {
     public final TextStyle caption;
     public final TextStyle smallStyle;
     public final TextStyle smallText;
+    // The small secondary lines of the home card (labelSmall), as ProfileStatusContent reads them.
+    public final TextStyle secondaryStyle;
     // The binary's names of two styles ServerPicker reads: n the small line (bodySmall), g the arrow (titleMedium).
     public final oc2 n;
     public final oc2 g;
@@ -31,6 +33,7 @@ public class ThemeTokens {
         this.caption = typography.getBodySmall();
         this.smallStyle = typography.getLabelSmall();
         this.smallText = typography.getLabelSmall();
+        this.secondaryStyle = typography.getLabelSmall();
         this.n = new oc2(typography.getBodySmall());
         this.g = new oc2(typography.getTitleMedium());
     }

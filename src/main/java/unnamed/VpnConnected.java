@@ -7,11 +7,14 @@ public final class VpnConnected extends VpnState {
     public final String profileName;
     public final String title;
     public final long connectedSince;
+    // connectedSince as ProfileStatusContent reads it (the connection stats row's start time).
+    public final long endpoint;
 
     public VpnConnected(String profileName, String title, long connectedSince) {
         this.profileName = profileName;
         this.title = title;
         this.connectedSince = connectedSince;
+        this.endpoint = connectedSince;
     }
 
     public boolean equals(Object other) {

@@ -3499,4 +3499,42 @@ public abstract class VpnUiKt {
                 plan.saveWithoutRestart), loading, asOg0(onDismiss), asZg0(onConfirm), asZg0(onConfirmPerServer),
                 asZg0(onAppend), asZg0(onRefresh), composer, changed);
     }
+
+    // ProfileStatusContent's parts: the home card's composables under the names and first-commit types it calls them
+    // by (VpnStatusBadge, OfflineServersCard, SelectedServerCard, ConnectionStatsRow, TrafficChart, TrafficTotalsRow,
+    // ConnectionActions).
+    public static final void VpnStatusText(ConnectionState status, Composer composer, int changed) {
+        VpnStatusBadge((VpnState) status, composer, changed);
+    }
+
+    public static final void OfflineServersBanner(ProfileServerSummary servers, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        OfflineServersCard(servers, onClick == null ? null : asOg0(onClick), composer, changed);
+    }
+
+    public static final void DataUsageLabel(ServerEntry server, Long latencyMs, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        SelectedServerCard(server, latencyMs, asOg0(onClick), composer, changed);
+    }
+
+    public static final void ConnectionInfoCard(OnlineState stats, long connectedSince,
+            kotlin.jvm.functions.Function0 onPingClick, Composer composer, int changed) {
+        ConnectionStatsRow(stats.stats, connectedSince, asOg0(onPingClick), composer, changed);
+    }
+
+    public static final void ChartLegend(List samples, Composer composer, int changed) {
+        TrafficChart(samples, composer, changed);
+    }
+
+    public static final void TrafficSpeedRow(OnlineState stats, Composer composer, int changed) {
+        TrafficTotalsRow(stats.stats, composer, changed);
+    }
+
+    public static final void VpnAccessContent(ServerInfo profile, int appCount, int blockedCount, AccessOptions mode,
+            ConnectionState vpnState, kotlin.jvm.functions.Function0 onAddProfile, kotlin.jvm.functions.Function0 onEditApps,
+            ComposeStateFunction onConnect, kotlin.jvm.functions.Function0 onDisconnect,
+            kotlin.jvm.functions.Function0 onTogglePause, Composer composer, int changed) {
+        ConnectionActions(profile, appCount, blockedCount, mode.mode, (VpnState) vpnState, asOg0(onAddProfile),
+                asOg0(onEditApps), asZg0(onConnect), asOg0(onDisconnect), asOg0(onTogglePause), composer, changed);
+    }
 }
