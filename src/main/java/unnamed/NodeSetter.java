@@ -12,6 +12,8 @@ public final class NodeSetter implements NodeUpdater, Adapted {
     public static final NodeSetter HEIGHT = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter CONTENT = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter COUNT = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    // Defaults3's block (ui's empty dialog content), a name unrelated to the setters above.
+    public static final Function2 content = new DialogEmptyContent();
 
     public final Function2 block;
 
