@@ -1,4 +1,5 @@
 // Select callback of the routing mode dialog (kind 27): sets the mode and closes the dialog.
+// Kind 18: MeasurePolicyImpl's placement block (a = the measurables, b = the policy), LinksTextPlacement.
 package unnamed;
 
 public final class h implements zg0 {
@@ -14,6 +15,9 @@ public final class h implements zg0 {
 
     @Override
     public final Object h(Object mode) {
+        if (this.kind == 18) {
+            return LinksTextPlacement.place((java.util.List) this.a, ((MeasurePolicyImpl) this.b).scrollState, mode);
+        }
         ((RoutingViewModel) this.a).setMode((RoutingMode) mode);
         ((t61) this.b).setValue(Boolean.FALSE);
         return fi2.a;
