@@ -8,4 +8,7 @@ public final class Alignments {
     }
 
     public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+
+    // Alignment.CenterVertically, the chip row's vertical alignment (VpnHidingContent).
+    public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
 }

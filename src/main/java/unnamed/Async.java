@@ -76,4 +76,9 @@ public final class Async {
     public static void Section(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, vh0 composer, int changed) {
         LinkRowShimKt.LinkRowShim(title, subtitle, onClick, composer.delegate, 0);
     }
+
+    // A settings switch row (title, hint, switch with a test tag) under the name VpnHidingContent calls: SwitchRowShim.
+    public static void switchRow(String title, String subtitle, boolean checked, CharSequenceTransform onCheckedChange, String testTag, vh0 composer, int changed) {
+        SwitchRowShimKt.SwitchRowShim(title, subtitle, checked, onCheckedChange, testTag, composer.delegate, changed);
+    }
 }

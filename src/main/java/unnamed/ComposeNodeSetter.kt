@@ -53,4 +53,8 @@ object ComposeNodeSetter {
     // Updater.reconcile(block) under the binary's name (j52.s).
     @JvmStatic
     fun s(composer: vh0, action: Any) = apply(composer, action)
+
+    // Updater.reconcile(block) under the name VpnHidingContent calls.
+    @JvmStatic
+    fun initNode(composer: vh0, action: Any) = apply(composer, action)
 }

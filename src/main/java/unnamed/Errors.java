@@ -59,4 +59,9 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // unreachable under the name VpnHidingContent calls (Kotlin's NoWhenBranchMatchedException).
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

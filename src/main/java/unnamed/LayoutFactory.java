@@ -29,8 +29,8 @@ public final class LayoutFactory {
         return RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapted.unwrap(arrangement), (Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed);
     }
 
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static MeasureRule rowPolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new MeasureRule(rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {

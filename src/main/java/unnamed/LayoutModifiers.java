@@ -24,4 +24,7 @@ public final class LayoutModifiers {
         }
         return UiModifier.of(SizeKt.fillMaxWidth((Modifier) Adapted.unwrap(modifier), fraction));
     }
+
+    // The empty modifier (Modifier.Companion) under the name VpnHidingContent reads it by.
+    public static final CompanionModifier EMPTY = CompanionModifier.INSTANCE;
 }

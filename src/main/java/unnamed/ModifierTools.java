@@ -9,4 +9,9 @@ public final class ModifierTools {
     public static UiModifier composedModifier(vh0 composer, Object modifier) {
         return UiModifier.of(ModifierKt.materialize(composer, modifier));
     }
+
+    // The materialized modifier as VpnHidingContent types it (ComposedModifierKt.materializeModifier).
+    public static MaterializedModifier materialize(vh0 composer, Object modifier) {
+        return new MaterializedModifier(ModifierKt.materialize(composer, modifier));
+    }
 }

@@ -7,7 +7,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-abstract class ProfilesViewModel : ViewModelBase() {
+abstract class ProfilesViewModel : ViewModelBase(), SettingsModel {
     // The base's own state (ConfigViewModel, the only profiles view model, keeps its ProfileState in its own flow).
     @JvmField
     val screenUiState = MutableStateFlow(ProfilesUiState())

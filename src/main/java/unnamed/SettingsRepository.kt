@@ -27,7 +27,7 @@ class SettingsRepository(context: Context) {
             preferences.getBoolean(PROXY_IPV4_ONLY, true),
             ProbeTarget("ntc.party", "130.255.77.28", preferences.getBoolean(DNS_OVERRIDE_ENABLED, true)),
             TransportProfile.Stable,
-            PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.Normalize1500),
+            PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.entries.firstOrNull { it.name == preferences.getString(MTU_POLICY, null) } ?: MtuPolicy.Normalize1500),
             DomainFilterOptions()
         )
     )
@@ -81,6 +81,12 @@ class SettingsRepository(context: Context) {
     fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
         preferences.edit().putBoolean(BLOCK_LOCAL_ENDPOINTS, enabled).commit()
         store.update { it.copy(packetOptions = it.packetOptions.copy(padPackets = enabled)) }
+    }
+
+    // VPN hiding: the TUN MTU mode (the snapshot's PacketOptions.mtuPolicy, Normalize1500 until saved; BoundAction kind 24).
+    fun setVpnHidingMtuPolicy(policy: MtuPolicy) {
+        preferences.edit().putString(MTU_POLICY, policy.name).commit()
+        store.update { it.copy(packetOptions = it.packetOptions.copy(mtuPolicy = policy)) }
     }
 
     // The switches whose snapshot field the first commit does not show (SettingWrite variants 1, 2 and 4):
@@ -188,5 +194,6 @@ class SettingsRepository(context: Context) {
         private const val DNS_OVERRIDE_ENABLED = "dns_override_enabled"
         private const val NEUTRAL_SESSION_NAME = "vpn_hiding_neutral_session_name"
         private const val BLOCK_LOCAL_ENDPOINTS = "vpn_hiding_block_local_endpoints"
+        private const val MTU_POLICY = "vpn_hiding_mtu_policy"
     }
 }

@@ -1,5 +1,5 @@
 // The app's text styles (read through ContentColorsKey): each field is a real
-// androidx.compose.ui.text.TextStyle (captionStyle wrapped as the files declare it); the default set is material3's default Typography().
+// androidx.compose.ui.text.TextStyle (captionStyle and caption wrapped as the files declare them); the default set is material3's default Typography().
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -11,7 +11,7 @@ public class ThemeTokens {
     public final TextStyle bodyStyle;
     public final TextStyle body;
     public final TextAppearance captionStyle;
-    public final TextStyle caption;
+    public final TypeStyle caption;
     public final TextStyle smallStyle;
     public final TextStyle smallText;
     // The binary's names of two styles ServerPicker reads: n the small line (bodySmall), g the arrow (titleMedium).
@@ -28,7 +28,7 @@ public class ThemeTokens {
         this.bodyStyle = typography.getBodyMedium();
         this.body = typography.getBodyMedium();
         this.captionStyle = new TextAppearance(typography.getBodySmall());
-        this.caption = typography.getBodySmall();
+        this.caption = new TypeStyle(typography.getBodySmall());
         this.smallStyle = typography.getLabelSmall();
         this.smallText = typography.getLabelSmall();
         this.n = new oc2(typography.getBodySmall());

@@ -1,0 +1,12 @@
+// Font weights (androidx.compose.ui.text.font.FontWeight) under the names some Text calls pass.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    // The section heading's weight (FontWeight.SemiBold, as TextColor.accent).
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+}

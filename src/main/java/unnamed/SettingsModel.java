@@ -1,0 +1,5 @@
+// The view model as the settings sections type it (VpnHidingContent): ConfigViewModel, through its base ProfilesViewModel.
+package unnamed;
+
+public interface SettingsModel {
+}

@@ -1,0 +1,12 @@
+// The layout node type (androidx.compose.ui.node.ComposeUiNode) as VpnHidingContent names it: only
+// its companion is read (its factory and setters are UiNodeSetters').
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+    private UiNode() {
+    }
+
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+}
