@@ -7,4 +7,11 @@ public final class AlignmentFunctions {
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }
+
+    // The compiled build's lambda of this kind: kind 0 is the free-space alignment a SpacedArrangement is made with.
+    public int kind;
+
+    public AlignmentFunctions(int kind) {
+        this.kind = kind;
+    }
 }

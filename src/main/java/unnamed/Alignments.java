@@ -11,4 +11,8 @@ public final class Alignments {
 
     // Alignment.CenterVertically, the chip row's vertical alignment (VpnHidingContent).
     public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
+
+    // Alignment.Start and Alignment.CenterVertically under the names RoutingRulesContent reads.
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 }

@@ -9,4 +9,10 @@ public final class ComposeOutlines {
     public static String labelWithCount(int count, String prefix) {
         return prefix + count;
     }
+
+    // A layout node's key hash and the step after it (Updater.set then Updater.reconcile, as db0.w), under the name RoutingRulesContent calls.
+    public static void applyKeyHash(int hash, vh0 composer, Object setter, vh0 composer2, Object init) {
+        ComposeNodeSetter.set(setter, composer, hash);
+        ComposeNodeSetter.apply(composer2, init);
+    }
 }

@@ -9,4 +9,7 @@ public final class FontWeights {
 
     // The section heading's weight (FontWeight.SemiBold, as TextColor.accent).
     public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+
+    // The preset title's weight (FontWeight.Bold).
+    public static final FontWeight bold = FontWeight.Companion.getBold();
 }

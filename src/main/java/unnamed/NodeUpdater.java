@@ -1,5 +1,13 @@
-// The type some files give a layout node's property setter (see NodeSetter, the one class).
+// The type some files give a layout node's property setter (see NodeSetter, the one class); its
+// static set/init are androidx.compose.runtime's Updater.set and Updater.reconcile (ComposeNodeSetter).
 package unnamed;
 
 public interface NodeUpdater {
+    static void set(Object setter, vh0 composer, Object value) {
+        ComposeNodeSetter.set(setter, composer, value);
+    }
+
+    static void init(vh0 composer, Object action) {
+        ComposeNodeSetter.apply(composer, action);
+    }
 }

@@ -27,4 +27,8 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val warning: Long = scheme.tertiary.value.toLong()
     // The binary's name of the text colour ServerPicker dims (onSurface).
     @JvmField val i: Long = scheme.onSurface.value.toLong()
+    // RoutingRulesContent's names: accent (primary), errorText (error), warningText (tertiary, as warning).
+    @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val errorText: Long = scheme.error.value.toLong()
+    @JvmField val warningText: Long = scheme.tertiary.value.toLong()
 }

@@ -17,6 +17,10 @@ public class ThemeTokens {
     // The binary's names of two styles ServerPicker reads: n the small line (bodySmall), g the arrow (titleMedium).
     public final oc2 n;
     public final oc2 g;
+    // RoutingRulesContent's names: the sheet title (titleLarge), a note (bodySmall) and a section title (titleSmall).
+    public final TextStyleValue sheetTitle;
+    public final TextStyleValue note;
+    public final TextStyleValue sectionTitle;
 
     public ThemeTokens() {
         this(new Typography());
@@ -33,5 +37,8 @@ public class ThemeTokens {
         this.smallText = typography.getLabelSmall();
         this.n = new oc2(typography.getBodySmall());
         this.g = new oc2(typography.getTitleMedium());
+        this.sheetTitle = new TextStyleValue(typography.getTitleLarge());
+        this.note = new TextStyleValue(typography.getBodySmall());
+        this.sectionTitle = new TextStyleValue(typography.getTitleSmall());
     }
 }

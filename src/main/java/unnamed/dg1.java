@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class dg1 implements Adapted, LocalMap, PersistentCompositionLocalMap, ComposerApi, CompositionLocalMap, LocalValueMap {
+public final class dg1 implements Adapted, LocalMap, PersistentCompositionLocalMap, ComposerApi, CompositionLocalMap, LocalValueMap, LocalsMap {
     public final CompositionLocalMap map;
 
     public dg1(CompositionLocalMap map) {

@@ -2,7 +2,7 @@
 // EmptyMarker) are its supertypes.
 package unnamed;
 
-public final class gd1 extends EmptyState implements Adapted {
+public final class gd1 extends EmptyState implements Adapted, MarkerValue {
     // The real object this value stands for (a horizontal arrangement: i2.j), or null for the
     // empty-slot marker.
     public final Object value;

@@ -1,0 +1,12 @@
+// A Column's measure policy (androidx.compose.foundation.layout's columnMeasurePolicy, see
+// LayoutFactory) under the name RoutingRulesContent calls.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new ColumnPolicy(LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,21 @@
+// VpnUiKt's composables under the names RoutingRulesContent calls: routingList is the server list
+// (VpnUiKt.ServerPickerList), testTag is VpnUiKt.withTestTag.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigUi {
+    private ConfigUi() {
+    }
+
+    public static void routingList(java.util.List items, Long selectedId, Function2 onSelect, Function1 onCheck, vh0 composer, int changed) {
+        dh0 select = onSelect instanceof dh0 ? (dh0) onSelect : onSelect::invoke;
+        zg0 check = onCheck instanceof zg0 ? (zg0) onCheck : onCheck::invoke;
+        VpnUiKt.ServerPickerList(items, selectedId, select, check, composer, changed);
+    }
+
+    public static j41 testTag(Object modifier, String tag) {
+        return VpnUiKt.withTestTag(j41.of(Adapted.unwrap(modifier)), tag);
+    }
+}

@@ -1,0 +1,5 @@
+// The composer's current composition-local map as RoutingRulesContent types it (dg1).
+package unnamed;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,5 @@
+// The composer's empty-slot marker as RoutingRulesContent types it (gd1, kv.a).
+package unnamed;
+
+public interface MarkerValue {
+}

@@ -1,0 +1,12 @@
+// A Row's measure policy (androidx.compose.foundation.layout's rowMeasurePolicy, see LayoutFactory)
+// under the name RoutingRulesContent calls.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new RowPolicy(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,17 @@
+// A text style as RoutingRulesContent types the theme's styles: stands for a real androidx.compose.ui.text.TextStyle.
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextStyleValue implements Adapted {
+    public final TextStyle style;
+
+    public TextStyleValue(TextStyle style) {
+        this.style = style;
+    }
+
+    @Override
+    public Object real() {
+        return style;
+    }
+}
