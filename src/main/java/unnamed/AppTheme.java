@@ -33,4 +33,9 @@ public abstract class AppTheme {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    // The app's text styles (themeTokens) under the name AppSelectionContent calls.
+    public static ThemeTokens typography(vh0 composer) {
+        return themeTokens(composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class AppsViewModel : ViewModelBase(), ToggleController, CoreState {
+abstract class AppsViewModel : ViewModelBase(), ToggleController, CoreState, SelectionHandler {
     @JvmField
     val uiState = MutableStateFlow(AppsUiState())
 

@@ -9,4 +9,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
         return new ColumnPolicy(LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    public static ColumnPolicy column(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public abstract class LayoutDefaults {
         PaddingFactory.symmetric(16.0f, 8.0f);
         DEFAULT_SIZE = 200.0f;
     }
+
+    // The app-selection column's and mode row's alignments (Alignment.Start, Alignment.CenterVertically).
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 }

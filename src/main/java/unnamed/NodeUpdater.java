@@ -10,4 +10,8 @@ public interface NodeUpdater {
     static void init(vh0 composer, Object action) {
         ComposeNodeSetter.apply(composer, action);
     }
+
+    static void apply(vh0 composer, Object action) {
+        ComposeNodeSetter.apply(composer, action);
+    }
 }

@@ -9,4 +9,8 @@ public final class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
         return new RowPolicy(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
+
+    public static RowPolicy row(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

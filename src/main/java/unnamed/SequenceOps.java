@@ -12,4 +12,9 @@ public final class SequenceOps {
     public static MappedSequence map(Sequence sequence, Function1 transform) {
         return new MappedSequence(sequence, transform);
     }
+
+    // Kotlin's Sequence.toSet(), under the name AppSelectionContent calls.
+    public static java.util.Set toSet(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toSet(sequence);
+    }
 }

@@ -12,4 +12,13 @@ public final class SetOps {
     public static Set combine(Set set, Set elements) {
         return SetsKt.plus(set, (Iterable) elements);
     }
+
+    // Kotlin's Set.minus(Iterable) and Iterable.union(Iterable), under the names AppSelectionContent calls.
+    public static Set minus(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    public static Set union(Iterable first, Iterable other) {
+        return kotlin.collections.CollectionsKt.union(first, other);
+    }
 }

@@ -8,4 +8,9 @@ public final class SpacingAlignment {
     public SpacingAlignment(int kind) {
         this.kind = kind;
     }
+
+    // A when with no matching branch (Kotlin's NoWhenBranchMatchedException), under the name AppSelectionContent calls.
+    public static void throwUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,4 +11,9 @@ public final class TestTags {
     public static Modifier withTestTag(Object modifier, String tag) {
         return TestTagKt.testTag((Modifier) Adapted.unwrap(modifier), tag);
     }
+
+    // Modifier.testTag as a UiModifier, under the name AppSelectionContent calls.
+    public static UiModifier tag(Object modifier, String tag) {
+        return UiModifier.of(withTestTag(modifier, tag));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleValue implements Adapted {
+public final class TextStyleValue implements Adapted, TextStyleSpec {
     public final TextStyle style;
 
     public TextStyleValue(TextStyle style) {

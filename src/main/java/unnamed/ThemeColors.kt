@@ -31,4 +31,6 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val accent: Long = scheme.primary.value.toLong()
     @JvmField val errorText: Long = scheme.error.value.toLong()
     @JvmField val warningText: Long = scheme.tertiary.value.toLong()
+    // AppSelectionContent's name for the dimmed text (onSurfaceVariant).
+    @JvmField val muted: Long = scheme.onSurfaceVariant.value.toLong()
 }

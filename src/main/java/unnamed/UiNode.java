@@ -9,4 +9,7 @@ public final class UiNode {
     }
 
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    // The companion under the name AppSelectionContent reads.
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -1,0 +1,17 @@
+// An installed app's key among the chosen packages (AppSelectionContent's missing-package check):
+// the installed apps are package names (AppsUiState.installedApps), so the key is the name itself.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VpnPackageKey implements Function1 {
+    public static final VpnPackageKey INSTANCE = new VpnPackageKey();
+
+    private VpnPackageKey() {
+    }
+
+    @Override
+    public Object invoke(Object app) {
+        return app;
+    }
+}
