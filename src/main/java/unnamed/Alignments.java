@@ -12,4 +12,10 @@ public final class Alignments {
     // A radio row's children are centred vertically (Alignment.CenterVertically); its text column starts at the start.
     public static final VerticalAlignment itemRowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment.Horizontal columnAlignment = Start;
+    // Alignment.CenterVertically, the chip row's vertical alignment (VpnHidingContent).
+    public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
+
+    // Alignment.Start and Alignment.CenterVertically under the names RoutingRulesContent reads.
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 }

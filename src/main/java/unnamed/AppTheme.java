@@ -42,4 +42,9 @@ public abstract class AppTheme {
     public static ThemeColors getColorScheme(vh0 composer) {
         return colors(composer);
     }
+
+    // The app's text styles (themeTokens) under the name AppSelectionContent calls.
+    public static ThemeTokens typography(vh0 composer) {
+        return themeTokens(composer);
+    }
 }

@@ -27,4 +27,6 @@ public final class LayoutModifiers {
 
     // Modifier.fillMaxWidth() as StatusItemContent reads it.
     public static final FillModifier fillWidth = new FillModifier(1.0f);
+    // The empty modifier (Modifier.Companion) under the name VpnHidingContent reads it by.
+    public static final CompanionModifier EMPTY = CompanionModifier.INSTANCE;
 }

@@ -1,17 +1,6 @@
-// A text style as StatusItemContent types it: the real androidx.compose.ui.text.TextStyle (Adapted).
+// A text style as some files type the theme's styles: stands for a real
+// androidx.compose.ui.text.TextStyle (TextStyleValue is the one class).
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-public final class TextStyleSpec implements Adapted {
-    public final TextStyle style;
-
-    public TextStyleSpec(TextStyle style) {
-        this.style = style;
-    }
-
-    @Override
-    public Object real() {
-        return style;
-    }
+public interface TextStyleSpec extends Adapted {
 }

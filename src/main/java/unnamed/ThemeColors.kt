@@ -32,4 +32,10 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val onSurface: Long = scheme.onSurface.value.toLong()
     @JvmField val surface: Long = scheme.surface.value.toLong()
     @JvmField val secondary: Long = scheme.secondary.value.toLong()
+    // RoutingRulesContent's names: accent (primary), errorText (error), warningText (tertiary, as warning).
+    @JvmField val accent: Long = scheme.primary.value.toLong()
+    @JvmField val errorText: Long = scheme.error.value.toLong()
+    @JvmField val warningText: Long = scheme.tertiary.value.toLong()
+    // AppSelectionContent's name for the dimmed text (onSurfaceVariant).
+    @JvmField val muted: Long = scheme.onSurfaceVariant.value.toLong()
 }

@@ -1,5 +1,5 @@
 // The app's text styles (read through ContentColorsKey): each field is a real
-// androidx.compose.ui.text.TextStyle (captionStyle wrapped as the files declare it); the default set is material3's default Typography().
+// androidx.compose.ui.text.TextStyle (captionStyle and caption wrapped as the files declare them); the default set is material3's default Typography().
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -11,7 +11,7 @@ public class ThemeTokens {
     public final TextStyle bodyStyle;
     public final TextStyle body;
     public final TextAppearance captionStyle;
-    public final TextStyle caption;
+    public final TypeStyle caption;
     public final TextStyle smallStyle;
     public final TextStyle smallText;
     // The small secondary lines of the home card (labelSmall), as ProfileStatusContent reads them.
@@ -19,6 +19,10 @@ public class ThemeTokens {
     // The binary's names of two styles ServerPicker reads: n the small line (bodySmall), g the arrow (titleMedium).
     public final oc2 n;
     public final oc2 g;
+    // RoutingRulesContent's names: the sheet title (titleLarge), a note (bodySmall) and a section title (titleSmall).
+    public final TextStyleValue sheetTitle;
+    public final TextStyleValue note;
+    public final TextStyleValue sectionTitle;
 
     public ThemeTokens() {
         this(new Typography());
@@ -30,11 +34,14 @@ public class ThemeTokens {
         this.bodyStyle = typography.getBodyMedium();
         this.body = typography.getBodyMedium();
         this.captionStyle = new TextAppearance(typography.getBodySmall());
-        this.caption = typography.getBodySmall();
+        this.caption = new TypeStyle(typography.getBodySmall());
         this.smallStyle = typography.getLabelSmall();
         this.smallText = typography.getLabelSmall();
         this.secondaryStyle = typography.getLabelSmall();
         this.n = new oc2(typography.getBodySmall());
         this.g = new oc2(typography.getTitleMedium());
+        this.sheetTitle = new TextStyleValue(typography.getTitleLarge());
+        this.note = new TextStyleValue(typography.getBodySmall());
+        this.sectionTitle = new TextStyleValue(typography.getTitleSmall());
     }
 }

@@ -5,6 +5,6 @@ public final class TypographySet {
     public final TextStyleSpec smallStyle;
 
     public TypographySet(ThemeTokens tokens) {
-        this.smallStyle = new TextStyleSpec(tokens.smallStyle);
+        this.smallStyle = new TextStyleValue(tokens.smallStyle);
     }
 }

@@ -1,4 +1,5 @@
-// The layout node's companion as StatusItemContent reads it (androidx.compose.ui.node.ComposeUiNode.Companion).
+// The layout node type (androidx.compose.ui.node.ComposeUiNode) as some files name it: only its
+// companion is read (its factory and setters are UiNodeSetters').
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,4 +9,7 @@ public final class UiNode {
     }
 
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    // The companion under the name AppSelectionContent reads.
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }
