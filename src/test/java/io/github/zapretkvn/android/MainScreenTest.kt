@@ -8,6 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.VpnPaused
 
 /** From the start, the main screen and each of its four tabs, composed by the first commit's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +26,14 @@ class MainScreenTest {
         rule.onNodeWithText("VPN выключен").assertExists()
         rule.onNodeWithText("Добавьте профиль для подключения.").assertExists()
         rule.onNodeWithText("Маршрутизация").assertExists()
+    }
+
+    @Test
+    fun homeRecomposesWithTheTunnelState() {
+        rule.runOnUiThread { rule.activity.tunnelStateManager.connectionState.value = VpnPaused("до смены сети") }
+        rule.waitForIdle()
+        rule.onNodeWithText("VPN на паузе").assertExists()
+        rule.onNodeWithText("VPN выключен").assertDoesNotExist()
     }
 
     @Test
