@@ -26,6 +26,18 @@ public final class VpnUiActions implements og0, zg0, dh0 {
         this.c = c;
     }
 
+    // The callback of kind over (a, b) as a content lambda remembers it: rebuilt when a (as an instance) or b
+    // changes.
+    static og0 remember(vh0 composer, int kind, Object a, Object b) {
+        boolean changed = composer.h(a) | composer.f(b);
+        Object action = composer.L();
+        if (changed || action == kv.a) {
+            action = new VpnUiActions(kind, a, b, null);
+            composer.g0(action);
+        }
+        return (og0) action;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

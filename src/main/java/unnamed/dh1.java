@@ -32,13 +32,8 @@ public final class dh1 implements dh0 {
         String note = ((String) this.noteState.getValue()).trim();
         RoutingRule rule = new RoutingRule((String) this.nameState.getValue(), (String) this.actionState.getValue(),
                 this.entries, note.isEmpty() ? null : note);
-        boolean ruleChanged = composer.h(this.onSave) | composer.f(rule);
-        Object save = composer.L();
-        if (ruleChanged || save == kv.a) {
-            save = new VpnUiActions(11, this.onSave, rule, null);
-            composer.g0(save);
-        }
-        t00.b((og0) save, null, !this.entries.isEmpty(), null, null, null, null, VpnUiKt.ComposableBlock26, composer,
+        og0 save = VpnUiActions.remember(composer, 11, this.onSave, rule);
+        t00.b(save, null, !this.entries.isEmpty(), null, null, null, null, VpnUiKt.ComposableBlock26, composer,
                 805306368, 506);
         return fi2.a;
     }

@@ -23,6 +23,11 @@ public final class if2 implements j41 {
 
     @Override
     public Object real() {
+        return toggleable(state, indication, enabled, role, onClick);
+    }
+
+    // The real modifier for both tri-state toggleables (this one and md2): the interaction source is not handed on.
+    static Object toggleable(od2 state, dr1 indication, boolean enabled, er1 role, og0 onClick) {
         return ComposeHandOns.triStateToggleable(state.real(),
                 indication == null ? null : (Indication) indication.real(), enabled, role == null ? null : role.a,
                 onClick);

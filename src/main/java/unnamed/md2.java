@@ -2,8 +2,6 @@
 // (state, indication, enabled, role, onClick)) as the binary makes it.
 package unnamed;
 
-import androidx.compose.foundation.Indication;
-
 public final class md2 implements j41 {
     public final dr1 indication;
     public final od2 state;
@@ -21,8 +19,6 @@ public final class md2 implements j41 {
 
     @Override
     public Object real() {
-        return ComposeHandOns.triStateToggleable(state.real(),
-                indication == null ? null : (Indication) indication.real(), enabled, role == null ? null : role.a,
-                onClick);
+        return if2.toggleable(state, indication, enabled, role, onClick);
     }
 }

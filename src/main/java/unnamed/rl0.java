@@ -21,16 +21,6 @@ public final class rl0 implements dh0 {
         this.onConfirmPerServer = onConfirmPerServer;
     }
 
-    private static og0 remember(vh0 composer, int kind, Object a, Object b) {
-        boolean changed = composer.h(a) | composer.f(b);
-        Object action = composer.L();
-        if (changed || action == kv.a) {
-            action = new VpnUiActions(kind, a, b, null);
-            composer.g0(action);
-        }
-        return (og0) action;
-    }
-
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         vh0 composer = (vh0) composerArg;
@@ -43,7 +33,7 @@ public final class rl0 implements dh0 {
         VpnUiLayout.row(composer, g41.a, 8.0F);
         if (this.pendingImport.isSubscriptionUpdate()) {
             composer.W(-2036212001);
-            og0 refresh = remember(composer, 11, this.onRefresh, this.pendingImport.saveWithoutRestart);
+            og0 refresh = VpnUiActions.remember(composer, 11, this.onRefresh, this.pendingImport.saveWithoutRestart);
             t00.b(refresh, null, enabled, null, null, null, null,
                     st.H(-2036212002, new VpnUiText(this.pendingImport.saveWithoutRestart ? "Сохранить без перезапуска"
                             : "Обновить"), composer), composer, 805306368, 506);
@@ -53,7 +43,7 @@ public final class rl0 implements dh0 {
             int count = this.pendingImport.profileCount;
             if (count > 1) {
                 composer.W(-2036212004);
-                og0 perServer = remember(composer, 10, this.onConfirmPerServer, this.nameState);
+                og0 perServer = VpnUiActions.remember(composer, 10, this.onConfirmPerServer, this.nameState);
                 t00.b(perServer, null, enabled, null, null, null, null,
                         st.H(-2036212005, new VpnUiText("Отдельные профили: " + count), composer), composer, 805306368,
                         506);
@@ -62,7 +52,7 @@ public final class rl0 implements dh0 {
                 composer.W(-2036212006);
                 composer.p(false);
             }
-            og0 confirm = remember(composer, 10, this.onConfirm, this.nameState);
+            og0 confirm = VpnUiActions.remember(composer, 10, this.onConfirm, this.nameState);
             t00.b(confirm, null, enabled, null, null, null, null,
                     st.H(-2036212007, new VpnUiText(count > 1 ? "Один профиль-группа" : "Новый профиль"), composer),
                     composer, 805306368, 506);

@@ -22,13 +22,8 @@ public final class vz1 implements dh0 {
             return fi2.a;
         }
         String text = ((String) this.textState.getValue()).trim();
-        boolean textChanged = composer.h(this.onCommit) | composer.f(text);
-        Object commit = composer.L();
-        if (textChanged || commit == kv.a) {
-            commit = new VpnUiActions(11, this.onCommit, text, null);
-            composer.g0(commit);
-        }
-        t00.b((og0) commit, null, !text.isEmpty(), null, null, null, null,
+        og0 commit = VpnUiActions.remember(composer, 11, this.onCommit, text);
+        t00.b(commit, null, !text.isEmpty(), null, null, null, null,
                 this.kind == 1 ? VpnUiKt.ComposableBlock26 : VpnUiKt.ComposableBlock19, composer, 805306368, 506);
         return fi2.a;
     }

@@ -37,13 +37,8 @@ public final class xr2 implements dh0 {
             TextFields.textField((String) this.nameState.getValue(), onNameChange, u12.a,
                     !this.loading, null, VpnUiKt.ComposableBlock27, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
-            boolean appendChanged = composer.h(this.onAppend) | composer.f(this.nameState);
-            Object append = composer.L();
-            if (appendChanged || append == kv.a) {
-                append = new VpnUiActions(10, this.onAppend, this.nameState, null);
-                composer.g0(append);
-            }
-            t00.b((og0) append, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock2, composer,
+            og0 append = VpnUiActions.remember(composer, 10, this.onAppend, this.nameState);
+            t00.b(append, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock2, composer,
                     805306368, 506);
             composer.p(false);
         } else {
