@@ -43,14 +43,7 @@ public final class TextLabel {
             // for the runtime to compare.
             text.invoke(null, value, Adapted.unwrap(modifier), color, fontSize, null, Adapted.unwrap(fontWeight), Adapted.unwrap(fontFamily), letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines, null, Adapted.unwrap(style), composer.delegate, changed & 15, 0, realDefaults);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -27,14 +27,7 @@ public final class q00 {
             method.setAccessible(true);
             return method.invoke(impl, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
+            throw InvocationCause.rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

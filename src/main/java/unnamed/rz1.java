@@ -17,13 +17,8 @@ public final class rz1 implements dh0 {
         vh0 composer = (vh0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean inputsChanged = composer.h(this.viewModel) | composer.f(this.confirmCloseState);
-            Object close = composer.L();
-            if (inputsChanged || close == kv.a) {
-                close = new VpnUiActions(5, this.viewModel, this.confirmCloseState, null);
-                composer.g0(close);
-            }
-            t00.b((og0) close, null, false, null, null, null, null, VpnUiKt.ComposableBlock25, composer, 805306368, 510);
+            og0 close = VpnUiActions.remember(composer, 5, this.viewModel, this.confirmCloseState);
+            t00.b(close, null, false, null, null, null, null, VpnUiKt.ComposableBlock25, composer, 805306368, 510);
         } else {
             composer.R();
         }
