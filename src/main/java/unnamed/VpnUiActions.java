@@ -38,6 +38,17 @@ public final class VpnUiActions implements og0, zg0, dh0 {
         return (og0) action;
     }
 
+    // The callback of kind over (state, value) as a content lambda remembers it: rebuilt when the state changes.
+    static Object rememberOnState(vh0 composer, int kind, Object state, Object value) {
+        boolean changed = composer.f(state);
+        Object action = composer.L();
+        if (changed || action == kv.a) {
+            action = new VpnUiActions(kind, state, value, null);
+            composer.g0(action);
+        }
+        return action;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

@@ -48,12 +48,7 @@ public final class as1 implements dh0 {
 
     // One text field over a state, with a static label.
     private static void field(vh0 composer, t61 state, rt label, boolean singleLine) {
-        boolean stateChanged = composer.f(state);
-        Object onValueChange = composer.L();
-        if (stateChanged || onValueChange == kv.a) {
-            onValueChange = new VpnUiActions(8, state, null, null);
-            composer.g0(onValueChange);
-        }
+        Object onValueChange = VpnUiActions.rememberOnState(composer, 8, state, null);
         TextFields.textField((String) state.getValue(), onValueChange, u12.a, false, null,
                 label, null, false, null, null, null, singleLine, 0, singleLine ? 0 : 3, null, null, composer, 1573248,
                 12582912, 8257464);

@@ -64,12 +64,7 @@ public final class j9 implements zg0, eh0 {
         }
         switch (this.item) {
             case 0: {
-                boolean stateChanged = composer.f(this.queryState);
-                Object onQueryChange = composer.L();
-                if (stateChanged || onQueryChange == kv.a) {
-                    onQueryChange = new VpnUiActions(8, this.queryState, null, null);
-                    composer.g0(onQueryChange);
-                }
+                Object onQueryChange = VpnUiActions.rememberOnState(composer, 8, this.queryState, null);
                 TextFields.textField((String) this.queryState.getValue(), onQueryChange,
                         i2.y(u12.a, 16.0F, 0.0F, 2), false, null, VpnUiKt.ComposableBlock39, VpnUiKt.ComposableBlock1, false,
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257400);

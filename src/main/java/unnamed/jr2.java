@@ -27,13 +27,7 @@ public final class jr2 implements dh0 {
     }
 
     private Object remembered(vh0 composer, int kind, Object value) {
-        boolean changed = composer.f(this.state);
-        Object action = composer.L();
-        if (changed || action == kv.a) {
-            action = new VpnUiActions(kind, this.state, value, null);
-            composer.g0(action);
-        }
-        return action;
+        return VpnUiActions.rememberOnState(composer, kind, this.state, value);
     }
 
     @Override

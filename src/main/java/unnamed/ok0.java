@@ -76,12 +76,7 @@ public final class ok0 implements eh0 {
             composer.W(-1078820329);
             if (this.selectedServer != null) {
                 composer.W(-1078789236);
-                boolean stateChanged = composer.f(this.serverDialogState);
-                Object openDialog = composer.L();
-                if (stateChanged || openDialog == kv.a) {
-                    openDialog = new VpnUiActions(1, this.serverDialogState, Boolean.TRUE, null);
-                    composer.g0(openDialog);
-                }
+                Object openDialog = VpnUiActions.rememberOnState(composer, 1, this.serverDialogState, Boolean.TRUE);
                 VpnUiKt.SelectedServerCard(this.selectedServer, this.stats.pingMs, (og0) openDialog, composer, 0);
                 composer.p(false);
             } else {

@@ -95,12 +95,7 @@ public final class wd implements zg0, eh0 {
                 VpnUiLayout.row(composer, u12.a, 8.0F);
                 tb2.b(z81.modeLabel(this.choice.mode), vs1.a(vs1.a, g41.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         typography.m, composer, 0, 0, 131066);
-                boolean stateChanged = composer.f(this.modeDialogState);
-                Object openModes = composer.L();
-                if (stateChanged || openModes == kv.a) {
-                    openModes = new VpnUiActions(1, this.modeDialogState, Boolean.TRUE, null);
-                    composer.g0(openModes);
-                }
+                Object openModes = VpnUiActions.rememberOnState(composer, 1, this.modeDialogState, Boolean.TRUE);
                 button(composer, (og0) openModes, VpnUiKt.ComposableBlock30);
                 VpnUiLayout.end(composer);
                 return fi2.a;

@@ -28,12 +28,7 @@ public final class xr2 implements dh0 {
                 composer, 0, 0, 131070);
         if (!this.pendingImport.isSubscriptionUpdate()) {
             composer.W(-1506461331);
-            boolean stateChanged = composer.f(this.nameState);
-            Object onNameChange = composer.L();
-            if (stateChanged || onNameChange == kv.a) {
-                onNameChange = new VpnUiActions(8, this.nameState, null, null);
-                composer.g0(onNameChange);
-            }
+            Object onNameChange = VpnUiActions.rememberOnState(composer, 8, this.nameState, null);
             TextFields.textField((String) this.nameState.getValue(), onNameChange, u12.a,
                     !this.loading, null, VpnUiKt.ComposableBlock27, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
