@@ -1,13 +1,14 @@
 // androidx.compose.runtime.MutableState under its binary name: a wrapper over the real snapshot state
 // (mutableStateOf), so the compiled code's casts hold and real code reads it as a MutableState; the
-// app's names for it (MutableState for writers, ObservableState for readers) are its supertypes too.
+// app's names for it (MutableState for writers, ObservableState for readers, StateCell for
+// RoutingRulesContent's sheet flag) are its supertypes too.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t61 implements MutableState<Object>, Adapted, unnamed.MutableState, ObservableState {
+public final class t61 extends StateCell<Object> implements MutableState<Object>, Adapted, unnamed.MutableState, ObservableState {
     public final MutableState state;
 
     public t61(MutableState state) {
