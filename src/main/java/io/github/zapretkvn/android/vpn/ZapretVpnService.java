@@ -1,22 +1,278 @@
 package io.github.zapretkvn.android.vpn;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
 
+import io.github.zapretkvn.android.MainActivity;
+import io.github.zapretkvn.android.R;
+import io.github.zapretkvn.android.ZapretApplication;
+import io.nekohasekai.libbox.BoxService;
+import io.nekohasekai.libbox.CommandClient;
+import io.nekohasekai.libbox.CommandClientOptions;
+import io.nekohasekai.libbox.CommandServer;
+import io.nekohasekai.libbox.Libbox;
+import io.nekohasekai.libbox.PlatformInterface;
+import io.nekohasekai.libbox.RoutePrefix;
+import io.nekohasekai.libbox.RoutePrefixIterator;
+import io.nekohasekai.libbox.TunOptions;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import unnamed.AppFilterMode;
+import unnamed.ConnectionStats;
+import unnamed.ProfileEntry;
+import unnamed.ProfileRepository2;
+import unnamed.SettingsRepository;
+import unnamed.TunnelStateManager;
+import unnamed.VpnConnected;
+import unnamed.VpnConnecting;
+import unnamed.VpnDisconnected;
+import unnamed.VpnDisconnecting;
+import unnamed.VpnError;
+import unnamed.VpnPaused;
+import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 
 /**
- * The app's VpnService, declared in the manifest. This is only its shell for now: the tunnel
- * (the libbox core, the steps that start, select, ping and stop it) belongs to a later issue and is
- * left out, so every command that reaches it stops the service again.
+ * The app's VpnService. A start checks the profile's sing-box JSON, builds the TUN with
+ * VpnService.Builder, starts the core (libbox) on it and follows the core's logs, traffic and
+ * outbound groups into TunnelStateManager; stop closes them in reverse order. The steps run one
+ * at a time off the main thread.
  */
-public final class ZapretVpnService extends VpnService {
+public final class ZapretVpnService extends VpnService implements PlatformInterface {
     // The intent actions the activity side sends to this service.
     public static final VpnServiceCommands COMMANDS = new VpnServiceCommands();
+    private static final String CHANNEL = "vpn";
+    private static final int NOTIFICATION_ID = 1;
+
+    private final ExecutorService steps = Executors.newSingleThreadExecutor();
+    private TunnelStateManager manager;
+    private String profileId;
+    private String profileName;
+    private ParcelFileDescriptor tun;
+    private CommandServer server;
+    private BoxService box;
+    private final List<CommandClient> clients = new ArrayList<>();
+    private ConnectivityManager.NetworkCallback networkCallback;
+    private int reconnectAttempt;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        manager = ((ZapretApplication) getApplication()).getContainer().tunnelStateManager;
+    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        stopSelf(startId);
+        String action = intent != null ? intent.getAction() : null;
+        if (VpnServiceCommands.ACTION_START.equals(action)) {
+            String id = intent.getStringExtra(VpnServiceCommands.EXTRA_PROFILE_ID);
+            showNotification("Подключение");
+            steps.execute(() -> startTunnel(id, "Подключение"));
+        } else if (VpnServiceCommands.ACTION_STOP.equals(action)) {
+            steps.execute(() -> shutdown(null));
+        } else if (VpnServiceCommands.ACTION_PAUSE.equals(action)) {
+            steps.execute(this::pause);
+        } else if (VpnServiceCommands.ACTION_RESUME.equals(action)) {
+            steps.execute(() -> startTunnel(profileId, "Подключение"));
+        } else if (VpnServiceCommands.ACTION_SELECT.equals(action)) {
+            String group = intent.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG);
+            String outbound = intent.getStringExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG);
+            steps.execute(() -> selectOutbound(group, outbound));
+        } else if (box == null) {
+            // Other commands need a running tunnel.
+            stopSelf(startId);
+        }
         return START_NOT_STICKY;
+    }
+
+    /**
+     * Reads and checks the profile, then opens the TUN and starts the core. A failure at any step
+     * closes what was opened and shows the step's error.
+     */
+    private void startTunnel(String id, String label) {
+        closeTunnel();
+        profileId = id;
+        String config;
+        try {
+            ProfileRepository2 profiles = ((ZapretApplication) getApplication()).getContainer().profileRepository;
+            profileName = id;
+            for (ProfileEntry entry : profiles.readIndex()) {
+                if (entry.id.equals(id)) profileName = entry.name;
+            }
+            manager.connectionState.setValue(new VpnConnecting(profileName, label, "Проверка конфигурации"));
+            config = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
+            Libbox.checkConfig(config);
+            manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
+            server = new CommandServer(300);
+            server.start();
+            follow(Libbox.CommandLog);
+            box = Libbox.newService(config, this);
+            box.start();
+            server.setService(box);
+            follow(Libbox.CommandStatus);
+            follow(Libbox.CommandGroup);
+        } catch (Exception e) {
+            closeTunnel();
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            String message = e.getMessage();
+            manager.connectionState.setValue(new VpnError(message == null || message.isBlank() ? e.toString() : message));
+            stopSelf();
+            return;
+        }
+        reconnectAttempt = 0;
+        watchNetwork();
+        manager.stats.setValue(new ConnectionStats(null, null, 0L, 0L, java.util.Collections.emptyList(), true));
+        manager.connectionState.setValue(new VpnConnected(profileName, profileName, System.currentTimeMillis()));
+        showNotification("Подключено: " + profileName);
+    }
+
+    private void follow(int command) throws Exception {
+        CommandClientOptions options = new CommandClientOptions();
+        options.setCommand(command);
+        options.setStatusInterval(1_000_000_000L);
+        CommandClient client = new CommandClient(new TunnelClientHandler(manager), options);
+        client.connect();
+        clients.add(client);
+    }
+
+    // The core asks for the TUN with its addresses and MTU; the app routes all traffic into it.
+    @Override
+    public int openTun(TunOptions options) throws Exception {
+        Builder builder = new Builder().setSession(profileName).setMtu(options.getMTU()).addRoute("0.0.0.0", 0);
+        RoutePrefixIterator addresses = options.getInet4Address();
+        while (addresses.hasNext()) {
+            RoutePrefix prefix = addresses.next();
+            builder.addAddress(prefix.address(), prefix.prefix());
+        }
+        // The per-app filter: only the chosen apps, or every app but the chosen ones and this one.
+        SettingsRepository settings = ((ZapretApplication) getApplication()).getContainer().settings;
+        boolean include = settings.appFilterMode() == AppFilterMode.Include && !settings.selectedPackages().isEmpty();
+        for (String packageName : settings.selectedPackages()) {
+            try {
+                if (include) builder.addAllowedApplication(packageName);
+                else builder.addDisallowedApplication(packageName);
+            } catch (PackageManager.NameNotFoundException e) {
+                // An app removed since it was chosen is left out.
+            }
+        }
+        if (!include) builder.addDisallowedApplication(getPackageName());
+        tun = builder.establish();
+        if (tun == null) {
+            throw new IOException("Android не выдал разрешение VPN.");
+        }
+        return tun.getFd();
+    }
+
+    private void selectOutbound(String group, String outbound) {
+        try {
+            Libbox.newStandaloneCommandClient().selectOutbound(group, outbound);
+        } catch (Exception e) {
+            manager.showError(e.getMessage());
+        }
+    }
+
+    private void pause() {
+        if (box == null) return;
+        closeTunnel();
+        manager.connectionState.setValue(new VpnPaused("VPN приостановлен"));
+        showNotification("Пауза: " + profileName);
+    }
+
+    // Stops the tunnel and the service; a message is shown as the error the stop came from.
+    private void shutdown(String error) {
+        manager.connectionState.setValue(new VpnDisconnecting());
+        closeTunnel();
+        if (networkCallback != null) {
+            getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
+        manager.stats.setValue(new ConnectionStats());
+        manager.groups.setValue(java.util.Collections.emptyList());
+        manager.connectionState.setValue(error == null ? VpnDisconnected.INSTANCE : new VpnError(error));
+        stopForeground(STOP_FOREGROUND_REMOVE);
+        stopSelf();
+    }
+
+    // Closes the clients, the core, the command server and the TUN, in that order.
+    private void closeTunnel() {
+        for (CommandClient client : clients) client.disconnect();
+        clients.clear();
+        if (box != null) box.close();
+        box = null;
+        if (server != null) server.close();
+        server = null;
+        if (tun != null) {
+            try {
+                tun.close();
+            } catch (IOException ignored) {
+                // The descriptor is gone either way.
+            }
+        }
+        tun = null;
+    }
+
+    /**
+     * When the network goes, the tunnel waits for the next one and then reconnects; each lost
+     * network counts one attempt.
+     */
+    private void watchNetwork() {
+        if (networkCallback != null) return;
+        networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onLost(Network network) {
+                steps.execute(() -> {
+                    if (box == null) return;
+                    closeTunnel();
+                    reconnectAttempt++;
+                    manager.connectionState.setValue(new VpnReconnecting("Ожидание сети Android", reconnectAttempt, "сеть потеряна"));
+                });
+            }
+
+            @Override
+            public void onAvailable(Network network) {
+                steps.execute(() -> {
+                    if (manager.connectionState.getValue() instanceof VpnReconnecting) {
+                        startTunnel(profileId, "Автоматическое переподключение");
+                    }
+                });
+            }
+        };
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
+    }
+
+    private void showNotification(String text) {
+        NotificationManager notifications = getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel(CHANNEL, "VPN", NotificationManager.IMPORTANCE_LOW));
+        PendingIntent open = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(this, CHANNEL).setSmallIcon(R.drawable.ic_launcher)
+                .setContentTitle("VPN").setContentText(text).setContentIntent(open).setOngoing(true).build();
+        startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED);
+    }
+
+    @Override
+    public void onRevoke() {
+        steps.execute(() -> shutdown(null));
+    }
+
+    @Override
+    public void onDestroy() {
+        steps.shutdown();
+        super.onDestroy();
     }
 }

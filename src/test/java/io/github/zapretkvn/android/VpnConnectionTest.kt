@@ -1,0 +1,165 @@
+package io.github.zapretkvn.android
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import io.github.zapretkvn.android.vpn.ZapretVpnService
+import java.io.File
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+
+/**
+ * Connect and disconnect from Home with a sing-box JSON profile in the profile store. The test plays
+ * Android's part: it answers the VPN consent, runs the service the app starts, and hands the
+ * tunnel a file as its TUN descriptor (VpnTun below), into which it writes what apps would send.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [VpnTun::class])
+class VpnConnectionTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private var service: ServiceController<ZapretVpnService>? = null
+
+    private fun launch(config: String) {
+        val profiles = File(app.filesDir, "profiles").apply { mkdirs() }
+        File(profiles, "p1.json").writeText(config)
+        File(profiles, "index.json").writeText("""[{"id":"p1","name":"Домашний"}]""")
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("active_profile_id", "p1")
+            .putStringSet("selected_packages", setOf(app.packageName)).commit()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    // Taps connect, answers the consent and delivers each intent the app sends to the service.
+    private fun connect(consent: Int) {
+        rule.onNodeWithText("Подключить").performClick()
+        rule.waitForIdle()
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(request.intent, consent, null)
+        }
+        rule.waitForIdle()
+        deliverServiceIntents()
+    }
+
+    private fun deliverServiceIntents() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val controller = service ?: Robolectric.buildService(ZapretVpnService::class.java, intent).create().also { service = it }
+            controller.withIntent(intent).startCommand(0, 1)
+        }
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        runCatching { rule.onNodeWithText(text, substring = true).assertExists() }.isSuccess
+    }
+
+    @After
+    fun close() {
+        if (::scenario.isInitialized) scenario.close()
+        VpnTun.file = null
+    }
+
+    @Test
+    fun connectShowsTheTunnelThenDisconnectStopsIt() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        VpnTun.file!!.appendBytes(ByteArray(1536))
+        waitFor("↑ 1.5 КБ")
+        rule.onNodeWithText("Диагностика").performClick()
+        rule.onNodeWithText("Показать (", substring = true).performScrollTo().performClick()
+        waitFor("core/info: outbound/vless[proxy]: example.org:443")
+        rule.onNodeWithText("Главная").performClick()
+        rule.onNodeWithText("Отключить").performScrollTo().performClick()
+        rule.waitForIdle()
+        deliverServiceIntents()
+        waitFor("VPN выключен")
+        rule.waitUntil(5_000) { shadowOf(service!!.get()).isStoppedBySelf }
+    }
+
+    @Test
+    fun refusedConsentShowsTheError() {
+        launch(VALID)
+        connect(Activity.RESULT_CANCELED)
+        waitFor("Android не выдал разрешение VPN.")
+        rule.onNodeWithText("VPN выключен").assertExists()
+        assert(service == null)
+    }
+
+    @Test
+    fun aConfigTheCheckRejectsShowsItsErrorInsteadOfConnecting() {
+        launch(VALID.replace("\"final\": \"select\"", "\"final\": \"missing\""))
+        connect(Activity.RESULT_OK)
+        waitFor("Ошибка VPN")
+        rule.onNodeWithText("route.final: outbound not found: missing").assertExists()
+        assert(VpnTun.file == null)
+    }
+
+    companion object {
+        val VALID = """
+            {"inbounds": [{"type": "tun", "tag": "tun-in", "address": ["172.19.0.1/30"], "mtu": 1500}],
+             "outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
+                           {"type": "vless", "tag": "proxy", "server": "example.org", "server_port": 443, "uuid": "bf000d23-0752-40b4-affe-68f7707a9661"},
+                           {"type": "direct", "tag": "direct"}],
+             "route": {"final": "select"}}
+        """.trimIndent()
+    }
+}
+
+/**
+ * Android's side of VpnService.Builder: a file stands for the TUN device; the addresses, routes and
+ * apps (checked by Android's InetAddress and package manager, which Robolectric lacks here) are kept
+ * as given.
+ */
+@Implements(VpnService.Builder::class)
+class VpnTun {
+    @RealObject
+    lateinit var builder: VpnService.Builder
+    val addresses = mutableListOf<String>()
+
+    @Implementation
+    fun addAddress(address: String, prefix: Int): VpnService.Builder = builder.also { addresses += "$address/$prefix" }
+
+    @Implementation
+    fun addAllowedApplication(packageName: String): VpnService.Builder = builder.also { addresses += "app $packageName" }
+
+    @Implementation
+    fun addDisallowedApplication(packageName: String): VpnService.Builder = builder.also { addresses += "not $packageName" }
+
+    @Implementation
+    fun addRoute(address: String, prefix: Int): VpnService.Builder = builder.also { addresses += "route $address/$prefix" }
+
+    @Implementation
+    fun establish(): ParcelFileDescriptor {
+        val tun = File.createTempFile("tun", null).also { file = it }
+        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE)
+    }
+
+    companion object {
+        @JvmStatic
+        var file: File? = null
+    }
+}
