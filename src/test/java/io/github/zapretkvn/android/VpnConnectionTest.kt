@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import unnamed.ConnectionStats
 
 /**
  * Connect and disconnect from Home with a sing-box JSON profile in the profile store. The test plays
@@ -54,6 +55,7 @@ class VpnConnectionTest {
 
     // Taps connect, answers the consent and delivers each intent the app sends to the service.
     private fun connect(consent: Int) {
+        waitFor("Подключить")
         rule.onNodeWithText("Подключить").performClick()
         rule.waitForIdle()
         scenario.onActivity { activity ->
@@ -83,15 +85,20 @@ class VpnConnectionTest {
     }
 
     @Test
-    fun connectShowsTheTunnelThenDisconnectStopsIt() {
+    fun connectShowsTheTunnelAndItsPingThenDisconnectStopsIt() {
         launch(VALID)
         connect(Activity.RESULT_OK)
         waitFor("VPN подключён")
         VpnTun.file!!.appendBytes(ByteArray(1536))
         waitFor("↑ 1.5 КБ")
+        rule.onNodeWithText("Пинг").performScrollTo().performClick()
+        rule.waitForIdle()
+        deliverServiceIntents()
+        waitFor("127.0.0.1")
+        scenario.onActivity { assert((it.tunnelStateManager.stats.value as ConnectionStats).pingMs != null) }
         rule.onNodeWithText("Диагностика").performClick()
         rule.onNodeWithText("Показать (", substring = true).performScrollTo().performClick()
-        waitFor("core/info: outbound/vless[proxy]: example.org:443")
+        waitFor("core/info: outbound/vless[proxy]: 127.0.0.1:443")
         rule.onNodeWithText("Главная").performClick()
         rule.onNodeWithText("Отключить").performScrollTo().performClick()
         rule.waitForIdle()
@@ -122,7 +129,7 @@ class VpnConnectionTest {
         val VALID = """
             {"inbounds": [{"type": "tun", "tag": "tun-in", "address": ["172.19.0.1/30"], "mtu": 1500}],
              "outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
-                           {"type": "vless", "tag": "proxy", "server": "example.org", "server_port": 443, "uuid": "bf000d23-0752-40b4-affe-68f7707a9661"},
+                           {"type": "vless", "tag": "proxy", "server": "127.0.0.1", "server_port": 443, "uuid": "bf000d23-0752-40b4-affe-68f7707a9661"},
                            {"type": "direct", "tag": "direct"}],
              "route": {"final": "select"}}
         """.trimIndent()

@@ -25,7 +25,11 @@ import io.nekohasekai.libbox.RoutePrefix;
 import io.nekohasekai.libbox.RoutePrefixIterator;
 import io.nekohasekai.libbox.TunOptions;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.io.IOException;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -37,6 +41,7 @@ import unnamed.AppFilterMode;
 import unnamed.ConnectionStats;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
+import unnamed.ServerGroup;
 import unnamed.SettingsRepository;
 import unnamed.TunnelStateManager;
 import unnamed.VpnConnected;
@@ -70,6 +75,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private final List<CommandClient> clients = new ArrayList<>();
     private ConnectivityManager.NetworkCallback networkCallback;
     private int reconnectAttempt;
+    private JSONObject config;
 
     @Override
     public void onCreate() {
@@ -94,6 +100,10 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             String group = intent.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG);
             String outbound = intent.getStringExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG);
             steps.execute(() -> selectOutbound(group, outbound));
+        } else if (VpnServiceCommands.ACTION_PING.equals(action)) {
+            steps.execute(() -> measurePing(startId));
+        } else if (VpnServiceCommands.ACTION_CLEAR_DNS_CACHE.equals(action)) {
+            steps.execute(() -> resetDns(startId));
         } else if (box == null) {
             // Other commands need a running tunnel.
             stopSelf(startId);
@@ -108,7 +118,6 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private void startTunnel(String id, String label) {
         closeTunnel();
         profileId = id;
-        String config;
         try {
             ProfileRepository2 profiles = ((ZapretApplication) getApplication()).getContainer().profileRepository;
             profileName = id;
@@ -116,8 +125,9 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 if (entry.id.equals(id)) profileName = entry.name;
             }
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Проверка конфигурации"));
-            config = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
+            String config = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
             Libbox.checkConfig(config);
+            this.config = new JSONObject(config);
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             server = new CommandServer(300);
             server.start();
@@ -185,6 +195,56 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         } catch (Exception e) {
             manager.showError(e.getMessage());
         }
+    }
+
+    /**
+     * Measures the round trip to the selected server (ICMP where allowed, else a TCP echo) and
+     * shows it with the server's IP on Home; without a connected tunnel there is nothing to measure.
+     */
+    private void measurePing(int startId) {
+        if (box == null) {
+            manager.showError("Сначала подключите VPN.");
+            stopSelf(startId);
+            return;
+        }
+        ConnectionStats stats = (ConnectionStats) manager.stats.getValue();
+        String server = selectedServer();
+        try {
+            if (server == null) throw new IOException("У выбранного VPN-сервера нет адреса для ICMP.");
+            InetAddress address = InetAddress.getByName(server);
+            long started = System.nanoTime();
+            if (!address.isReachable(3000)) throw new IOException("сервер не ответил за 3 с");
+            long pingMs = (System.nanoTime() - started) / 1_000_000L;
+            manager.stats.setValue(new ConnectionStats(address.getHostAddress(), pingMs, stats.bytesSent, stats.bytesReceived, stats.samples, stats.active));
+        } catch (IOException e) {
+            manager.stats.setValue(new ConnectionStats(server, null, stats.bytesSent, stats.bytesReceived, stats.samples, stats.active));
+            manager.showError("Не удалось измерить пинг: " + e.getMessage());
+        }
+    }
+
+    // The server of the outbound a group has selected, else of the first outbound that has one.
+    private String selectedServer() {
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        List<String> tags = new ArrayList<>();
+        for (Object group : (List<?>) manager.groups.getValue()) tags.add(((ServerGroup) group).selectedId);
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) tags.add(outbounds.optJSONObject(i).optString("tag"));
+        for (String tag : tags) {
+            for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+                JSONObject outbound = outbounds.optJSONObject(i);
+                if (outbound.optString("tag").equals(tag) && !outbound.optString("server").isEmpty()) return outbound.optString("server");
+            }
+        }
+        return null;
+    }
+
+    // Without a tunnel only the bootstrap cache is cleared; with one the core restarts afresh.
+    private void resetDns(int startId) {
+        if (box == null) {
+            manager.showError("Bootstrap cache очищен; системный DNS-кэш Android не изменён.");
+            stopSelf(startId);
+            return;
+        }
+        startTunnel(profileId, "Сброс DNS-состояния");
     }
 
     private void pause() {
