@@ -1,4 +1,5 @@
-// The import's first step (kind 4, on Dispatchers.Default): the imported text becomes a source, a whole JSON config when it is a JSON object, otherwise the list of the share links in it.
+// The import's first step (kind 4, on Dispatchers.Default; VpnTaskContinuation's kind 4): ProxyLinkParser makes the
+// imported text a source (a JSON config, a WireGuard config, or the servers of its links or of a base64 subscription).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,19 +12,6 @@ class BackgroundTask(
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : suspend (CoroutineScope) -> ServerCheckResult {
-    override suspend fun invoke(scope: CoroutineScope): ServerCheckResult {
-        val text = input.trim()
-        if (text.startsWith("{")) {
-            return JsonConfigSource(text, data, linkType)
-        }
-        // One link a line; the name is the link's #fragment when it has one.
-        val servers = text.lines().map { it.trim() }.filter { it.contains("://") }.map { link ->
-            val name = link.substringAfterLast('#', "").ifBlank { link.substringBefore("://") }
-            ServerEntry(java.net.URLDecoder.decode(name, "UTF-8"), link)
-        }
-        if (servers.isEmpty()) {
-            throw ConfigException("\u0421\u0441\u044b\u043b\u043a\u0438 \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u044b.", null)
-        }
-        return ServerListSource(servers, data, linkType)
-    }
+    override suspend fun invoke(scope: CoroutineScope): ServerCheckResult =
+        ProxyLinkParser.parseImportSource(linkType, input, data) as ServerCheckResult
 }

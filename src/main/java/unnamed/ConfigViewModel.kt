@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -28,7 +29,7 @@ class ConfigViewModel(
     private val repository: ProfileRepository2,
     private val preferences: DelayProvider,
     private val serviceController: ServiceController,
-    private val notifier: Notifier,
+    @JvmField val notifier: Notifier,
     private val fileStore: FileStore,
     private val navigator: TaggedHolder,
     private val appState: TunnelStateManager,
@@ -233,7 +234,7 @@ class ConfigViewModel(
      * the stored settings. It is then checked before anything is published. If the check throws
      * ConfigException, no import preview is set.
      */
-    suspend fun validateConfig(input: String, linkType: LinkType, data: String, param: String, name: String) {
+    suspend fun validateConfig(input: String, linkType: LinkType, data: String, param: String, name: String?) {
         val serverListSourceResult = withContext(Dispatchers.Default, BackgroundTask(input, linkType, data, null, 4))
         var cachedResult = toDisplayString(serverListSourceResult)
         if (serverListSourceResult is ServerListSource) {
@@ -280,6 +281,71 @@ class ConfigViewModel(
                     )
                 ))) break
         }
+    }
+
+    // The import preview's confirmations (ActionHandler kinds 19 to 21): one profile, a profile per server, the server
+    // added to a profile's managed group.
+    override fun confirmImport(name: String) {
+        ActionHandler(1, this, ConfigViewModel::class.java, "confirmImport", "confirmImport(Ljava/lang/String;)V", 0, 0, 19).invoke(name)
+    }
+
+    override fun confirmImportPerServer(name: String) {
+        ActionHandler(1, this, ConfigViewModel::class.java, "confirmImportPerServer", "confirmImportPerServer(Ljava/lang/String;)V", 0, 0, 20).invoke(name)
+    }
+
+    override fun confirmAppend(name: String) {
+        ActionHandler(1, this, ConfigViewModel::class.java, "confirmAppend", "confirmAppend(Ljava/lang/String;)V", 0, 0, 21).invoke(name)
+    }
+
+    override fun dismissImportPreview() {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, current.copy(importPreview = null))) return
+        }
+    }
+
+    // The import's sources, each shown in the preview (validateConfig) before it is saved: typed or pasted text, a
+    // scanned QR code's text (ImportQr hands it on), the clipboard, a picked file and a subscription URL.
+    override fun importText(text: String) {
+        runImport { validateConfig(text, LinkType.Link, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", "\u0422\u0435\u043a\u0441\u0442", null) }
+    }
+
+    override fun importQr(text: String) {
+        runImport { validateConfig(text, LinkType.Qr, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 QR-\u043a\u043e\u0434\u0430", "QR-\u043a\u043e\u0434", null) }
+    }
+
+    override fun importClipboard() {
+        runImport { validateConfig(ImportSources.readClipboard(resources.context), LinkType.Clipboard, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 \u0431\u0443\u0444\u0435\u0440\u0430", "\u0411\u0443\u0444\u0435\u0440 \u043e\u0431\u043c\u0435\u043d\u0430", null) }
+    }
+
+    // A picked file (ProfileImporter's kind 2): its text and name through UriContentLoader on the IO dispatcher; the title is
+    // the name before its first dot, the description the system file's type.
+    @Suppress("UNCHECKED_CAST")
+    override fun importFile(uri: android.net.Uri) {
+        runImport {
+            val content = withContext(Dispatchers.IO, UriContentLoader(this, uri, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
+            val fileName = withContext(Dispatchers.IO, UriContentLoader(this, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
+            val title = fileName?.let { it.substringBefore('.').trim() }?.ifEmpty { null }
+                ?: "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 \u0444\u0430\u0439\u043b\u0430"
+            validateConfig(content ?: "", LinkType.File, title, "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0439 \u0444\u0430\u0439\u043b", null)
+        }
+    }
+
+    override fun importUrl(url: String) {
+        runImport {
+            val address = ImportSources.normalizeUrl(url)
+            val downloaded = withContext(Dispatchers.IO) { ImportSources.download(address) }
+            validateConfig(downloaded, LinkType.Url, "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430", ImportSources.titleOf(address), address)
+        }
+    }
+
+    // runInScope with loading shown, for a suspend block.
+    private fun runImport(block: suspend () -> Unit) {
+        runInScope(object : ComposeStateFunction {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?): Any? =
+                block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
+        }, true)
     }
 
     suspend fun checkConfigFormat(config: String) {

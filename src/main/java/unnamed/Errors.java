@@ -64,4 +64,16 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // The import's failure to read a file (UriContentLoader): an IOException with the message shown and its cause.
+    public static void log(String message, Throwable cause) {
+        ErrorsSneaky.<RuntimeException>raise(new java.io.IOException(message, cause));
+    }
+
+    private static final class ErrorsSneaky {
+        @SuppressWarnings("unchecked")
+        static <T extends Throwable> void raise(Throwable error) throws T {
+            throw (T) error;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// The profiles refresher's collector (kind 4): each (profiles, settings) pair goes into the view model's state; loading ends and a selection that no longer exists is dropped.
+// The profiles refresher's collector (kind 4): each (profiles, settings) pair goes into the view model's state; loading ends, the active profile is the selected one and a selection that no longer exists is dropped.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +14,9 @@ class IndexedCallback(
         val cell = owner.uiState
         while (true) {
             val current = cell.value as ProfileState
-            val selected = current.selected?.let { chosen -> entries.firstOrNull { it.id == chosen.id } }
+            // The selected profile is the active one (an import makes the saved profile active; the choice is kept in the settings).
+            val chosenId = current.selected?.id ?: owner.settings.activeProfileId()
+            val selected = chosenId?.let { id -> entries.firstOrNull { it.id == id } }
             val next = current.copy(profiles = entries, settings = settings as ConnectionConfig, selected = selected, isLoading = false)
             if (cell.compareAndSet(current, next)) return
         }

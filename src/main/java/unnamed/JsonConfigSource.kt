@@ -1,7 +1,7 @@
 // An imported source that is a whole JSON config.
 package unnamed
 
-class JsonConfigSource(
+open class JsonConfigSource(
     @JvmField val json: String,
     @JvmField val sourceName: String,
     @JvmField val type: LinkType

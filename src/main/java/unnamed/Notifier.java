@@ -6,11 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-public final class Notifier {
-    public final Context context;
-
+public final class Notifier extends ContextHolder {
     public Notifier(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public final void show(String message) {

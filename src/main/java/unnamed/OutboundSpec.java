@@ -1,4 +1,5 @@
-// One server link converted to an outbound: its tag (the server's name) and the outbound object (type from the link's scheme, the tag, the link), as buildConfigJson writes servers.
+// One server link converted to an outbound: its tag (the server's name) and the outbound object (the share link's own
+// outbound, else type from the link's scheme, the tag, the link), as buildConfigJson writes servers.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,6 +17,12 @@ public final class OutboundSpec {
     }
 
     public static OutboundSpec of(ServerEntry server) {
+        if (server.outbound != null) {
+            // The outbound the share link was made into, tagged with the server's name.
+            LinkedHashMap fields = new LinkedHashMap(server.outbound);
+            fields.put("tag", JsonElementKt.JsonPrimitive(server.name));
+            return new OutboundSpec(server.name, new JsonObject(fields));
+        }
         String link = server.link == null ? "" : server.link;
         int end = link.indexOf("://");
         LinkedHashMap fields = new LinkedHashMap();

@@ -7,7 +7,19 @@ data class PendingImport(
     @JvmField val name: String,
     @JvmField val profileCount: Int = 1,
     @JvmField val subscriptionUpdate: Boolean = false,
-    @JvmField val saveWithoutRestart: Boolean = false
+    @JvmField val saveWithoutRestart: Boolean = false,
+    // The view model's preview it shows (the source's type, the masked summary and links, the warnings); null for a plan.
+    @JvmField val preview: ImportPreview? = null
 ) {
+    constructor(name: String, profileCount: Int, subscriptionUpdate: Boolean, saveWithoutRestart: Boolean) :
+        this(name, profileCount, subscriptionUpdate, saveWithoutRestart, null)
+
+    companion object {
+        // The pending import of a preview: the source's name to start from, one profile per server found.
+        @JvmStatic
+        fun of(preview: ImportPreview): PendingImport =
+            PendingImport(preview.sourceName, preview.serverCount, false, false, preview)
+    }
+
     fun isSubscriptionUpdate(): Boolean = subscriptionUpdate
 }

@@ -2,7 +2,8 @@
 package unnamed
 
 // It is the screens' ProfilesUiState too (one thing, two names): the profiles (each ProfileEntry is a Profile), the active
-// profile's id as its settings, loading, message and server summaries; it has no picker, selector or import result open.
+// profile's id as its settings, loading, message, the import preview as the pending import and server summaries; it has
+// no picker, selector or import result open.
 class ProfileState(
     @JvmField val profiles: List<ProfileEntry>,
     @JvmField val settings: ConnectionConfig,
@@ -17,7 +18,8 @@ class ProfileState(
     @JvmField val importing: Boolean,
     // The VPN as the view model last saw it (ConfigViewModel follows the tunnel state into it).
     @JvmField val vpn: ProfileVpnState = ProfileVpnState(null)
-) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, null, null, null, null, serverSummaries) {
+) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, null,
+    importPreview?.let { PendingImport.of(it) }, null, null, serverSummaries) {
     // The data-class members it had: copy with named fields, equality over all fields.
     fun copy(
         profiles: List<ProfileEntry> = this.profiles,

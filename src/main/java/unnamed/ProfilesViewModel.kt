@@ -63,6 +63,12 @@ abstract class ProfilesViewModel : ViewModelBase(), SettingsModel {
     open fun importUrl(url: String) {
     }
 
+    open fun importText(text: String) {
+    }
+
+    open fun importClipboard() {
+    }
+
     open fun renameProfile(profile: Profile, name: String) {
     }
 

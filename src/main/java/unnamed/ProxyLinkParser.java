@@ -103,6 +103,11 @@ public abstract class ProxyLinkParser {
       }
    }
 
+   // parse under the name VpnTaskContinuation (kind 4) and BackgroundTask call it by.
+   public static ServerSource parseImportSource(LinkType linkType, String input, String name) {
+      return parse(linkType, input, name);
+   }
+
    public static ServerSource parse(LinkType linkType, String input, String name) {
       try {
          // U+FEFF is the byte order mark; it is handed to o52.G before the first-character checks

@@ -6,6 +6,8 @@ public final class ServerEntry {
     public final String link;
     // The outbound's tag, which is its name; the live groups match selectedId against it.
     public final String id;
+    // The server's sing-box outbound, made from its share link (ShareLinkParser); null when only the name is known.
+    public final kotlinx.serialization.json.JsonObject outbound;
 
     public ServerEntry(String name) {
         this(name, null);
@@ -15,5 +17,13 @@ public final class ServerEntry {
         this.name = name;
         this.link = link;
         this.id = name;
+        this.outbound = null;
+    }
+
+    public ServerEntry(String name, String link, kotlinx.serialization.json.JsonObject outbound) {
+        this.name = name;
+        this.link = link;
+        this.id = name;
+        this.outbound = outbound;
     }
 }

@@ -1,7 +1,7 @@
 // An imported source that is one server with its own ready config (title, optional subtitle, the config JSON).
 package unnamed
 
-class SingleServerSource(
+open class SingleServerSource(
     @JvmField val title: String,
     @JvmField val subtitle: String?,
     @JvmField val config: String,

@@ -96,4 +96,9 @@ public final class StringUtils {
         ComposeNodeSetter.set(setter, composer, keyHash);
         ComposeNodeSetter.apply(applyComposer, step);
     }
+
+    // prefix + number + suffix (the compiled string concatenation).
+    public static String concatNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -29,4 +29,9 @@ public final class StringUtils2 {
     public static String beforeChar(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    // kotlin's substringAfterLast(delimiter, missing).
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

@@ -11,4 +11,9 @@ public final class jg {
     public static Set o0(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // kotlin's CharArray.contains.
+    public static boolean W(char[] array, char ch) {
+        return kotlin.collections.ArraysKt.contains(array, ch);
+    }
 }

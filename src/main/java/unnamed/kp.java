@@ -1,4 +1,4 @@
-// The profiles list (ProfilesScreen's LazyColumn content): the add row (file, QR code, URL), then each
+// The profiles list (ProfilesScreen's LazyColumn content): the add rows (file, QR code, URL; text, clipboard), then each
 // non-empty section's title and profile cards; with no profiles, the "profiles-empty" hint. Each item's
 // content is a copy of this lambda carrying that item.
 package unnamed;
@@ -84,6 +84,7 @@ public final class kp implements zg0, eh0 {
         }
         switch (this.item) {
             case 0: {
+                VpnUiLayout.column(composer, u12.a, 8.0F);
                 VpnUiLayout.row(composer, u12.a, 8.0F);
                 og0 pickFile = (og0) remember(composer, 13, this.fileLauncher, null, null);
                 t00.b(pickFile, null, false, null, null, null, null, st.H(-1937811205, new VpnUiText("Файл"), composer),
@@ -93,6 +94,8 @@ public final class kp implements zg0, eh0 {
                 og0 openUrl = (og0) remember(composer, 1, this.newProfileDialogState, Boolean.TRUE, null);
                 t00.b(openUrl, null, false, null, null, null, null, st.H(-1937811207, new VpnUiText("URL"), composer),
                         composer, 805306368, 510);
+                VpnUiLayout.end(composer);
+                ImportTextActionsKt.ImportTextActions(this.viewModel, composer.delegate, 0);
                 VpnUiLayout.end(composer);
                 return fi2.a;
             }

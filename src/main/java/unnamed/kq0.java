@@ -30,4 +30,9 @@ public final class kq0 {
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // kotlin's Char.isWhitespace.
+    public static boolean I(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
 }

@@ -33,4 +33,9 @@ public final class kr {
     public static java.util.Set y0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    // kotlin's List.getOrNull(index).
+    public static Object b0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

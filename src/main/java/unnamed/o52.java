@@ -23,4 +23,17 @@ public final class o52 {
     public static void I(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }
+
+    // trimEnd(chars), removePrefix(prefix), startsWith(char).
+    public static String R(String text, char[] trimmed) {
+        return StringsKt.trimEnd(text, trimmed);
+    }
+
+    public static String G(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    public static boolean K(String text, char first) {
+        return StringsKt.startsWith((CharSequence) text, first, false);
+    }
 }

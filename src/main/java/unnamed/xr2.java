@@ -1,4 +1,4 @@
-// The import preview dialog's text: what is imported, the name field for a new profile ("Название
+// The import preview dialog's text: what is imported (the source's type, summary, masked links and warnings), the name field for a new profile ("Название
 // профиля"), and the button that adds the import to the current profile instead.
 package unnamed;
 
@@ -26,6 +26,19 @@ public final class xr2 implements dh0 {
         VpnUiLayout.column(composer, g41.a, 8.0F);
         tb2.b("Профилей: " + this.pendingImport.profileCount, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
+        ImportPreview preview = this.pendingImport.preview;
+        if (preview != null) {
+            // What the view model found: the source's type, its masked summary and links, and the config's warnings.
+            ProfileSource source = ProfileSource.values()[preview.source.getConfig().ordinal()];
+            previewLine(composer, "Источник: " + VpnUiKt.sourceTypeLabel(source));
+            previewLine(composer, preview.summary);
+            for (Object link : preview.links) {
+                previewLine(composer, (String) link);
+            }
+            if (preview.warnings != null) {
+                previewLine(composer, preview.warnings);
+            }
+        }
         if (!this.pendingImport.isSubscriptionUpdate()) {
             composer.W(-1506461331);
             Object onNameChange = VpnUiActions.rememberOnState(composer, 8, this.nameState, null);
@@ -42,5 +55,9 @@ public final class xr2 implements dh0 {
         }
         VpnUiLayout.end(composer);
         return fi2.a;
+    }
+
+    private static void previewLine(vh0 composer, String text) {
+        tb2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -14,4 +14,13 @@ public abstract class yu {
                 (kotlin.jvm.functions.Function2) snackbarHost, (kotlin.jvm.functions.Function2) floatingActionButton,
                 (kotlin.jvm.functions.Function3) content, defaults, composer.delegate, changed & 1);
     }
+
+    // kotlin's Base64 decode of a subscription's text (standard or URL-safe alphabet, padding optional) as UTF-8.
+    public static String x(String text) {
+        String normalized = text.replace('-', '+').replace('_', '/');
+        while (normalized.length() % 4 != 0) {
+            normalized = normalized + "=";
+        }
+        return new String(java.util.Base64.getDecoder().decode(normalized), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -1,0 +1,20 @@
+// The matches of yo1.a (kotlin's Sequence<MatchResult>), each handed out as an i21.
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+
+public final class d60 implements Iterable<i21> {
+    public final Sequence<MatchResult> matches;
+
+    public d60(Sequence<MatchResult> matches) {
+        this.matches = matches;
+    }
+
+    @Override
+    public Iterator<i21> iterator() {
+        return new fi0(this);
+    }
+}

@@ -1,0 +1,24 @@
+// The iterator over a d60's matches (kotlin's sequence iterator).
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.text.MatchResult;
+
+public final class fi0 implements Iterator<i21> {
+    private final Iterator<MatchResult> matches;
+
+    public fi0(d60 sequence) {
+        this.matches = sequence.matches.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return matches.hasNext();
+    }
+
+    @Override
+    public i21 next() {
+        return new i21(matches.next());
+    }
+}

@@ -1,0 +1,20 @@
+// kotlin.text.MatchResult under its binary name: a() its group values (h21), b() its range (jp0).
+package unnamed;
+
+import kotlin.text.MatchResult;
+
+public final class i21 {
+    public final MatchResult match;
+
+    public i21(MatchResult match) {
+        this.match = match;
+    }
+
+    public h21 a() {
+        return new h21(match.getGroupValues());
+    }
+
+    public jp0 b() {
+        return new jp0(match.getRange().getFirst(), match.getRange().getLast(), 1);
+    }
+}

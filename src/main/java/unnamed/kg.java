@@ -1,0 +1,21 @@
+// A sequence over a text (kotlin's lineSequence, kind 4): the text's lines.
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.text.StringsKt;
+
+public final class kg implements Iterable {
+    public final int kind;
+    public final CharSequence text;
+
+    public kg(int kind, CharSequence text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return StringsKt.lines(text).iterator();
+    }
+}

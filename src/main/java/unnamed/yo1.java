@@ -1,0 +1,16 @@
+// kotlin.text.Regex under its binary name: a(regex, input) is findAll(input), the matches as a d60.
+package unnamed;
+
+import kotlin.text.Regex;
+
+public final class yo1 {
+    public final Regex regex;
+
+    public yo1(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public static d60 a(yo1 regex, CharSequence input) {
+        return new d60(regex.regex.findAll(input, 0));
+    }
+}
