@@ -1,6 +1,9 @@
 package io.github.zapretkvn.android
 
+import android.Manifest
+import android.app.Activity
 import android.content.ClipData
+import android.content.Intent
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ConfigViewModel
 import unnamed.ProfileRepository2
 
@@ -136,6 +140,22 @@ class ProfileImportTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun scannedQrCodeTextImports() {
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        openProfiles()
+        rule.onNodeWithText("QR-код").performClick()
+        rule.waitForIdle()
+        // The camera is a device: the scanner's result hands the decoded text on.
+        val scan = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread {
+            shadowOf(rule.activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", trojan))
+        }
+        waitFor("Источник: QR-код")
+        confirm("Новый профиль")
+        saved("fi-1")
     }
 
     @Test
