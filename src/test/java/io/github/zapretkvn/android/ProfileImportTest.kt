@@ -80,6 +80,9 @@ class ProfileImportTest {
         importText(vless)
         waitFor("Источник: Ссылка")
         rule.onNodeWithText("Профилей: 1").assertExists()
+        // The preview masks the link's secrets.
+        rule.onNodeWithText("vless://***@nl.example.com", substring = true).assertExists()
+        assertTrue(rule.onAllNodes(hasText("11111111", substring = true)).fetchSemanticsNodes().isEmpty())
         confirm("Новый профиль")
         val config = saved("nl-1")
         assertTrue(config.contains("\"type\": \"vless\"") && config.contains("\"public_key\": \"KEY\"") && config.contains("zapret-proxy"))
