@@ -162,11 +162,14 @@ class ProfileImportTest {
     }
 
     @Test
-    fun unknownSchemeAndEmptyFieldShowTheirErrorsAndSaveNothing() {
+    fun unknownSchemeEmptyFieldAndRejectedJsonShowTheirErrorsAndSaveNothing() {
         importText("socks5://host:1080")
         waitFor("Найдена неподдерживаемая схема socks5://; импорт остановлен.")
         importText("")
         waitFor("Источник импорта пуст.")
+        // A JSON the core's check rejects.
+        importText("""{"outbounds":[{"type":"socks5","tag":"s"}]}""")
+        waitFor("outbounds[0]: unknown outbound type: socks5")
         assertTrue(repository().readIndex().isEmpty())
     }
 

@@ -16,6 +16,9 @@ import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +85,7 @@ class VpnConnectionTest {
     fun close() {
         if (::scenario.isInitialized) scenario.close()
         VpnTun.file = null
+        VpnTun.settings.clear()
     }
 
     @Test
@@ -89,13 +93,15 @@ class VpnConnectionTest {
         launch(VALID)
         connect(Activity.RESULT_OK)
         waitFor("VPN подключён")
+        // The stored profile has no TUN: the runtime config adds it, with the MTU and session name the hiding settings give.
+        assertEquals(listOf("session Системная сеть", "mtu 1500", "route 0.0.0.0/0", "address 172.19.0.1/30", "app ${app.packageName}"), VpnTun.settings)
         VpnTun.file!!.appendBytes(ByteArray(1536))
         waitFor("↑ 1.5 КБ")
         rule.onNodeWithText("Пинг").performScrollTo().performClick()
         rule.waitForIdle()
         deliverServiceIntents()
         waitFor("127.0.0.1")
-        scenario.onActivity { assert((it.tunnelStateManager.stats.value as ConnectionStats).pingMs != null) }
+        scenario.onActivity { assertNotNull((it.tunnelStateManager.stats.value as ConnectionStats).pingMs) }
         rule.onNodeWithText("Диагностика").performClick()
         rule.onNodeWithText("Показать (", substring = true).performScrollTo().performClick()
         waitFor("core/info: outbound/vless[proxy]: 127.0.0.1:443")
@@ -113,7 +119,7 @@ class VpnConnectionTest {
         connect(Activity.RESULT_CANCELED)
         waitFor("Android не выдал разрешение VPN.")
         rule.onNodeWithText("VPN выключен").assertExists()
-        assert(service == null)
+        assertNull(service)
     }
 
     @Test
@@ -122,13 +128,12 @@ class VpnConnectionTest {
         connect(Activity.RESULT_OK)
         waitFor("Ошибка VPN")
         rule.onNodeWithText("route.final: outbound not found: missing").assertExists()
-        assert(VpnTun.file == null)
+        assertNull(VpnTun.file)
     }
 
     companion object {
         val VALID = """
-            {"inbounds": [{"type": "tun", "tag": "tun-in", "address": ["172.19.0.1/30"], "mtu": 1500}],
-             "outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
+            {"outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
                            {"type": "vless", "tag": "proxy", "server": "127.0.0.1", "server_port": 443, "uuid": "bf000d23-0752-40b4-affe-68f7707a9661"},
                            {"type": "direct", "tag": "direct"}],
              "route": {"final": "select"}}
@@ -137,27 +142,34 @@ class VpnConnectionTest {
 }
 
 /**
- * Android's side of VpnService.Builder: a file stands for the TUN device; the addresses, routes and
- * apps (checked by Android's InetAddress and package manager, which Robolectric lacks here) are kept
- * as given.
+ * Android's side of VpnService.Builder: a file stands for the TUN device; what the service asks of
+ * the builder (checked by Android's InetAddress and package manager, which Robolectric lacks here)
+ * is kept as given.
  */
 @Implements(VpnService.Builder::class)
 class VpnTun {
     @RealObject
     lateinit var builder: VpnService.Builder
-    val addresses = mutableListOf<String>()
+
+    private fun keep(setting: String) = builder.also { settings += setting }
 
     @Implementation
-    fun addAddress(address: String, prefix: Int): VpnService.Builder = builder.also { addresses += "$address/$prefix" }
+    fun setSession(session: String) = keep("session $session")
 
     @Implementation
-    fun addAllowedApplication(packageName: String): VpnService.Builder = builder.also { addresses += "app $packageName" }
+    fun setMtu(mtu: Int) = keep("mtu $mtu")
 
     @Implementation
-    fun addDisallowedApplication(packageName: String): VpnService.Builder = builder.also { addresses += "not $packageName" }
+    fun addAddress(address: String, prefix: Int) = keep("address $address/$prefix")
 
     @Implementation
-    fun addRoute(address: String, prefix: Int): VpnService.Builder = builder.also { addresses += "route $address/$prefix" }
+    fun addRoute(address: String, prefix: Int) = keep("route $address/$prefix")
+
+    @Implementation
+    fun addAllowedApplication(packageName: String) = keep("app $packageName")
+
+    @Implementation
+    fun addDisallowedApplication(packageName: String) = keep("not $packageName")
 
     @Implementation
     fun establish(): ParcelFileDescriptor {
@@ -168,5 +180,6 @@ class VpnTun {
     companion object {
         @JvmStatic
         var file: File? = null
+        val settings = mutableListOf<String>()
     }
 }

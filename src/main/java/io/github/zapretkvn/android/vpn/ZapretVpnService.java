@@ -26,6 +26,7 @@ import io.nekohasekai.libbox.RoutePrefixIterator;
 import io.nekohasekai.libbox.TunOptions;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -38,7 +39,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.AppFilterMode;
+import unnamed.ConnectionConfig;
 import unnamed.ConnectionStats;
+import unnamed.MtuPolicy;
+import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
 import unnamed.ServerGroup;
@@ -76,6 +80,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private ConnectivityManager.NetworkCallback networkCallback;
     private int reconnectAttempt;
     private JSONObject config;
+    private String sessionName;
 
     @Override
     public void onCreate() {
@@ -127,7 +132,11 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Проверка конфигурации"));
             String config = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
             Libbox.checkConfig(config);
-            this.config = new JSONObject(config);
+            SettingsRepository settings = ((ZapretApplication) getApplication()).getContainer().settings;
+            PacketOptions hiding = ((ConnectionConfig) settings.store.getValue()).packetOptions;
+            sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
+            this.config = runtimeConfig(new JSONObject(config), hiding);
+            config = this.config.toString();
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             server = new CommandServer(300);
             server.start();
@@ -152,6 +161,47 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         showNotification("Подключено: " + profileName);
     }
 
+    /**
+     * The config the core runs: the profile's JSON as stored (the file doesn't change) with the TUN
+     * inbound the app needs and the VPN-hiding settings: the MTU policy (at most 1500, and no more
+     * than a WireGuard endpoint's, or else the profile's own) and, when local endpoints are blocked,
+     * no Clash/V2Ray API and no extra SOCKS/HTTP/mixed inbounds.
+     */
+    private static JSONObject runtimeConfig(JSONObject root, PacketOptions hiding) throws JSONException {
+        JSONArray inbounds = root.optJSONArray("inbounds");
+        JSONArray kept = new JSONArray();
+        JSONObject tun = null;
+        for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
+            JSONObject inbound = inbounds.getJSONObject(i);
+            String type = inbound.optString("type");
+            if (hiding.padPackets && (type.equals("socks") || type.equals("http") || type.equals("mixed"))) continue;
+            if (type.equals("tun")) tun = inbound;
+            kept.put(inbound);
+        }
+        if (tun == null) {
+            tun = new JSONObject().put("type", "tun").put("tag", "tun-in").put("address", new JSONArray().put("172.19.0.1/30")).put("auto_route", true);
+            kept.put(tun);
+        }
+        root.put("inbounds", kept);
+        Integer wireGuardMtu = null;
+        JSONArray outbounds = root.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            JSONObject outbound = outbounds.getJSONObject(i);
+            if (outbound.optString("type").equals("wireguard") && outbound.has("mtu")) wireGuardMtu = outbound.getInt("mtu");
+        }
+        if (hiding.mtuPolicy == MtuPolicy.Normalize1500) {
+            tun.put("mtu", Math.min(Math.min(tun.optInt("mtu", 1500), 1500), wireGuardMtu != null ? wireGuardMtu : 1500));
+        } else if (!tun.has("mtu") && wireGuardMtu != null) {
+            tun.put("mtu", wireGuardMtu);
+        }
+        JSONObject experimental = root.optJSONObject("experimental");
+        if (hiding.padPackets && experimental != null) {
+            experimental.remove("clash_api");
+            experimental.remove("v2ray_api");
+        }
+        return root;
+    }
+
     private void follow(int command) throws Exception {
         CommandClientOptions options = new CommandClientOptions();
         options.setCommand(command);
@@ -164,7 +214,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     // The core asks for the TUN with its addresses and MTU; the app routes all traffic into it.
     @Override
     public int openTun(TunOptions options) throws Exception {
-        Builder builder = new Builder().setSession(profileName).setMtu(options.getMTU()).addRoute("0.0.0.0", 0);
+        Builder builder = new Builder().setSession(sessionName).setMtu(options.getMTU()).addRoute("0.0.0.0", 0);
         RoutePrefixIterator addresses = options.getInet4Address();
         while (addresses.hasNext()) {
             RoutePrefix prefix = addresses.next();
