@@ -26,6 +26,23 @@ public final class DiagnosticsState extends t40 {
 
     public java.util.List logs = java.util.Collections.emptyList();
 
+    // A copy to change and publish in place of this one.
+    public DiagnosticsState copy() {
+        DiagnosticsState next = new DiagnosticsState();
+        next.lastAttempt = lastAttempt;
+        next.lockdown = lockdown;
+        next.network = network;
+        next.crash = crash;
+        next.nativeCrash = nativeCrash;
+        next.stop = stop;
+        next.connect = connect;
+        next.connectAttempts = connectAttempts;
+        next.stats = stats;
+        next.logsEnabled = logsEnabled;
+        next.logs = logs;
+        return next;
+    }
+
     // The kept log lines (LogLine) of the current run.
     public java.util.List logEntries() {
         return logs;

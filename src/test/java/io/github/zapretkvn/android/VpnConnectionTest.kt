@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -105,12 +106,29 @@ class VpnConnectionTest {
         rule.onNodeWithText("Диагностика").performClick()
         rule.onNodeWithText("Показать (", substring = true).performScrollTo().performClick()
         waitFor("core/info: outbound/vless[proxy]: 127.0.0.1:443")
+        rule.onNodeWithText("Validated: ", substring = true).assertExists()
         rule.onNodeWithText("Главная").performClick()
         rule.onNodeWithText("Отключить").performScrollTo().performClick()
         rule.waitForIdle()
         deliverServiceIntents()
         waitFor("VPN выключен")
         rule.waitUntil(5_000) { shadowOf(service!!.get()).isStoppedBySelf }
+        rule.onNodeWithText("Диагностика").performClick()
+        waitFor("Самый долгий этап: Закрытие Android TUN")
+    }
+
+    @Test
+    fun aLostNetworkWaitsThenReconnects() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork!!
+        val connectivity = shadowOf(manager)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        waitFor("Ожидание сети Android · попытка 1")
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        waitFor("VPN подключён")
     }
 
     @Test

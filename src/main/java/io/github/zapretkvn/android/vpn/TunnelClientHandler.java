@@ -76,17 +76,7 @@ final class TunnelClientHandler implements CommandClientHandler {
     }
 
     private void publishLogs(List<LogLine> logs, CoreStats stats) {
-        DiagnosticsState current = (DiagnosticsState) manager.diagnostics.getValue();
-        DiagnosticsState next = new DiagnosticsState();
-        next.lastAttempt = current.lastAttempt;
-        next.lockdown = current.lockdown;
-        next.network = current.network;
-        next.crash = current.crash;
-        next.nativeCrash = current.nativeCrash;
-        next.stop = current.stop;
-        next.connect = current.connect;
-        next.connectAttempts = current.connectAttempts;
-        next.logsEnabled = current.logsEnabled;
+        DiagnosticsState next = ((DiagnosticsState) manager.diagnostics.getValue()).copy();
         next.stats = stats;
         next.logs = logs;
         manager.diagnostics.setValue(next);

@@ -8,9 +8,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
+import android.net.LinkProperties;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
 
 import io.github.zapretkvn.android.MainActivity;
 import io.github.zapretkvn.android.R;
@@ -41,6 +44,13 @@ import java.util.concurrent.Executors;
 import unnamed.AppFilterMode;
 import unnamed.ConnectionConfig;
 import unnamed.ConnectionStats;
+import unnamed.DiagnosticsState;
+import unnamed.LockdownStatus;
+import unnamed.NetworkState;
+import unnamed.StageRecord;
+import unnamed.StopInfo;
+import unnamed.StopStatus;
+import unnamed.TaskState;
 import unnamed.MtuPolicy;
 import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
@@ -155,6 +165,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             return;
         }
         reconnectAttempt = 0;
+        publishEnvironment();
         watchNetwork();
         manager.stats.setValue(new ConnectionStats(null, null, 0L, 0L, java.util.Collections.emptyList(), true));
         manager.connectionState.setValue(new VpnConnected(profileName, profileName, System.currentTimeMillis()));
@@ -200,6 +211,27 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             experimental.remove("v2ray_api");
         }
         return root;
+    }
+
+    // The Always-on/Lockdown status and the Android network the tunnel started on, for the diagnostics.
+    private void publishEnvironment() {
+        DiagnosticsState diagnostics = ((DiagnosticsState) manager.diagnostics.getValue()).copy();
+        diagnostics.lockdown = new LockdownStatus(true, isAlwaysOn(), isLockdownEnabled());
+        ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = network != null ? connectivity.getNetworkCapabilities(network) : null;
+        if (capabilities != null) {
+            LinkProperties link = connectivity.getLinkProperties(network);
+            String transport = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ? "Wi-Fi"
+                    : capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? "Мобильная сеть"
+                    : capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ? "Ethernet" : "Другая сеть";
+            boolean privateDns = link != null && link.isPrivateDnsActive();
+            String privateDnsMode = !privateDns ? "off" : link.getPrivateDnsServerName() != null ? "hostname" : "opportunistic";
+            diagnostics.network = new NetworkState(transport, link != null ? link.getInterfaceName() : null,
+                    capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
+                    !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED), privateDnsMode, privateDns);
+        }
+        manager.diagnostics.setValue(diagnostics);
     }
 
     private void follow(int command) throws Exception {
@@ -307,7 +339,11 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     // Stops the tunnel and the service; a message is shown as the error the stop came from.
     private void shutdown(String error) {
         manager.connectionState.setValue(new VpnDisconnecting());
-        closeTunnel();
+        long started = SystemClock.elapsedRealtime();
+        List<StageRecord> stages = closeTunnel();
+        DiagnosticsState diagnostics = ((DiagnosticsState) manager.diagnostics.getValue()).copy();
+        diagnostics.stop = new StopInfo(started, StopStatus.Stopped, SystemClock.elapsedRealtime() - started, stages);
+        manager.diagnostics.setValue(diagnostics);
         if (networkCallback != null) {
             getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
             networkCallback = null;
@@ -319,22 +355,45 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         stopSelf();
     }
 
-    // Closes the clients, the core, the command server and the TUN, in that order.
-    private void closeTunnel() {
-        for (CommandClient client : clients) client.disconnect();
-        clients.clear();
-        if (box != null) box.close();
-        box = null;
-        if (server != null) server.close();
-        server = null;
-        if (tun != null) {
-            try {
-                tun.close();
-            } catch (IOException ignored) {
-                // The descriptor is gone either way.
-            }
-        }
+    // Closes the TUN first, then the clients, then the core and its command server; returns each
+    // step as a measured stage of the stop.
+    private List<StageRecord> closeTunnel() {
+        List<StageRecord> stages = new ArrayList<>();
+        ParcelFileDescriptor closedTun = tun;
         tun = null;
+        stages.add(stage("Закрытие Android TUN", () -> {
+            if (closedTun != null) closedTun.close();
+        }));
+        stages.add(stage("Отключение клиентов libbox", () -> {
+            for (CommandClient client : clients) client.disconnect();
+            clients.clear();
+        }));
+        BoxService closedBox = box;
+        CommandServer closedServer = server;
+        box = null;
+        server = null;
+        stages.add(stage("Остановка сервиса libbox", () -> {
+            if (closedBox != null) closedBox.close();
+            if (closedServer != null) closedServer.close();
+        }));
+        return stages;
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    private static StageRecord stage(String name, Step step) {
+        long startedAt = System.currentTimeMillis();
+        long started = SystemClock.elapsedRealtime();
+        String failure = null;
+        try {
+            step.run();
+        } catch (Exception e) {
+            failure = e.getMessage();
+        }
+        return new StageRecord(name, failure, startedAt, started, failure == null ? TaskState.Success : TaskState.Failed,
+                SystemClock.elapsedRealtime() - started);
     }
 
     /**
