@@ -146,6 +146,19 @@ class ProfileImportTest {
     }
 
     @Test
+    fun aPickedFileImports() {
+        val file = java.io.File(rule.activity.cacheDir, "work.conf")
+        file.writeText("[Interface]\nPrivateKey = cHJpdmF0ZQ==\nAddress = 10.0.0.2/32\n\n[Peer]\nPublicKey = cHVibGlj\nEndpoint = wg.example.com:51820\n")
+        openProfiles()
+        rule.onNodeWithText("Файл").performClick()
+        rule.waitForIdle()
+        val pick = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file))) }
+        confirm("Новый профиль")
+        assertTrue(saved("wg.example.com").contains("\"type\": \"wireguard\""))
+    }
+
+    @Test
     fun scannedQrCodeTextImports() {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         openProfiles()
