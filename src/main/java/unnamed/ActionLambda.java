@@ -1,5 +1,6 @@
 // A lambda object that the app builds with a kind and captured values; AccessibilityAction keeps it
-// as its action. Kind 14 (MainScreenContent) pauses a running tunnel and resumes a paused one.
+// as its action. Kind 14 (MainScreenContent, the button Home labels "Перезапустить" while
+// connected and "Подключить сейчас" while paused) restarts a running tunnel and resumes a paused one.
 package unnamed;
 
 import io.github.zapretkvn.android.MainActivity;
@@ -25,7 +26,7 @@ public class ActionLambda implements kotlin.Function, Function0 {
                 if (((ObservableValue) second).getValue() instanceof VpnPaused) {
                     manager.resume();
                 } else {
-                    manager.pause();
+                    manager.restart();
                 }
                 return kotlin.Unit.INSTANCE;
             }

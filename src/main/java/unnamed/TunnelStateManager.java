@@ -73,8 +73,8 @@ public final class TunnelStateManager {
                 .putExtra(VpnServiceCommands.EXTRA_GROUP_TAG, groupTag).putExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG, outboundTag));
     }
 
-    public final void pause() {
-        context.startService(command(VpnServiceCommands.ACTION_PAUSE));
+    public final void restart() {
+        context.startService(command(VpnServiceCommands.ACTION_RESTART));
     }
 
     public final void resume() {

@@ -5,7 +5,7 @@ public final class VpnServiceCommands {
     public static final String ACTION_START = "io.github.zapretkvn.android.vpn.START";
     public static final String ACTION_STOP = "io.github.zapretkvn.android.vpn.STOP";
     public static final String ACTION_SELECT = "io.github.zapretkvn.android.vpn.SELECT";
-    public static final String ACTION_PAUSE = "io.github.zapretkvn.android.vpn.PAUSE";
+    public static final String ACTION_RESTART = "io.github.zapretkvn.android.vpn.RESTART";
     public static final String ACTION_RESUME = "io.github.zapretkvn.android.vpn.RESUME";
     public static final String ACTION_PING = "io.github.zapretkvn.android.vpn.PING";
     public static final String ACTION_PING_GROUP = "io.github.zapretkvn.android.vpn.PING_GROUP";

@@ -132,6 +132,18 @@ class VpnConnectionTest {
     }
 
     @Test
+    fun restartBuildsTheTunnelAfresh() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        rule.onNodeWithText("Перезапустить").performScrollTo().performClick()
+        rule.waitForIdle()
+        deliverServiceIntents()
+        rule.waitUntil(10_000) { VpnTun.settings.count { it.startsWith("session") } == 2 }
+        waitFor("VPN подключён")
+    }
+
+    @Test
     fun refusedConsentShowsTheError() {
         launch(VALID)
         connect(Activity.RESULT_CANCELED)

@@ -63,7 +63,6 @@ import unnamed.VpnConnecting;
 import unnamed.VpnDisconnected;
 import unnamed.VpnDisconnecting;
 import unnamed.VpnError;
-import unnamed.VpnPaused;
 import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 
@@ -107,8 +106,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             steps.execute(() -> startTunnel(id, "Подключение"));
         } else if (VpnServiceCommands.ACTION_STOP.equals(action)) {
             steps.execute(() -> shutdown(null));
-        } else if (VpnServiceCommands.ACTION_PAUSE.equals(action)) {
-            steps.execute(this::pause);
+        } else if (VpnServiceCommands.ACTION_RESTART.equals(action)) {
+            steps.execute(() -> restart(startId));
         } else if (VpnServiceCommands.ACTION_RESUME.equals(action)) {
             steps.execute(() -> startTunnel(profileId, "Подключение"));
         } else if (VpnServiceCommands.ACTION_SELECT.equals(action)) {
@@ -329,11 +328,14 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         startTunnel(profileId, "Сброс DNS-состояния");
     }
 
-    private void pause() {
-        if (box == null) return;
-        closeTunnel();
-        manager.connectionState.setValue(new VpnPaused("VPN приостановлен"));
-        showNotification("Пауза: " + profileName);
+    // A running tunnel starts afresh with its profile; with none there is nothing to restart.
+    private void restart(int startId) {
+        if (box == null) {
+            manager.showError("VPN выключен; перезапуск не требуется.");
+            stopSelf(startId);
+            return;
+        }
+        startTunnel(profileId, "Перезапуск");
     }
 
     // Stops the tunnel and the service; a message is shown as the error the stop came from.
