@@ -1,4 +1,5 @@
-// The VPN is up with the named profile since connectedSince (epoch ms); title names the server, when known.
+// The VPN is up with a profile since connectedSince (epoch ms): profileName is the profile as the selection names it
+// (its id, which the server choice sends back), title is what Home shows (the profile's name).
 package unnamed;
 
 import java.util.Objects;

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import unnamed.ConnectionStats
+import unnamed.ServerGroup
 
 /**
  * Connect and disconnect from Home with a sing-box JSON profile in the profile store. The test plays
@@ -141,6 +142,24 @@ class VpnConnectionTest {
         deliverServiceIntents()
         rule.waitUntil(10_000) { VpnTun.settings.count { it.startsWith("session") } == 2 }
         waitFor("VPN подключён")
+    }
+
+    @Test
+    fun choosingAServerSelectsItInTheCore() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        // The selected server's card opens the group's servers.
+        rule.onNodeWithText("proxy").performScrollTo().performClick()
+        rule.onNodeWithText("direct").performClick()
+        rule.waitForIdle()
+        assertEquals("p1", shadowOf(app).peekNextStartedService().getStringExtra("profile_id"))
+        deliverServiceIntents()
+        rule.waitUntil(10_000) {
+            var selected: String? = null
+            scenario.onActivity { selected = (it.tunnelStateManager.groups.value as List<ServerGroup>).single().selectedId }
+            selected == "direct"
+        }
     }
 
     @Test

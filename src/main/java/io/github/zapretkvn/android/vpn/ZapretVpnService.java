@@ -167,7 +167,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         publishEnvironment();
         watchNetwork();
         manager.stats.setValue(new ConnectionStats(null, null, 0L, 0L, java.util.Collections.emptyList(), true));
-        manager.connectionState.setValue(new VpnConnected(profileName, profileName, System.currentTimeMillis()));
+        manager.connectionState.setValue(new VpnConnected(profileId, profileName, System.currentTimeMillis()));
         showNotification("Подключено: " + profileName);
     }
 
