@@ -1,4 +1,4 @@
-// Shared helpers: offset-mapping range checks.
+// Shared helpers: offset-mapping range checks; Kotlin's list builder and collection helpers.
 package unnamed;
 
 public final class CollectionUtils2 {
@@ -22,5 +22,21 @@ public final class CollectionUtils2 {
     // A one-element list (kotlin.collections.CollectionsKt.listOf(element)).
     public static java.util.List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // A new Kotlin list builder (kotlin.collections.CollectionsKt.createListBuilder).
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    // The builder sealed read-only (kotlin.collections.CollectionsKt.build): the same list.
+    public static MutableListBuilder buildList(MutableListBuilder builder) {
+        kotlin.collections.CollectionsKt.build(builder.builder);
+        return builder;
+    }
+
+    // A collection's size, else the default (kotlin.collections.CollectionsKt.collectionSizeOrDefault).
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

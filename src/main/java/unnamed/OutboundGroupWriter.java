@@ -67,7 +67,7 @@ public final class OutboundGroupWriter extends CommandClientHandler {
             // Probe results apply only when they were gathered for this same generation; otherwise
             // items are published without them.
             Map map = tunnelStateManager.resultsGeneration == requestGeneration ? tunnelStateManager.probeResults : EmptyMapHolder.INSTANCE;
-            StateHolder groupsState = tunnelStateManager.groupsState;
+            kotlinx.coroutines.flow.MutableStateFlow groupsState = tunnelStateManager.groupsState;
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(builtGroups, 10));
             ListBuilderIterator groupIterator = (ListBuilderIterator) builtGroups.listIterator(0);
             while (groupIterator.hasNext()) {
@@ -86,7 +86,7 @@ public final class OutboundGroupWriter extends CommandClientHandler {
                 }
                 arrayList.add(GroupState.copyWith(groupState, null, arrayList2, 15));
             }
-            groupsState.updateState(null, arrayList);
+            groupsState.setValue(arrayList);
         }
     }
 }

@@ -1,7 +1,8 @@
 // One server of a profile or a live group: its name (the outbound's tag) and, when known, its link.
+// Open so that the writer's GroupItem is one (the same entry under its second name).
 package unnamed;
 
-public final class ServerEntry {
+public class ServerEntry {
     public final String name;
     public final String link;
     // The outbound's tag, which is its name; the live groups match selectedId against it.

@@ -24,6 +24,16 @@ public final class TunnelStateManager {
     public final MutableStateFlow groups;
     public final MutableStateFlow stats;
     public final MutableStateFlow diagnostics;
+    // The groups flow under the name OutboundGroupWriter publishes into.
+    public final MutableStateFlow groupsState;
+    // The generation of the latest tunnel start (ZapretVpnService bumps it); a group writer of an older one
+    // publishes nothing.
+    public final java.util.concurrent.atomic.AtomicLong latestGeneration = new java.util.concurrent.atomic.AtomicLong();
+    // Guards the probe results and the group publishing.
+    public final Object lock = new Object();
+    // The outbounds' probe results by tag and the generation they were gathered for; nothing measures them yet.
+    public long resultsGeneration;
+    public java.util.Map probeResults = java.util.Collections.emptyMap();
 
     public TunnelStateManager(Context context) {
         this.context = context;
@@ -31,6 +41,7 @@ public final class TunnelStateManager {
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.uiVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.groups = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+        this.groupsState = groups;
         this.stats = StateFlowKt.MutableStateFlow(new ConnectionStats());
         this.diagnostics = StateFlowKt.MutableStateFlow(new DiagnosticsState());
     }

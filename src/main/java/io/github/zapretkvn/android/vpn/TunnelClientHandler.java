@@ -1,46 +1,33 @@
 package io.github.zapretkvn.android.vpn;
 
-import io.nekohasekai.libbox.CommandClientHandler;
 import io.nekohasekai.libbox.LogEntry;
 import io.nekohasekai.libbox.LogIterator;
-import io.nekohasekai.libbox.OutboundGroup;
-import io.nekohasekai.libbox.OutboundGroupItemIterator;
-import io.nekohasekai.libbox.OutboundGroupIterator;
 import io.nekohasekai.libbox.StatusMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import unnamed.CommandClientAdapter;
 import unnamed.ConnectionStats;
 import unnamed.CoreStats;
 import unnamed.DiagnosticsState;
 import unnamed.LogLevel;
 import unnamed.LogLine;
-import unnamed.ServerEntry;
-import unnamed.ServerGroup;
 import unnamed.TrafficSample;
 import unnamed.TunnelStateManager;
 
 /**
  * Follows one command of the core into the tunnel's state: its log lines into the diagnostics
- * (the last 80, a repeat of the last line counted on it), its traffic into the connection stats
- * (the last 60 samples) and its outbound groups into the groups the home screen lists.
+ * (the last 80, a repeat of the last line counted on it) and its traffic into the connection stats
+ * (the last 60 samples). The outbound groups go through OutboundGroupWriter.
  */
-final class TunnelClientHandler implements CommandClientHandler {
+final class TunnelClientHandler extends CommandClientAdapter {
     private static final String[] LEVELS = {"panic", "fatal", "error", "warn", "info", "debug", "trace"};
     private final TunnelStateManager manager;
 
     TunnelClientHandler(TunnelStateManager manager) {
         this.manager = manager;
-    }
-
-    @Override
-    public void connected() {
-    }
-
-    @Override
-    public void disconnected(String message) {
     }
 
     @Override
@@ -90,20 +77,5 @@ final class TunnelClientHandler implements CommandClientHandler {
         samples.add(new TrafficSample(message.getUplink(), message.getDownlink()));
         manager.stats.setValue(new ConnectionStats(current.ipAddress, current.pingMs, message.getUplinkTotal(),
                 message.getDownlinkTotal(), samples, true));
-    }
-
-    @Override
-    public void writeGroups(OutboundGroupIterator iterator) {
-        List<ServerGroup> groups = new ArrayList<>();
-        while (iterator.hasNext()) {
-            OutboundGroup group = iterator.next();
-            List<ServerEntry> servers = new ArrayList<>();
-            OutboundGroupItemIterator items = group.getItems();
-            while (items.hasNext()) {
-                servers.add(new ServerEntry(items.next().getTag()));
-            }
-            groups.add(new ServerGroup(group.getTag(), group.getTag(), servers, group.getSelected()));
-        }
-        manager.groups.setValue(groups);
     }
 }

@@ -20,6 +20,7 @@ import io.github.zapretkvn.android.R;
 import io.github.zapretkvn.android.ZapretApplication;
 import io.nekohasekai.libbox.BoxService;
 import io.nekohasekai.libbox.CommandClient;
+import io.nekohasekai.libbox.CommandClientHandler;
 import io.nekohasekai.libbox.CommandClientOptions;
 import io.nekohasekai.libbox.CommandServer;
 import io.nekohasekai.libbox.Libbox;
@@ -37,7 +38,9 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -47,6 +50,8 @@ import unnamed.ConnectionStats;
 import unnamed.DiagnosticsState;
 import unnamed.LockdownStatus;
 import unnamed.NetworkState;
+import unnamed.OutboundGroupWriter;
+import unnamed.OutboundInfo;
 import unnamed.StageRecord;
 import unnamed.StopInfo;
 import unnamed.StopStatus;
@@ -69,7 +74,8 @@ import unnamed.VpnServiceCommands;
 /**
  * The app's VpnService. A start checks the profile's sing-box JSON, builds the TUN with
  * VpnService.Builder, starts the core (libbox) on it and follows the core's logs, traffic and
- * outbound groups into TunnelStateManager; stop closes them in reverse order. The steps run one
+ * outbound groups (through OutboundGroupWriter, bound to the start's generation) into
+ * TunnelStateManager; stop closes them in reverse order. The steps run one
  * at a time off the main thread.
  */
 public final class ZapretVpnService extends VpnService implements PlatformInterface {
@@ -131,6 +137,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
      */
     private void startTunnel(String id, String label) {
         closeTunnel();
+        long generation = manager.latestGeneration.incrementAndGet();
         profileId = id;
         try {
             ProfileRepository2 profiles = ((ZapretApplication) getApplication()).getContainer().profileRepository;
@@ -149,12 +156,12 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             server = new CommandServer(300);
             server.start();
-            follow(Libbox.CommandLog);
+            follow(Libbox.CommandLog, new TunnelClientHandler(manager));
             box = Libbox.newService(config, this);
             box.start();
             server.setService(box);
-            follow(Libbox.CommandStatus);
-            follow(Libbox.CommandGroup);
+            follow(Libbox.CommandStatus, new TunnelClientHandler(manager));
+            follow(Libbox.CommandGroup, new OutboundGroupWriter(manager, generation, outboundInfo(this.config)));
         } catch (Exception e) {
             closeTunnel();
             stopForeground(STOP_FOREGROUND_REMOVE);
@@ -233,11 +240,25 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         manager.diagnostics.setValue(diagnostics);
     }
 
-    private void follow(int command) throws Exception {
+    // Each outbound of the config by its tag: its type and, when it has a server, "server:port".
+    private static Map<String, OutboundInfo> outboundInfo(JSONObject config) {
+        Map<String, OutboundInfo> info = new HashMap<>();
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            JSONObject outbound = outbounds.optJSONObject(i);
+            if (outbound == null || outbound.optString("tag").isEmpty()) continue;
+            String server = outbound.optString("server");
+            info.put(outbound.optString("tag"), new OutboundInfo(outbound.optString("type"),
+                    server.isEmpty() ? null : server + ":" + outbound.optInt("server_port")));
+        }
+        return info;
+    }
+
+    private void follow(int command, CommandClientHandler handler) throws Exception {
         CommandClientOptions options = new CommandClientOptions();
         options.setCommand(command);
         options.setStatusInterval(1_000_000_000L);
-        CommandClient client = new CommandClient(new TunnelClientHandler(manager), options);
+        CommandClient client = new CommandClient(handler, options);
         client.connect();
         clients.add(client);
     }

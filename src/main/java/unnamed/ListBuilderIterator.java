@@ -1,0 +1,57 @@
+// The iterator of Kotlin's list builder (MutableListBuilder.listIterator): each member hands on to the real one.
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class ListBuilderIterator implements ListIterator {
+    private final ListIterator iterator;
+
+    ListBuilderIterator(ListIterator iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return iterator.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return iterator.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return iterator.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return iterator.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        iterator.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        iterator.add(element);
+    }
+}
