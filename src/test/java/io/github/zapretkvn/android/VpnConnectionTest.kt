@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -80,7 +81,7 @@ class VpnConnectionTest {
     }
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) {
-        runCatching { rule.onNodeWithText(text, substring = true).assertExists() }.isSuccess
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @After
@@ -108,6 +109,7 @@ class VpnConnectionTest {
         rule.onNodeWithText("Показать (", substring = true).performScrollTo().performClick()
         waitFor("core/info: outbound/vless[proxy]: 127.0.0.1:443")
         rule.onNodeWithText("Validated: ", substring = true).assertExists()
+        waitFor("Подключено за ")
         rule.onNodeWithText("Главная").performClick()
         rule.onNodeWithText("Отключить").performScrollTo().performClick()
         rule.waitForIdle()
@@ -177,6 +179,8 @@ class VpnConnectionTest {
         connect(Activity.RESULT_OK)
         waitFor("Ошибка VPN")
         rule.onNodeWithText("route.final: outbound not found: missing").assertExists()
+        rule.onNodeWithText("Диагностика").performClick()
+        waitFor("Ошибка через ")
         assertNull(VpnTun.file)
     }
 

@@ -38,6 +38,7 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,23 +46,26 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.AppFilterMode;
+import unnamed.AttemptStatus;
+import unnamed.ConnectAttempt;
 import unnamed.ConnectionConfig;
 import unnamed.ConnectionStats;
+import unnamed.CoreStats;
 import unnamed.DiagnosticsState;
 import unnamed.LockdownStatus;
+import unnamed.MtuPolicy;
 import unnamed.NetworkState;
 import unnamed.OutboundGroupWriter;
 import unnamed.OutboundInfo;
-import unnamed.StageRecord;
-import unnamed.StopInfo;
-import unnamed.StopStatus;
-import unnamed.TaskState;
-import unnamed.MtuPolicy;
 import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
 import unnamed.ServerGroup;
 import unnamed.SettingsRepository;
+import unnamed.StageRecord;
+import unnamed.StopInfo;
+import unnamed.StopStatus;
+import unnamed.TaskState;
 import unnamed.TunnelStateManager;
 import unnamed.VpnConnected;
 import unnamed.VpnConnecting;
@@ -139,6 +143,9 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         closeTunnel();
         long generation = manager.latestGeneration.incrementAndGet();
         profileId = id;
+        long startedAt = System.currentTimeMillis();
+        long started = SystemClock.elapsedRealtime();
+        List<StageRecord> stages = new ArrayList<>();
         try {
             ProfileRepository2 profiles = ((ZapretApplication) getApplication()).getContainer().profileRepository;
             profileName = id;
@@ -146,34 +153,41 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 if (entry.id.equals(id)) profileName = entry.name;
             }
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Проверка конфигурации"));
-            String config = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
-            Libbox.checkConfig(config);
-            SettingsRepository settings = ((ZapretApplication) getApplication()).getContainer().settings;
-            PacketOptions hiding = ((ConnectionConfig) settings.store.getValue()).packetOptions;
-            sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
-            this.config = runtimeConfig(new JSONObject(config), hiding);
-            config = this.config.toString();
+            rethrow(stage(stages, "Проверка конфигурации", () -> {
+                String stored = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
+                Libbox.checkConfig(stored);
+                SettingsRepository settings = ((ZapretApplication) getApplication()).getContainer().settings;
+                PacketOptions hiding = ((ConnectionConfig) settings.store.getValue()).packetOptions;
+                sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
+                config = runtimeConfig(new JSONObject(stored), hiding);
+            }));
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
-            server = new CommandServer(300);
-            server.start();
-            follow(Libbox.CommandLog, new TunnelClientHandler(manager));
-            box = Libbox.newService(config, this);
-            box.start();
-            server.setService(box);
-            follow(Libbox.CommandStatus, new TunnelClientHandler(manager));
-            follow(Libbox.CommandGroup, new OutboundGroupWriter(manager, generation, outboundInfo(this.config)));
+            rethrow(stage(stages, "Запуск сервиса libbox", () -> {
+                server = new CommandServer(300);
+                server.start();
+                follow(Libbox.CommandLog, new TunnelClientHandler(manager));
+                box = Libbox.newService(config.toString(), this);
+                box.start();
+                server.setService(box);
+            }));
+            rethrow(stage(stages, "Подключение клиентов libbox", () -> {
+                follow(Libbox.CommandStatus, new TunnelClientHandler(manager));
+                follow(Libbox.CommandGroup, new OutboundGroupWriter(manager, generation, outboundInfo(config)));
+            }));
         } catch (Exception e) {
             closeTunnel();
+            publishAttempt(generation, label, startedAt, started, AttemptStatus.Failed, stages);
             stopForeground(STOP_FOREGROUND_REMOVE);
             String message = e.getMessage();
             manager.connectionState.setValue(new VpnError(message == null || message.isBlank() ? e.toString() : message));
             stopSelf();
             return;
         }
+        publishAttempt(generation, label, startedAt, started, AttemptStatus.Connected, stages);
         reconnectAttempt = 0;
         publishEnvironment();
         watchNetwork();
-        manager.stats.setValue(new ConnectionStats(null, null, 0L, 0L, java.util.Collections.emptyList(), true));
+        manager.stats.setValue(new ConnectionStats(null, null, 0L, 0L, Collections.emptyList(), true));
         manager.connectionState.setValue(new VpnConnected(profileId, profileName, System.currentTimeMillis()));
         showNotification("Подключено: " + profileName);
     }
@@ -372,7 +386,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             networkCallback = null;
         }
         manager.stats.setValue(new ConnectionStats());
-        manager.groups.setValue(java.util.Collections.emptyList());
+        manager.groups.setValue(Collections.emptyList());
         manager.connectionState.setValue(error == null ? VpnDisconnected.INSTANCE : new VpnError(error));
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
@@ -384,21 +398,21 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         List<StageRecord> stages = new ArrayList<>();
         ParcelFileDescriptor closedTun = tun;
         tun = null;
-        stages.add(stage("Закрытие Android TUN", () -> {
+        stage(stages, "Закрытие Android TUN", () -> {
             if (closedTun != null) closedTun.close();
-        }));
-        stages.add(stage("Отключение клиентов libbox", () -> {
+        });
+        stage(stages, "Отключение клиентов libbox", () -> {
             for (CommandClient client : clients) client.disconnect();
             clients.clear();
-        }));
+        });
         BoxService closedBox = box;
         CommandServer closedServer = server;
         box = null;
         server = null;
-        stages.add(stage("Остановка сервиса libbox", () -> {
+        stage(stages, "Остановка сервиса libbox", () -> {
             if (closedBox != null) closedBox.close();
             if (closedServer != null) closedServer.close();
-        }));
+        });
         return stages;
     }
 
@@ -406,17 +420,37 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         void run() throws Exception;
     }
 
-    private static StageRecord stage(String name, Step step) {
+    // Runs one measured stage of a start or stop and adds it to the stages; a failure ends the stage
+    // as failed with its message and is returned.
+    private static Exception stage(List<StageRecord> stages, String name, Step step) {
         long startedAt = System.currentTimeMillis();
         long started = SystemClock.elapsedRealtime();
-        String failure = null;
+        Exception failure = null;
         try {
             step.run();
         } catch (Exception e) {
-            failure = e.getMessage();
+            failure = e;
         }
-        return new StageRecord(name, failure, startedAt, started, failure == null ? TaskState.Success : TaskState.Failed,
-                SystemClock.elapsedRealtime() - started);
+        stages.add(new StageRecord(name, failure != null ? failure.getMessage() : null, startedAt, started,
+                failure == null ? TaskState.Success : TaskState.Failed, SystemClock.elapsedRealtime() - started));
+        return failure;
+    }
+
+    private static void rethrow(Exception failure) throws Exception {
+        if (failure != null) throw failure;
+    }
+
+    // The start as the diagnostics' connect timeline: its trigger, outcome, duration and stages; the
+    // attempts before it stay listed.
+    private void publishAttempt(long id, String trigger, long startedAt, long started, AttemptStatus status, List<StageRecord> stages) {
+        DiagnosticsState diagnostics = ((DiagnosticsState) manager.diagnostics.getValue()).copy();
+        ConnectAttempt attempt = new ConnectAttempt(id, trigger, startedAt, started, SystemClock.elapsedRealtime() - started, status,
+                stages, Collections.emptyList(), new CoreStats(), null);
+        List<ConnectAttempt> attempts = new ArrayList<>(diagnostics.connectAttempts);
+        attempts.add(attempt);
+        diagnostics.connect = attempt;
+        diagnostics.connectAttempts = attempts;
+        manager.diagnostics.setValue(diagnostics);
     }
 
     /**
