@@ -44,7 +44,11 @@ public final class CommandClient {
 
     void startStatus() {
         long interval = options.statusInterval > 0 ? options.statusInterval : TimeUnit.SECONDS.toNanos(1);
-        status = Executors.newSingleThreadScheduledExecutor();
+        status = Executors.newSingleThreadScheduledExecutor(task -> {
+            Thread thread = new Thread(task, "command-status");
+            thread.setDaemon(true);
+            return thread;
+        });
         status.scheduleWithFixedDelay(() -> {
             BoxService service = server.service;
             long total = service != null ? service.uplinkTotal.get() : 0L;

@@ -87,6 +87,7 @@ class VpnConnectionTest {
     @After
     fun close() {
         if (::scenario.isInitialized) scenario.close()
+        service?.destroy()
         VpnTun.file = null
         VpnTun.settings.clear()
     }

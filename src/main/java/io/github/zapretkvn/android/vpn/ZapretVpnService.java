@@ -498,6 +498,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     @Override
     public void onDestroy() {
+        // A tunnel still open when Android ends the service closes with it.
+        steps.execute(this::closeTunnel);
         steps.shutdown();
         super.onDestroy();
     }
