@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.AppContainer;
 import unnamed.AppFilterMode;
 import unnamed.AttemptStatus;
 import unnamed.ConnectAttempt;
@@ -89,6 +90,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private static final int NOTIFICATION_ID = 1;
 
     private final ExecutorService steps = Executors.newSingleThreadExecutor();
+    private AppContainer container;
     private TunnelStateManager manager;
     private String profileId;
     private String profileName;
@@ -104,7 +106,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     @Override
     public void onCreate() {
         super.onCreate();
-        manager = ((ZapretApplication) getApplication()).getContainer().tunnelStateManager;
+        container = ((ZapretApplication) getApplication()).getContainer();
+        manager = container.tunnelStateManager;
     }
 
     @Override
@@ -115,9 +118,9 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             showNotification("Подключение");
             steps.execute(() -> startTunnel(id, "Подключение"));
         } else if (VpnServiceCommands.ACTION_STOP.equals(action)) {
-            steps.execute(() -> shutdown(null));
+            steps.execute(this::shutdown);
         } else if (VpnServiceCommands.ACTION_RESTART.equals(action)) {
-            steps.execute(() -> restart(startId));
+            steps.execute(() -> restart(startId, "VPN выключен; перезапуск не требуется.", "Перезапуск"));
         } else if (VpnServiceCommands.ACTION_RESUME.equals(action)) {
             steps.execute(() -> startTunnel(profileId, "Подключение"));
         } else if (VpnServiceCommands.ACTION_SELECT.equals(action)) {
@@ -127,7 +130,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         } else if (VpnServiceCommands.ACTION_PING.equals(action)) {
             steps.execute(() -> measurePing(startId));
         } else if (VpnServiceCommands.ACTION_CLEAR_DNS_CACHE.equals(action)) {
-            steps.execute(() -> resetDns(startId));
+            steps.execute(() -> restart(startId, "Bootstrap cache очищен; системный DNS-кэш Android не изменён.", "Сброс DNS-состояния"));
         } else if (box == null) {
             // Other commands need a running tunnel.
             stopSelf(startId);
@@ -147,7 +150,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         long started = SystemClock.elapsedRealtime();
         List<StageRecord> stages = new ArrayList<>();
         try {
-            ProfileRepository2 profiles = ((ZapretApplication) getApplication()).getContainer().profileRepository;
+            ProfileRepository2 profiles = container.profileRepository;
             profileName = id;
             for (ProfileEntry entry : profiles.readIndex()) {
                 if (entry.id.equals(id)) profileName = entry.name;
@@ -156,8 +159,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             rethrow(stage(stages, "Проверка конфигурации", () -> {
                 String stored = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
                 Libbox.checkConfig(stored);
-                SettingsRepository settings = ((ZapretApplication) getApplication()).getContainer().settings;
-                PacketOptions hiding = ((ConnectionConfig) settings.store.getValue()).packetOptions;
+                PacketOptions hiding = ((ConnectionConfig) container.settings.store.getValue()).packetOptions;
                 sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
                 config = runtimeConfig(new JSONObject(stored), hiding);
             }));
@@ -287,7 +289,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             builder.addAddress(prefix.address(), prefix.prefix());
         }
         // The per-app filter: only the chosen apps, or every app but the chosen ones and this one.
-        SettingsRepository settings = ((ZapretApplication) getApplication()).getContainer().settings;
+        SettingsRepository settings = container.settings;
         boolean include = settings.appFilterMode() == AppFilterMode.Include && !settings.selectedPackages().isEmpty();
         for (String packageName : settings.selectedPackages()) {
             try {
@@ -353,28 +355,19 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return null;
     }
 
-    // Without a tunnel only the bootstrap cache is cleared; with one the core restarts afresh.
-    private void resetDns(int startId) {
+    // A running tunnel starts afresh with its profile (a restart, or a DNS reset that clears the
+    // core's caches); with none, only the message says what was done.
+    private void restart(int startId, String idleMessage, String label) {
         if (box == null) {
-            manager.showError("Bootstrap cache очищен; системный DNS-кэш Android не изменён.");
+            manager.showError(idleMessage);
             stopSelf(startId);
             return;
         }
-        startTunnel(profileId, "Сброс DNS-состояния");
+        startTunnel(profileId, label);
     }
 
-    // A running tunnel starts afresh with its profile; with none there is nothing to restart.
-    private void restart(int startId) {
-        if (box == null) {
-            manager.showError("VPN выключен; перезапуск не требуется.");
-            stopSelf(startId);
-            return;
-        }
-        startTunnel(profileId, "Перезапуск");
-    }
-
-    // Stops the tunnel and the service; a message is shown as the error the stop came from.
-    private void shutdown(String error) {
+    // Stops the tunnel and the service.
+    private void shutdown() {
         manager.connectionState.setValue(new VpnDisconnecting());
         long started = SystemClock.elapsedRealtime();
         List<StageRecord> stages = closeTunnel();
@@ -387,7 +380,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         }
         manager.stats.setValue(new ConnectionStats());
         manager.groups.setValue(Collections.emptyList());
-        manager.connectionState.setValue(error == null ? VpnDisconnected.INSTANCE : new VpnError(error));
+        manager.connectionState.setValue(VpnDisconnected.INSTANCE);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
@@ -493,7 +486,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     @Override
     public void onRevoke() {
-        steps.execute(() -> shutdown(null));
+        steps.execute(this::shutdown);
     }
 
     @Override
