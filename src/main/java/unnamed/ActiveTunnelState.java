@@ -1,12 +1,12 @@
-// The tunnel's connection state while a profile is connecting or connected: the profile's id.
+// The tunnel's connection state while a profile is connected: the profile's id (the state store's ConnectedState is one).
 package unnamed;
 
-public final class ActiveTunnelState extends ActiveProfile {
+public class ActiveTunnelState extends ActiveProfile {
     public ActiveTunnelState(String profileId) {
         super(profileId);
     }
 
-    public final String toString() {
+    public String toString() {
         return "Active(" + profileId + ")";
     }
 }

@@ -44,7 +44,7 @@ public final class AppContainer {
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        this.tunnelStateManager = new TunnelStateManager(this.context);
+        this.tunnelStateManager = new TunnelStateManager(this.context, CrashStore.read(this.context));
         this.updateInstaller = new UpdateInstaller(this.context, this.appScope);
         this.profileRepository = new ProfileRepository2(new File(this.context.getFilesDir(), "profiles"), (kotlin.jvm.functions.Function0<Long>) System::currentTimeMillis);
         this.settings = new SettingsRepository(this.context);

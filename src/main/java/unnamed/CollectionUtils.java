@@ -52,6 +52,21 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform);
     }
     // The last n elements of a list (kotlin.collections.CollectionsKt.takeLast).
+    // The list with the element after its own (kotlin's plus).
+    public static List plusElement(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    // The list with the other's elements after its own (kotlin's plus).
+    public static List plusAll(java.util.Collection list, Iterable other) {
+        return kotlin.collections.CollectionsKt.plus(list, other);
+    }
+
+    // The elements in a new list (kotlin's toList).
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static List takeLast(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Three coroutines over the same JSON, selected by variant. Variant 0 inspects it, variant 1
  * extracts selector choices, and variant 2 runs Libbox.checkConfig.
  */
-public final class ConfigCheckCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ConfigCheckCoroutine extends SuspendLambda implements TwoArgFunction {
     public final int variant;
     public final String $json;
 
@@ -34,7 +34,7 @@ public final class ConfigCheckCoroutine extends SuspendBlock implements TwoArgFu
 
     @Override
     public final Object invoke(Object p0, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) p0;
         CoroutineStep step = (CoroutineStep) completion;
         // Variants 0 and 1 return their computed value. Variant 2 always returns unit.

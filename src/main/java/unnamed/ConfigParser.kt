@@ -34,6 +34,15 @@ object ConfigParser {
             if (tag != null) "$tag \u00b7 $type" else type
         }
 
+    // The selector groups: each one's tag, members and "default" member.
+    @JvmStatic
+    fun parseEntries(content: String): List<ConfigEntry> = outbounds(root(content))
+        .filter { ConfigJsonInspector.typeOf(it) == "selector" }
+        .map { selector ->
+            val members = (selector["outbounds"] as? JsonArray ?: emptyList()).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+            ConfigEntry(tagOf(selector) ?: "", members, (selector["default"] as? JsonPrimitive)?.contentOrNull)
+        }
+
     // Warnings about the structure: no proxy server at all, outbound tags used twice.
     @JvmStatic
     fun collectWarnings(config: String): List<String> {

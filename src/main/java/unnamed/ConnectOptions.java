@@ -2,14 +2,22 @@
 // error card shows it), code its short error code (label) and details more text, or null.
 package unnamed;
 
-public final class ConnectOptions implements ConnectionState {
+public final class ConnectOptions extends VpnError {
     public final String message;
     public final String code;
     public final String details;
     public final String label;
     public final String value;
+    // The profile whose start failed, when known (the reconnect job retries it).
+    public final String profile;
 
     public ConnectOptions(String message, String code, String details) {
+        this(message, code, details, null);
+    }
+
+    public ConnectOptions(String message, String code, String details, String profile) {
+        super(message);
+        this.profile = profile;
         this.message = message;
         this.code = code;
         this.details = details;

@@ -1,5 +1,5 @@
 // A state of the VPN connection (paused, retrying after a delay, ...).
 package unnamed;
 
-public interface ConnectionState extends ConnectionStatus {
+public interface ConnectionState extends ConnectionStatus, ConnectState {
 }

@@ -1,13 +1,10 @@
-// The tunnel's connection state while no profile is connected (the state flow's first value).
+// The tunnel's connection state while no profile is connected, as the state store (PingStatsStore) names it: a
+// VpnDisconnected, which the screens compare by equals.
 package unnamed;
 
-public final class DisconnectedState {
+public final class DisconnectedState extends VpnDisconnected {
     public static final DisconnectedState INSTANCE = new DisconnectedState();
 
     private DisconnectedState() {
-    }
-
-    public final String toString() {
-        return "Disconnected";
     }
 }

@@ -2,8 +2,7 @@
 // tag), with its type, the config's detail ("server:port") and the probe's two values.
 package unnamed;
 
-public final class GroupItem extends ServerEntry {
-    public final String tag;
+public final class GroupItem extends Outbound {
     public final String type;
     public final String detail;
     public final Object primary;
@@ -11,7 +10,6 @@ public final class GroupItem extends ServerEntry {
 
     public GroupItem(String tag, String type, String detail, Object primary, Object secondary) {
         super(tag);
-        this.tag = tag;
         this.type = type;
         this.detail = detail;
         this.primary = primary;

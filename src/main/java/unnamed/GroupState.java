@@ -4,14 +4,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class GroupState extends ServerGroup {
+public final class GroupState extends OutboundGroup {
     public final String type;
     public final boolean selectable;
     // The servers under the writer's name.
     public final List items;
 
     public GroupState(String tag, String type, String selected, boolean selectable, List items) {
-        super(tag, tag, items, selected);
+        super(tag, items, selected);
         this.type = type;
         this.selectable = selectable;
         this.items = items;

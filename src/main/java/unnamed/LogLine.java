@@ -2,7 +2,7 @@
 // how many times it repeated.
 package unnamed;
 
-public final class LogLine {
+public class LogLine {
     public final String source;
     public final LogLevel level;
     public final String message;

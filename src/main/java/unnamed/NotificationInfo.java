@@ -3,7 +3,7 @@
 // DNS it is trying.
 package unnamed;
 
-public final class NotificationInfo implements ConnectionState {
+public class NotificationInfo extends VpnState {
     public final String dnsServer;
     public final String message;
     public final String label;

@@ -66,7 +66,7 @@ public final class OutboundGroupWriter extends CommandClientHandler {
         synchronized (tunnelStateManager.lock) {
             // Probe results apply only when they were gathered for this same generation; otherwise
             // items are published without them.
-            Map map = tunnelStateManager.resultsGeneration == requestGeneration ? tunnelStateManager.probeResults : EmptyMapHolder.INSTANCE;
+            Map map = tunnelStateManager.retryGeneration == requestGeneration ? tunnelStateManager.probeResults : EmptyMapHolder.INSTANCE;
             kotlinx.coroutines.flow.MutableStateFlow groupsState = tunnelStateManager.groupsState;
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(builtGroups, 10));
             ListBuilderIterator groupIterator = (ListBuilderIterator) builtGroups.listIterator(0);

@@ -15,9 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PingStatsStore
+public class PingStatsStore
 {
     public static final Regex ansiPattern = new Regex("\u001b(?:\\[[0-?]*[ -/]*[@-~]|[@-_])");
     public static final Regex newlinePattern = new Regex("[\\r\\n]+");
@@ -308,7 +309,7 @@ public final class PingStatsStore
                 tracker.current = status;
             }
             if (status != null) {
-                this.sessionInfo.updateState(null, status);
+                this.sessionInfo.setValue(status);
             }
         }
     }
@@ -407,7 +408,7 @@ public final class PingStatsStore
      */
     public final long nextGeneration() {
         long jIncrementAndGet = this.generation.incrementAndGet();
-        this.outboundGroups.updateState(null, EmptyAddresses.INSTANCE);
+        this.outboundGroups.setValue(EmptyAddresses.INSTANCE);
         return jIncrementAndGet;
     }
 
@@ -453,7 +454,7 @@ public final class PingStatsStore
             }
             nextState = new ConnectOptions(message, code, cleanDetails);
         }
-        this.connectionState.updateState(null, nextState);
+        this.connectionState.setValue(nextState);
         if (nextState instanceof NotificationInfo) {
             MutableStateFlow mutableStateFlow = this.diagnostics;
             Object obj;
@@ -495,7 +496,7 @@ public final class PingStatsStore
                 ((TrackedKeys) tracker.keys).clear();
                 SessionStatus status = new SessionStatus(connected.profileId, Long.valueOf(connected.connectedAt), 252);
                 tracker.current = status;
-                this.sessionInfo.updateState(null, status);
+                this.sessionInfo.setValue(status);
             } else {
                 if (!(nextState instanceof NotificationInfo) && !(nextState instanceof DisconnectedState) && !(nextState instanceof ConnectOptions)
                         && !(nextState instanceof StatusEvent) && !(nextState instanceof PausedState) && !(nextState instanceof StoppingState)) {
@@ -506,13 +507,13 @@ public final class PingStatsStore
                 ((TrackedKeys) tracker.keys).clear();
                 SessionStatus status = new SessionStatus(null, null, 255);
                 tracker.current = status;
-                this.sessionInfo.updateState(null, status);
+                this.sessionInfo.setValue(status);
             }
         }
         // Outbound groups are cleared for these states only. Connected, stopping and notification
         // states keep the current list.
         if ((nextState instanceof DisconnectedState) || (nextState instanceof ConnectOptions) || (nextState instanceof StatusEvent) || (nextState instanceof PausedState)) {
-            this.outboundGroups.updateState(null, EmptyAddresses.INSTANCE);
+            this.outboundGroups.setValue(EmptyAddresses.INSTANCE);
         }
     }
 
@@ -587,7 +588,7 @@ public final class PingStatsStore
 
     public final void reportError(String str) {
         String strSanitizeText = sanitizeText(360, str);
-        this.errorMessage.updateState(null, strSanitizeText);
+        this.errorMessage.setValue(strSanitizeText);
         logMessage(5, strSanitizeText);
     }
 
@@ -613,7 +614,7 @@ public final class PingStatsStore
                 tracker.current = status;
             }
             if (status != null) {
-                this.sessionInfo.updateState(null, status);
+                this.sessionInfo.setValue(status);
             }
         }
     }
@@ -685,7 +686,7 @@ public final class PingStatsStore
                 tracker.current = status;
             }
             if (status != null) {
-                this.sessionInfo.updateState(null, status);
+                this.sessionInfo.setValue(status);
             }
         }
     }

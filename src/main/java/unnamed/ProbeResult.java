@@ -1,8 +1,8 @@
 // What a probe measured for one outbound, by tag (TunnelStateManager.probeResults); OutboundGroupWriter puts its
-// two values on the group's item. Nothing measures them yet.
+// two values on the group's item. The state store's RetryHint is one.
 package unnamed;
 
-public final class ProbeResult {
+public class ProbeResult {
     public final Object primary;
     public final Object secondary;
 

@@ -7,6 +7,11 @@ public final class ProfileNames {
     private ProfileNames() {
     }
 
+    // The text in Unicode NFC, as the diagnostics clean a message before they strip it.
+    public static String clean(String text) {
+        return Normalizer.normalize(text, Normalizer.Form.NFC);
+    }
+
     public static String normalize(String text) {
         String composed = Normalizer.normalize(text, Normalizer.Form.NFC);
         StringBuilder out = new StringBuilder(composed.length());

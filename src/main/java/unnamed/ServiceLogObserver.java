@@ -7,6 +7,7 @@ import io.nekohasekai.libbox.StatusMessage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * In mode 0 this observer forwards core logs into the diagnostics state, and in mode 1 it forwards
@@ -50,7 +51,7 @@ public final class ServiceLogObserver extends CommandClientAdapter {
                 long gen = service.generation.get();
                 // An observer from an older generation leaves the state untouched.
                 if (generation == gen) {
-                    ObservableState state = service.state;
+                    MutableStateFlow state = service.state;
                     // Compare-and-set retry loop: each pass rebuilds from the latest value, so a
                     // concurrent update is not overwritten.
                     for (;;) {
@@ -160,7 +161,7 @@ public final class ServiceLogObserver extends CommandClientAdapter {
                 // With no entries and nothing dropped, the state is not touched.
                 if (entries.isEmpty() && overflow <= 0) return;
 
-                ObservableState state = service.state;
+                MutableStateFlow state = service.state;
                 for (;;) {
                     Object old = state.getValue();
                     DiagnosticsState current = (DiagnosticsState) old;
@@ -231,29 +232,29 @@ public final class ServiceLogObserver extends CommandClientAdapter {
                     long uplinkTotal1 = what.getUplinkTotal();
                     long downlinkTotal1 = what.getDownlinkTotal();
                     synchronized (service.sessionLock) {
-                        SessionHolder sessionHolder = service.sessionHolder;
-                        TrafficWindow window = (TrafficWindow) sessionHolder.window;
+                        SessionTracker sessionHolder = service.sessionTracker;
+                        TrafficWindow window = (TrafficWindow) sessionHolder.keys;
                         SessionState updated;
                         // Re-checked under the lock against the holder's generation, and skipped
                         // unless the session is active.
-                        if (gen == sessionHolder.generation && ((SessionState) sessionHolder.state).active) {
+                        if (gen == sessionHolder.sessionId && ((SessionState) sessionHolder.current).active) {
                             // Keep at most 60 samples
                             if (window.count == 60) {
                                 window.removeFirst();
                             }
                             // Negative rates are clamped to 0.
                             window.addLast(new TrafficSample(uplink < 0L ? 0L : uplink, downlink < 0L ? 0L : downlink));
-                            updated = SessionState.copy((SessionState) sessionHolder.state, null, null,
+                            updated = SessionState.copy((SessionState) sessionHolder.current, null, null,
                                     uplinkTotal1 < 0L ? 0L : uplinkTotal1, downlinkTotal1 < 0L ? 0L : downlinkTotal1,
                                     CollectionUtils.toList(window), false, 143);
-                            sessionHolder.state = updated;
+                            sessionHolder.current = updated;
                         } else {
                             updated = null;
                         }
                         if (updated != null) {
-                            ObservableState sessionState = service.sessionState;
+                            MutableStateFlow sessionState = service.sessionInfo;
                             // Publishing inside the lock keeps published states in update order.
-                            sessionState.updateState(null, updated);
+                            sessionState.setValue(updated);
                         }
                     }
                 }

@@ -3,11 +3,17 @@
 // the tries and reason says why it dropped.
 package unnamed;
 
-public final class StatusEvent implements ConnectionState {
+public class StatusEvent extends VpnState {
     public final String message;
     public final String label;
     public final int attempt;
     public final String reason;
+
+    // The reconnect job's form: the profile's id and name, the message, the attempt and whether cached state is
+    // trusted; it names no reason.
+    public StatusEvent(String profileId, String message, String profile, int attempt, boolean useCache) {
+        this(message, attempt, null);
+    }
 
     public StatusEvent(String message, int attempt, String reason) {
         this.message = message;

@@ -16,6 +16,11 @@ public final class StopInfo {
         this.stages = stages;
     }
 
+    // The stop with its duration and stages: bit 5 of keep set keeps the duration, bit 6 the stages.
+    public static StopInfo copy(StopInfo s, Long durationMs, List stages, int keep) {
+        return new StopInfo(s.id, (keep & 16) != 0 ? s.status : StopStatus.Stopped, (keep & 32) != 0 ? s.durationMs : durationMs, (keep & 64) != 0 ? s.stages : stages);
+    }
+
     public StageRecord slowestStage() {
         return StageRecord.slowest(stages);
     }

@@ -5,6 +5,20 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    // At most the first n characters (kotlin's take).
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    // The text without whitespace at either end (kotlin's trim).
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** A new StringBuilder holding the five parts in order, for the caller to append the rest. */
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);

@@ -20,6 +20,11 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    // Whether text contains other (kotlin.text.StringsKt.contains).
+    public static boolean contains(String text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     // Whether text is empty or only whitespace (kotlin.text.StringsKt.isBlank).
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);

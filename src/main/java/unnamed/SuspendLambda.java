@@ -4,12 +4,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements CoroutineStep {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        if (completion == null || completion instanceof CoroutineStep) return create((CoroutineStep) completion, value);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    // The same, as the files that type the continuation a CoroutineStep override it.
+    public CoroutineStep create(CoroutineStep completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -9,41 +9,85 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Built once by AppContainer. The service publishes into connectionState; the screens read the
- * flows and call the methods below, each of which only sends one command.
+ * Built once by AppContainer: the first commit's state store (PingStatsStore: the connection state, the groups, the
+ * session's stats, the diagnostics and the generation, which the service's steps update), with the names the
+ * screens, the writer and the log observer read them under. The screens call the methods below, each of which only
+ * sends one command.
  */
-public final class TunnelStateManager {
-    public final Context context;
-    public final MutableStateFlow connectionState;
-    // The message the screen shows once, null when there is none.
-    public final MutableStateFlow errorMessage;
+public final class TunnelStateManager extends PingStatsStore {
     // True while a screen that shows live state (home or diagnostics) is selected.
     public final MutableStateFlow uiVisible;
-    // The running core's outbound groups (ServerGroup), its traffic (ConnectionStats) and the
-    // diagnostics (DiagnosticsState): empty until a tunnel reports them.
+    // The running core's outbound groups (GroupState) and the session's traffic and ping (SessionStatus).
     public final MutableStateFlow groups;
     public final MutableStateFlow stats;
-    public final MutableStateFlow diagnostics;
-    // The groups flow under the name OutboundGroupWriter publishes into.
+    // The groups under the name OutboundGroupWriter publishes into, and its lock and measured delays by tag
+    // (RetryHint, for retryGeneration).
     public final MutableStateFlow groupsState;
-    // The generation of the latest tunnel start (ZapretVpnService bumps it); a group writer of an older one
-    // publishes nothing.
-    public final java.util.concurrent.atomic.AtomicLong latestGeneration = new java.util.concurrent.atomic.AtomicLong();
-    // Guards the probe results and the group publishing.
-    public final Object lock = new Object();
-    // The outbounds' probe results by tag and the generation they were gathered for; nothing measures them yet.
-    public long resultsGeneration;
-    public java.util.Map probeResults = java.util.Collections.emptyMap();
+    public final Object lock;
+    public final java.util.Map probeResults;
+    // The generation of the latest tunnel start; a group writer or log observer of an older one publishes nothing.
+    public final java.util.concurrent.atomic.AtomicLong latestGeneration;
+    // The diagnostics under the name the log observer updates.
+    public final MutableStateFlow state;
 
-    public TunnelStateManager(Context context) {
-        this.context = context;
-        this.connectionState = StateFlowKt.MutableStateFlow(VpnDisconnected.INSTANCE);
-        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+    public TunnelStateManager(Context context, CrashInfo crash) {
+        super(context, crash);
         this.uiVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.groups = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
-        this.groupsState = groups;
-        this.stats = StateFlowKt.MutableStateFlow(new ConnectionStats());
-        this.diagnostics = StateFlowKt.MutableStateFlow(new DiagnosticsState());
+        this.groups = outboundGroups;
+        this.groupsState = outboundGroups;
+        this.stats = sessionInfo;
+        this.lock = retryLock;
+        this.probeResults = retryHints;
+        this.latestGeneration = generation;
+        this.state = diagnostics;
+    }
+
+    /**
+     * Opens the stop record of the start with this id (its stages follow through appendTaskEntry and
+     * failActiveTask), in place of the last one.
+     */
+    public final void beginStop(long id) {
+        Object current;
+        do {
+            current = diagnostics.getValue();
+        } while (!diagnostics.compareAndSet(current, DiagnosticsState.copy((DiagnosticsState) current, 0L, null, null, null, null, null, false, null,
+                null, null, null, null, new StopInfo(id, StopStatus.Running, null, EmptyAddresses.INSTANCE), 4095)));
+    }
+
+    // Closes the running stop record with this id as stopped after the given time.
+    public final void finishStop(long id, long durationMs) {
+        Object current;
+        DiagnosticsState next;
+        do {
+            current = diagnostics.getValue();
+            next = (DiagnosticsState) current;
+            StopInfo stop = next.stopInfo;
+            if (stop != null && stop.id == id && stop.status == StopStatus.Running) {
+                next = DiagnosticsState.copy(next, 0L, null, null, null, null, null, false, null, null, null, null, null,
+                        StopInfo.copy(stop, durationMs, null, 64), 4095);
+            }
+        } while (!diagnostics.compareAndSet(current, next));
+    }
+
+    // The address of the server the session's ping measured, under the same session check as updateDeadline.
+    public final void updateAddress(long session, String address) {
+        synchronized (sessionLock) {
+            if (session == sessionTracker.sessionId) {
+                SessionStatus status = SessionStatus.copy((SessionStatus) sessionTracker.current, address, null, 0L, 0L, null, false, 251);
+                sessionTracker.current = status;
+                sessionInfo.setValue(status);
+            }
+        }
+    }
+
+    // A state the service's steps report for the start with this id; the reconnect job's StatusEvent is shown as
+    // Home's reconnecting state.
+    public final void publish(long id, ConnectState state) {
+        if (state instanceof StatusEvent && !(state instanceof VpnReconnecting)) {
+            StatusEvent event = (StatusEvent) state;
+            state = new VpnReconnecting(event.message, event.attempt, event.reason);
+        }
+        updateConnectionState(id, state);
     }
 
     // The connection state under the name the profiles view model reads: the same flow.

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class VpnConnected extends VpnState {
+public final class VpnConnected extends ConnectedState {
     public final String profileName;
     public final String title;
     public final long connectedSince;
@@ -12,6 +12,7 @@ public final class VpnConnected extends VpnState {
     public final long endpoint;
 
     public VpnConnected(String profileName, String title, long connectedSince) {
+        super(profileName, connectedSince);
         this.profileName = profileName;
         this.title = title;
         this.connectedSince = connectedSince;

@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class VpnConnecting extends VpnState {
+public final class VpnConnecting extends NotificationInfo {
     public final String profileName;
     public final String label;
     public final String value;
 
     public VpnConnecting(String profileName, String label, String value) {
+        super(null, profileName, false);
         this.profileName = profileName;
         this.label = label;
         this.value = value;

@@ -1,7 +1,7 @@
 // The VPN is stopping.
 package unnamed;
 
-public final class VpnDisconnecting extends VpnState {
+public final class VpnDisconnecting extends StoppingState {
     public boolean equals(Object other) {
         return other instanceof VpnDisconnecting;
     }

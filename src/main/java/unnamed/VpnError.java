@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class VpnError extends VpnState {
+public class VpnError extends VpnState {
     public final String message;
 
     public VpnError(String message) {

@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class VpnReconnecting extends VpnState {
+public final class VpnReconnecting extends StatusEvent {
     public final String message;
     public final int attempt;
     public final String reason;
 
     public VpnReconnecting(String message, int attempt, String reason) {
+        super(message, attempt, reason);
         this.message = message;
         this.attempt = attempt;
         this.reason = reason;

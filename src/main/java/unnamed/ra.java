@@ -82,7 +82,11 @@ public final class ra implements zg0, eh0 {
                     select = new VpnUiActions(18, this.onSelect, this.group.tag, this.server.id);
                     composer.g0(select);
                 }
-                aq.b(selected, (og0) select, st.H(-893412005, new VpnUiText(this.server.name), composer), null, false, null,
+                // A server the group test measured shows its delay (a dash when it didn't answer).
+                Object delay = this.server instanceof GroupItem ? ((GroupItem) this.server).primary : null;
+                String label = delay == null ? this.server.name
+                        : this.server.name + " · " + VpnUiKt.formatPing(((Integer) delay) > 0 ? Long.valueOf((Integer) delay) : null);
+                aq.b(selected, (og0) select, st.H(-893412005, new VpnUiText(label), composer), null, false, null,
                         null, null, null, composer, 384, 4088);
                 return fi2.a;
             }

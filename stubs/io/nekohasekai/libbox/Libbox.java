@@ -29,7 +29,21 @@ public final class Libbox {
 
     // Throws with the first fault found: the JSON, an unknown type, a repeated or missing tag, a
     // server without address or port, a group or rule naming an outbound that isn't there.
-    public static void checkConfig(String content) throws Exception {
+    // Declares no checked exception, as Kotlin callers see libbox; the fault is thrown as it is.
+    public static void checkConfig(String content) {
+        try {
+            check(content);
+        } catch (Exception e) {
+            Libbox.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> void rethrow(Exception e) throws T {
+        throw (T) e;
+    }
+
+    private static void check(String content) throws Exception {
         JSONObject config;
         try {
             config = new JSONObject(content);

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +18,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -108,7 +111,7 @@ class VpnConnectionTest {
         scenario.onActivity { assertNotNull((it.tunnelStateManager.stats.value as ConnectionStats).pingMs) }
         rule.onNodeWithText("Диагностика").performClick()
         rule.onNodeWithText("Показать (", substring = true).performScrollTo().performClick()
-        waitFor("core/info: outbound/vless[proxy]: 127.0.0.1:443")
+        waitFor("core·routing/info: outbound/vless[proxy]: 127.0.0.1:443")
         rule.onNodeWithText("Validated: ", substring = true).assertExists()
         waitFor("Подключено за ")
         rule.onNodeWithText("Главная").performClick()
@@ -118,7 +121,7 @@ class VpnConnectionTest {
         waitFor("VPN выключен")
         rule.waitUntil(5_000) { shadowOf(service!!.get()).isStoppedBySelf }
         rule.onNodeWithText("Диагностика").performClick()
-        waitFor("Самый долгий этап: Закрытие Android TUN")
+        waitFor("Самый долгий этап: close_")
     }
 
     @Test
@@ -136,6 +139,41 @@ class VpnConnectionTest {
     }
 
     @Test
+    fun aFailedReconnectShowsTheBackoffThenRetries() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        val profile = File(app.filesDir, "profiles/p1.json")
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork!!
+        val connectivity = shadowOf(manager)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        waitFor("Ожидание сети Android · попытка 1")
+        profile.writeText(VALID.replace("\"final\": \"select\"", "\"final\": \"missing\""))
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        waitFor("Повтор подключения через 2 с")
+        profile.writeText(VALID)
+        waitFor("VPN подключён")
+    }
+
+    @Test
+    fun checkingAGroupShowsEachServersDelayAndMarksOneThatDoesNotAnswer() {
+        ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).use { listening ->
+            val closedPort = ServerSocket(0).use { it.localPort }
+            launch(VALID.replace("\"server_port\": 443", "\"server_port\": ${listening.localPort}")
+                .replace("{\"type\": \"direct\", \"tag\": \"direct\"}", "{\"type\": \"vless\", \"tag\": \"direct\", \"server\": \"127.0.0.1\", \"server_port\": $closedPort, \"uuid\": \"bf000d23-0752-40b4-affe-68f7707a9661\"}"))
+            connect(Activity.RESULT_OK)
+            waitFor("VPN подключён")
+            rule.onNodeWithText("proxy").performScrollTo().performClick()
+            rule.onNodeWithText("Проверить").performClick()
+            rule.waitForIdle()
+            deliverServiceIntents()
+            waitFor("direct · —")
+            rule.onNodeWithText("proxy · ", substring = true).assertTextContains("мс", substring = true)
+        }
+    }
+
+    @Test
     fun restartBuildsTheTunnelAfresh() {
         launch(VALID)
         connect(Activity.RESULT_OK)
@@ -147,8 +185,14 @@ class VpnConnectionTest {
         waitFor("VPN подключён")
     }
 
+    private fun selectedServer(): String? {
+        var selected: String? = null
+        scenario.onActivity { selected = (it.tunnelStateManager.groups.value as List<ServerGroup>).singleOrNull()?.selectedId }
+        return selected
+    }
+
     @Test
-    fun choosingAServerSelectsItInTheCore() {
+    fun aChosenServerIsSelectedInTheCoreAndKeptAcrossARestart() {
         launch(VALID)
         connect(Activity.RESULT_OK)
         waitFor("VPN подключён")
@@ -158,11 +202,12 @@ class VpnConnectionTest {
         rule.waitForIdle()
         assertEquals("p1", shadowOf(app).peekNextStartedService().getStringExtra("profile_id"))
         deliverServiceIntents()
-        rule.waitUntil(10_000) {
-            var selected: String? = null
-            scenario.onActivity { selected = (it.tunnelStateManager.groups.value as List<ServerGroup>).single().selectedId }
-            selected == "direct"
-        }
+        rule.waitUntil(10_000) { selectedServer() == "direct" }
+        rule.onNodeWithText("Перезапустить").performScrollTo().performClick()
+        rule.waitForIdle()
+        deliverServiceIntents()
+        rule.waitUntil(10_000) { VpnTun.settings.count { it.startsWith("session") } == 2 && selectedServer() != null }
+        assertEquals("direct", selectedServer())
     }
 
     @Test
@@ -182,6 +227,8 @@ class VpnConnectionTest {
         rule.onNodeWithText("route.final: outbound not found: missing").assertExists()
         rule.onNodeWithText("Диагностика").performClick()
         waitFor("Ошибка через ")
+        // Under "Последняя ошибка": the classified code and kind.
+        rule.onNodeWithText("CFG-101 · Конфигурация").assertExists()
         assertNull(VpnTun.file)
     }
 

@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
@@ -35,6 +36,8 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -47,11 +50,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.AppContainer;
 import unnamed.AppFilterMode;
-import unnamed.AttemptStatus;
-import unnamed.ConnectAttempt;
 import unnamed.ConnectionConfig;
-import unnamed.ConnectionStats;
-import unnamed.CoreStats;
 import unnamed.DiagnosticsState;
 import unnamed.LockdownStatus;
 import unnamed.MtuPolicy;
@@ -61,18 +60,27 @@ import unnamed.OutboundInfo;
 import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
+import unnamed.ServerEntry;
 import unnamed.ServerGroup;
 import unnamed.SettingsRepository;
-import unnamed.StageRecord;
-import unnamed.StopInfo;
-import unnamed.StopStatus;
-import unnamed.TaskState;
 import unnamed.TunnelStateManager;
 import unnamed.VpnConnected;
 import unnamed.VpnConnecting;
-import unnamed.VpnDisconnected;
 import unnamed.VpnDisconnecting;
-import unnamed.VpnError;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.Address;
+import unnamed.ConfigCheckCoroutine;
+import unnamed.NetworkTracker;
+import unnamed.ServiceStatus;
+import unnamed.ServiceStepsKt;
+import unnamed.ConnectOptions;
+import unnamed.SelectionInfo;
+import unnamed.SelectorChoice;
+import unnamed.DisconnectedState;
+import unnamed.ServiceLogObserver;
 import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 
@@ -88,6 +96,9 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public static final VpnServiceCommands COMMANDS = new VpnServiceCommands();
     private static final String CHANNEL = "vpn";
     private static final int NOTIFICATION_ID = 1;
+    private static final String AUTO_RECONNECT = "Автоматическое переподключение";
+    // The servers chosen in each profile's selectors, by profile id (a JSON object of group tag to outbound tag).
+    private static final String SERVER_CHOICES = "server_choices";
 
     private final ExecutorService steps = Executors.newSingleThreadExecutor();
     private AppContainer container;
@@ -99,7 +110,11 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private BoxService box;
     private final List<CommandClient> clients = new ArrayList<>();
     private ConnectivityManager.NetworkCallback networkCallback;
-    private int reconnectAttempt;
+    // The automatic reconnects since the last connected start (ReconnectJob resets it when the network's address changes).
+    public int retryCount;
+    // The scope of the service's jobs (the reconnect job), and the Android network it runs over.
+    public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private final NetworkTracker networkTracker = new NetworkTracker();
     private JSONObject config;
     private String sessionName;
 
@@ -126,9 +141,13 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         } else if (VpnServiceCommands.ACTION_SELECT.equals(action)) {
             String group = intent.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG);
             String outbound = intent.getStringExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG);
-            steps.execute(() -> selectOutbound(group, outbound));
+            String profile = intent.getStringExtra(VpnServiceCommands.EXTRA_PROFILE_ID);
+            steps.execute(() -> selectOutbound(profile, group, outbound));
         } else if (VpnServiceCommands.ACTION_PING.equals(action)) {
             steps.execute(() -> measurePing(startId));
+        } else if (VpnServiceCommands.ACTION_PING_GROUP.equals(action)) {
+            String group = intent.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG);
+            steps.execute(() -> testGroup(startId, group));
         } else if (VpnServiceCommands.ACTION_CLEAR_DNS_CACHE.equals(action)) {
             steps.execute(() -> restart(startId, "Bootstrap cache очищен; системный DNS-кэш Android не изменён.", "Сброс DNS-состояния"));
         } else if (box == null) {
@@ -144,53 +163,58 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
      */
     private void startTunnel(String id, String label) {
         closeTunnel();
-        long generation = manager.latestGeneration.incrementAndGet();
+        long generation = manager.nextGeneration();
         profileId = id;
-        long startedAt = System.currentTimeMillis();
-        long started = SystemClock.elapsedRealtime();
-        List<StageRecord> stages = new ArrayList<>();
+        ProfileRepository2 profiles = container.profileRepository;
+        profileName = id;
+        for (ProfileEntry entry : profiles.readIndex()) {
+            if (entry.id.equals(id)) profileName = entry.name;
+        }
+        manager.updateConnectionState(generation, new VpnConnecting(profileName, label, "Проверка конфигурации"));
+        manager.startSession(generation, label);
         try {
-            ProfileRepository2 profiles = container.profileRepository;
-            profileName = id;
-            for (ProfileEntry entry : profiles.readIndex()) {
-                if (entry.id.equals(id)) profileName = entry.name;
-            }
-            manager.connectionState.setValue(new VpnConnecting(profileName, label, "Проверка конфигурации"));
-            rethrow(stage(stages, "Проверка конфигурации", () -> {
+            manager.appendGroupEntry(generation, "check_config", "Проверка конфигурации");
+            {
                 String stored = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
-                Libbox.checkConfig(stored);
+                new ConfigCheckCoroutine(stored, null, 2).invoke(null, null);
                 PacketOptions hiding = ((ConnectionConfig) container.settings.store.getValue()).packetOptions;
                 sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
                 config = runtimeConfig(new JSONObject(stored), hiding);
-            }));
-            manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
-            rethrow(stage(stages, "Запуск сервиса libbox", () -> {
-                server = new CommandServer(300);
-                server.start();
-                follow(Libbox.CommandLog, new TunnelClientHandler(manager));
-                box = Libbox.newService(config.toString(), this);
-                box.start();
-                server.setService(box);
-            }));
-            rethrow(stage(stages, "Подключение клиентов libbox", () -> {
-                follow(Libbox.CommandStatus, new TunnelClientHandler(manager));
-                follow(Libbox.CommandGroup, new OutboundGroupWriter(manager, generation, outboundInfo(config)));
-            }));
+                applyServerChoices(id, config);
+            }
+            manager.updateConnectionState(generation, new VpnConnecting(profileName, label, "Запуск sing-box"));
+            manager.appendGroupEntry(generation, "start_libbox", "Запуск сервиса libbox");
+            server = new CommandServer(300);
+            server.start();
+            follow(Libbox.CommandLog, new ServiceLogObserver(manager, generation, 0));
+            manager.setBusy(generation, true);
+            box = Libbox.newService(config.toString(), this);
+            box.start();
+            server.setService(box);
+            manager.appendGroupEntry(generation, "connect_clients", "Подключение клиентов libbox");
+            follow(Libbox.CommandStatus, new ServiceLogObserver(manager, generation, 1));
+            follow(Libbox.CommandGroup, new OutboundGroupWriter(manager, generation, outboundInfo(config)));
         } catch (Exception e) {
             closeTunnel();
-            publishAttempt(generation, label, startedAt, started, AttemptStatus.Failed, stages);
-            stopForeground(STOP_FOREGROUND_REMOVE);
             String message = e.getMessage();
-            manager.connectionState.setValue(new VpnError(message == null || message.isBlank() ? e.toString() : message));
+            ConnectOptions failure = new ConnectOptions(message == null || message.isBlank() ? e.toString() : message, "", null, profileName);
+            if (label.equals(AUTO_RECONNECT)) {
+                // A failed automatic reconnect fails its attempt and tries again after a backoff: 1 s, doubling to 30 s.
+                manager.failConnection(generation, failure);
+                retryCount++;
+                ServiceStepsKt.launchReconnect(this, generation, id, failure, retryCount, Math.min(30_000L, 1000L << Math.min(retryCount - 1, 5)));
+                return;
+            }
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            manager.updateConnectionState(generation, failure);
             stopSelf();
             return;
         }
-        publishAttempt(generation, label, startedAt, started, AttemptStatus.Connected, stages);
-        reconnectAttempt = 0;
+        retryCount = 0;
         publishEnvironment();
         watchNetwork();
-        manager.stats.setValue(new ConnectionStats(null, null, 0L, 0L, Collections.emptyList(), true));
-        manager.connectionState.setValue(new VpnConnected(profileId, profileName, System.currentTimeMillis()));
+        manager.updateConnectionState(generation, new VpnConnected(profileId, profileName, System.currentTimeMillis()));
+        manager.setSessionFlag(generation, true);
         showNotification("Подключено: " + profileName);
     }
 
@@ -237,8 +261,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     // The Always-on/Lockdown status and the Android network the tunnel started on, for the diagnostics.
     private void publishEnvironment() {
-        DiagnosticsState diagnostics = ((DiagnosticsState) manager.diagnostics.getValue()).copy();
-        diagnostics.lockdown = new LockdownStatus(true, isAlwaysOn(), isLockdownEnabled());
+        LockdownStatus lockdown = new LockdownStatus(true, isAlwaysOn(), isLockdownEnabled());
+        NetworkState state = null;
         ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
         Network network = connectivity.getActiveNetwork();
         NetworkCapabilities capabilities = network != null ? connectivity.getNetworkCapabilities(network) : null;
@@ -249,11 +273,18 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                     : capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ? "Ethernet" : "Другая сеть";
             boolean privateDns = link != null && link.isPrivateDnsActive();
             String privateDnsMode = !privateDns ? "off" : link.getPrivateDnsServerName() != null ? "hostname" : "opportunistic";
-            diagnostics.network = new NetworkState(transport, link != null ? link.getInterfaceName() : null,
+            state = new NetworkState(transport, link != null ? link.getInterfaceName() : null,
                     capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
                     !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED), privateDnsMode, privateDns);
         }
-        manager.diagnostics.setValue(diagnostics);
+        DiagnosticsState current;
+        DiagnosticsState next;
+        do {
+            current = (DiagnosticsState) manager.diagnostics.getValue();
+            next = current.copy();
+            next.lockdown = lockdown;
+            next.network = state;
+        } while (!manager.diagnostics.compareAndSet(current, next));
     }
 
     // Each outbound of the config by its tag: its type and, when it has a server, "server:port".
@@ -307,11 +338,45 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return tun.getFd();
     }
 
-    private void selectOutbound(String group, String outbound) {
+    // Selects the server in the core and keeps the choice for the profile's next starts.
+    private void selectOutbound(String profile, String group, String outbound) {
         try {
             Libbox.newStandaloneCommandClient().selectOutbound(group, outbound);
+            if (profile == null) return;
+            SharedPreferences choices = getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE);
+            JSONObject kept = new JSONObject(choices.getString(profile, "{}")).put(group, outbound);
+            choices.edit().putString(profile, kept.toString()).apply();
+            manager.setProfileSelection(manager.currentGeneration(), new SelectionInfo(profile, group, outbound));
         } catch (Exception e) {
             manager.showError(e.getMessage());
+        }
+    }
+
+    /**
+     * Starts each selector of the profile on the server last chosen for it: the kept choices become the selectors'
+     * defaults, and the config check's choices (ConfigCheckCoroutine kind 1: a kept choice that is no longer a
+     * member gives way to the first member) are what the core gets.
+     */
+    private void applyServerChoices(String profile, JSONObject config) throws JSONException {
+        JSONObject kept = new JSONObject(getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE).getString(profile, "{}"));
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int pass = 0; pass < 2 && outbounds != null; pass++) {
+            Map<String, String> choices = new HashMap<>();
+            if (pass == 0) {
+                for (java.util.Iterator<String> keys = kept.keys(); keys.hasNext(); ) {
+                    String group = keys.next();
+                    choices.put(group, kept.getString(group));
+                }
+            } else {
+                for (Object choice : (List<?>) new ConfigCheckCoroutine(config.toString(), null, 1).invoke(null, null)) {
+                    choices.put(((SelectorChoice) choice).groupTag, ((SelectorChoice) choice).outboundTag);
+                }
+            }
+            for (int i = 0; i < outbounds.length(); i++) {
+                JSONObject outbound = outbounds.getJSONObject(i);
+                String choice = choices.get(outbound.optString("tag"));
+                if (outbound.optString("type").equals("selector") && choice != null) outbound.put("default", choice);
+            }
         }
     }
 
@@ -325,7 +390,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             stopSelf(startId);
             return;
         }
-        ConnectionStats stats = (ConnectionStats) manager.stats.getValue();
+        long session = manager.currentGeneration();
         String server = selectedServer();
         try {
             if (server == null) throw new IOException("У выбранного VPN-сервера нет адреса для ICMP.");
@@ -333,11 +398,52 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             long started = System.nanoTime();
             if (!address.isReachable(3000)) throw new IOException("сервер не ответил за 3 с");
             long pingMs = (System.nanoTime() - started) / 1_000_000L;
-            manager.stats.setValue(new ConnectionStats(address.getHostAddress(), pingMs, stats.bytesSent, stats.bytesReceived, stats.samples, stats.active));
+            manager.updateAddress(session, address.getHostAddress());
+            manager.updateDeadline(session, pingMs);
         } catch (IOException e) {
-            manager.stats.setValue(new ConnectionStats(server, null, stats.bytesSent, stats.bytesReceived, stats.samples, stats.active));
+            manager.updateAddress(session, server);
+            manager.updateDeadline(session, null);
             manager.showError("Не удалось измерить пинг: " + e.getMessage());
         }
+    }
+
+    /**
+     * The group test: each server of the group is measured with a timed TCP connect to its address and port, and its
+     * delay (0 when it didn't answer within 3 s or has no address) goes to the group's item (updateRetryInfo).
+     */
+    private void testGroup(int startId, String groupTag) {
+        if (box == null) {
+            stopSelf(startId);
+            return;
+        }
+        long generation = manager.currentGeneration();
+        for (Object item : (List<?>) manager.groups.getValue()) {
+            ServerGroup group = (ServerGroup) item;
+            if (!group.tag.equals(groupTag)) continue;
+            for (Object entry : group.servers) {
+                String tag = ((ServerEntry) entry).id;
+                JSONObject outbound = outbound(tag);
+                long delay = 0L;
+                if (outbound != null && !outbound.optString("server").isEmpty()) {
+                    long started = System.nanoTime();
+                    try (Socket socket = new Socket()) {
+                        socket.connect(new InetSocketAddress(outbound.optString("server"), outbound.optInt("server_port")), 3000);
+                        delay = Math.max(1L, (System.nanoTime() - started) / 1_000_000L);
+                    } catch (IOException e) {
+                        // No answer: the delay stays 0.
+                    }
+                }
+                manager.updateRetryInfo(generation, tag, delay);
+            }
+        }
+    }
+
+    private JSONObject outbound(String tag) {
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            if (outbounds.optJSONObject(i).optString("tag").equals(tag)) return outbounds.optJSONObject(i);
+        }
+        return null;
     }
 
     // The server of the outbound a group has selected, else of the first outbound that has one.
@@ -368,33 +474,34 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     // Stops the tunnel and the service.
     private void shutdown() {
-        manager.connectionState.setValue(new VpnDisconnecting());
+        long generation = manager.currentGeneration();
+        manager.updateConnectionState(generation, new VpnDisconnecting());
         long started = SystemClock.elapsedRealtime();
-        List<StageRecord> stages = closeTunnel();
-        DiagnosticsState diagnostics = ((DiagnosticsState) manager.diagnostics.getValue()).copy();
-        diagnostics.stop = new StopInfo(started, StopStatus.Stopped, SystemClock.elapsedRealtime() - started, stages);
-        manager.diagnostics.setValue(diagnostics);
+        manager.beginStop(generation);
+        closeTunnel(generation);
+        manager.finishStop(generation, SystemClock.elapsedRealtime() - started);
         if (networkCallback != null) {
             getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
             networkCallback = null;
         }
-        manager.stats.setValue(new ConnectionStats());
-        manager.groups.setValue(Collections.emptyList());
-        manager.connectionState.setValue(VpnDisconnected.INSTANCE);
+        manager.updateConnectionState(generation, DisconnectedState.INSTANCE);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 
-    // Closes the TUN first, then the clients, then the core and its command server; returns each
-    // step as a measured stage of the stop.
-    private List<StageRecord> closeTunnel() {
-        List<StageRecord> stages = new ArrayList<>();
+    // Closes the TUN first, then the clients, then the core and its command server.
+    private void closeTunnel() {
+        closeTunnel(Long.MIN_VALUE);
+    }
+
+    // The same, each step a measured stage of the stop with this id (none with Long.MIN_VALUE).
+    private void closeTunnel(long stop) {
         ParcelFileDescriptor closedTun = tun;
         tun = null;
-        stage(stages, "Закрытие Android TUN", () -> {
+        stage(stop, "close_tun", "Закрытие Android TUN", () -> {
             if (closedTun != null) closedTun.close();
         });
-        stage(stages, "Отключение клиентов libbox", () -> {
+        stage(stop, "close_clients", "Отключение клиентов libbox", () -> {
             for (CommandClient client : clients) client.disconnect();
             clients.clear();
         });
@@ -402,48 +509,26 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         CommandServer closedServer = server;
         box = null;
         server = null;
-        stage(stages, "Остановка сервиса libbox", () -> {
+        stage(stop, "close_libbox_service", "Остановка сервиса libbox", () -> {
             if (closedBox != null) closedBox.close();
             if (closedServer != null) closedServer.close();
         });
-        return stages;
     }
 
     private interface Step {
         void run() throws Exception;
     }
 
-    // Runs one measured stage of a start or stop and adds it to the stages; a failure ends the stage
-    // as failed with its message and is returned.
-    private static Exception stage(List<StageRecord> stages, String name, Step step) {
-        long startedAt = System.currentTimeMillis();
-        long started = SystemClock.elapsedRealtime();
+    // Runs one stage of a stop (its key and title); a failure ends the stage as failed with its message.
+    private void stage(long stop, String key, String title, Step step) {
+        manager.appendTaskEntry(stop, key, title);
         Exception failure = null;
         try {
             step.run();
         } catch (Exception e) {
             failure = e;
         }
-        stages.add(new StageRecord(name, failure != null ? failure.getMessage() : null, startedAt, started,
-                failure == null ? TaskState.Success : TaskState.Failed, SystemClock.elapsedRealtime() - started));
-        return failure;
-    }
-
-    private static void rethrow(Exception failure) throws Exception {
-        if (failure != null) throw failure;
-    }
-
-    // The start as the diagnostics' connect timeline: its trigger, outcome, duration and stages; the
-    // attempts before it stay listed.
-    private void publishAttempt(long id, String trigger, long startedAt, long started, AttemptStatus status, List<StageRecord> stages) {
-        DiagnosticsState diagnostics = ((DiagnosticsState) manager.diagnostics.getValue()).copy();
-        ConnectAttempt attempt = new ConnectAttempt(id, trigger, startedAt, started, SystemClock.elapsedRealtime() - started, status,
-                stages, Collections.emptyList(), new CoreStats(), null);
-        List<ConnectAttempt> attempts = new ArrayList<>(diagnostics.connectAttempts);
-        attempts.add(attempt);
-        diagnostics.connect = attempt;
-        diagnostics.connectAttempts = attempts;
-        manager.diagnostics.setValue(diagnostics);
+        manager.failActiveTask(stop, key, failure);
     }
 
     /**
@@ -457,22 +542,47 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             public void onLost(Network network) {
                 steps.execute(() -> {
                     if (box == null) return;
+                    networkTracker.active = new Address(null, null);
                     closeTunnel();
-                    reconnectAttempt++;
-                    manager.connectionState.setValue(new VpnReconnecting("Ожидание сети Android", reconnectAttempt, "сеть потеряна"));
+                    retryCount++;
+                    manager.updateConnectionState(manager.currentGeneration(), new VpnReconnecting("Ожидание сети Android", retryCount, "сеть потеряна"));
                 });
             }
 
             @Override
             public void onAvailable(Network network) {
-                steps.execute(() -> {
-                    if (manager.connectionState.getValue() instanceof VpnReconnecting) {
-                        startTunnel(profileId, "Автоматическое переподключение");
-                    }
-                });
+                LinkProperties link = getSystemService(ConnectivityManager.class).getLinkProperties(network);
+                networkTracker.active = new Address(network, link == null || link.getLinkAddresses().isEmpty() ? null
+                        : link.getLinkAddresses().get(0).getAddress().getHostAddress());
+                reconnectProfile(profileId, AUTO_RECONNECT);
             }
         };
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
+    }
+
+    // Starts the profile again while the service is reconnecting (a stop meanwhile ends the reconnects).
+    public void reconnectProfile(String id, String trigger) {
+        steps.execute(() -> {
+            if (manager.connectionState.getValue() instanceof VpnReconnecting) startTunnel(id, trigger);
+        });
+    }
+
+    // The state store the reconnect job reports to.
+    public TunnelStateManager statusReporter() {
+        return manager;
+    }
+
+    public NetworkTracker networkMonitor() {
+        return networkTracker;
+    }
+
+    // The Android network the service runs over and its address.
+    public Address resolveAddress() {
+        return networkTracker.active;
+    }
+
+    public void setStatus(ServiceStatus status) {
+        showNotification(status == ServiceStatus.Retrying ? "Повтор подключения" : "Ожидание сети Android");
     }
 
     private void showNotification(String text) {
@@ -494,6 +604,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         // A tunnel still open when Android ends the service closes with it.
         steps.execute(this::closeTunnel);
         steps.shutdown();
+        CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
     }
 }

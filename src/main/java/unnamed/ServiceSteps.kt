@@ -1,0 +1,17 @@
+// The service members the first commit's Kotlin steps call in Kotlin's own forms: connect with named arguments, and
+// the reconnect job, which the service launches in its scope after a failed automatic reconnect.
+package unnamed
+
+import io.github.zapretkvn.android.vpn.ZapretVpnService
+import kotlinx.coroutines.launch
+
+// Starts the profile again with the trigger, while the service is still reconnecting.
+@Suppress("UNUSED_PARAMETER")
+fun ZapretVpnService.connect(profileId: String, trigger: String, priority: Int, allowWhenNetworkMissing: Boolean, suppressDecisionFlow: Boolean, trustCached: Boolean) {
+    reconnectProfile(profileId, trigger)
+}
+
+// After the backoff (ReconnectJob's "Повтор подключения через N с"), the failed start's profile starts again.
+fun ZapretVpnService.launchReconnect(generation: Long, profileId: String, failure: ConnectOptions, attempt: Int, delayMillis: Long) {
+    serviceScope.launch { reconnect(RetryAfter(delayMillis), this@launchReconnect, generation, profileId, false, failure, attempt, null) }
+}

@@ -1,0 +1,5 @@
+// The stopping state as the state store (PingStatsStore) names it: VpnDisconnecting is one.
+package unnamed;
+
+public abstract class StoppingState extends VpnState {
+}
