@@ -57,7 +57,8 @@ public final class AppsPageScreen {
                 composer.p(false);
             } else {
                 composer.W(-1160394422);
-                for (String packageName : appsState.installedApps) {
+                for (InstalledApp app : appsState.installedApps) {
+                    String packageName = app.packageName;
                     boolean packageChanged = composer.h(appsViewModel) | composer.f(packageName);
                     Object toggle = composer.L();
                     if (packageChanged || toggle == kv.a) {
@@ -65,7 +66,7 @@ public final class AppsPageScreen {
                         composer.g0(toggle);
                     }
                     aq.b(appsState.selectedPackages.contains(packageName), (og0) toggle,
-                            st.H(-1160394423, new VpnUiText(packageName), composer), null, false, null, null, null, null,
+                            st.H(-1160394423, new VpnUiText(app.label), composer), null, false, null, null, null, null,
                             composer, 384, 4088);
                 }
                 composer.p(false);
@@ -95,7 +96,7 @@ public final class AppsPageScreen {
             if (this.choice instanceof AppFilterMode) {
                 this.viewModel.setMode((AppFilterMode) this.choice);
             } else {
-                this.viewModel.togglePackage((String) this.choice);
+                this.viewModel.togglePackage((String) this.choice, false);
             }
             return fi2.a;
         }

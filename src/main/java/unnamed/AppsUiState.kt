@@ -3,7 +3,7 @@ package unnamed
 
 data class AppsUiState(
     @JvmField val mode: AppFilterMode = AppFilterMode.Include,
-    @JvmField val installedApps: List<String> = emptyList(),
+    @JvmField val installedApps: List<InstalledApp> = emptyList(),
     @JvmField val loaded: Boolean = false,
     @JvmField val selectedPackages: Set<String> = emptySet(),
     @JvmField val blockedPackages: Set<String> = emptySet(),

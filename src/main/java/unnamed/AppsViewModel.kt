@@ -12,5 +12,6 @@ abstract class AppsViewModel : ViewModelBase(), ToggleController, CoreState, Sel
 
     abstract fun setMode(mode: AppFilterMode)
 
-    abstract fun togglePackage(packageName: String)
+    // Adds the package to the chosen (or the blocked) apps, or removes it when it is there.
+    abstract fun togglePackage(packageName: String, blocked: Boolean)
 }

@@ -1,5 +1,5 @@
 // An installed app's key among the blocked packages (AppSelectionContent's missing-package check):
-// the installed apps are package names (AppsUiState.installedApps), so the key is the name itself.
+// the installed app's package name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +12,6 @@ public final class BlockPackageKey implements Function1 {
 
     @Override
     public Object invoke(Object app) {
-        return app;
+        return ((InstalledApp) app).packageName;
     }
 }

@@ -55,4 +55,9 @@ public final class CollectionUtils {
     public static List takeLast(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
+
+    // A mutable copy (Kotlin's toMutableSet), as PackageListUpdater edits the stored package lists.
+    public static java.util.Collection toMutableCollection(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
 }

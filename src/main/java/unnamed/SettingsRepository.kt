@@ -16,6 +16,8 @@ import kotlinx.serialization.json.contentOrNull
 
 class SettingsRepository(context: Context) {
     private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField
+    val appSettings = AppSettings(context)
 
     @JvmField
     val store = MutableStateFlow(
@@ -182,11 +184,17 @@ class SettingsRepository(context: Context) {
         preferences.edit().putString("app_filter_mode", mode.name).apply()
     }
 
-    // The package names chosen on the apps page.
+    // The package names chosen on the apps page (through the VPN, or direct in Exclude mode), and the blocked ones.
     fun selectedPackages(): Set<String> = preferences.getStringSet("selected_packages", null)?.toSet() ?: emptySet()
 
-    fun saveSelectedPackages(packages: Set<String>) {
-        preferences.edit().putStringSet("selected_packages", packages.toSet()).apply()
+    fun blockedPackages(): Set<String> = preferences.getStringSet("blocked_packages", null)?.toSet() ?: emptySet()
+
+    // Adds a package to the chosen (or the blocked) ones, or removes it, through the first commit's edit
+    // block: PackageListUpdater variant 0 edits the chosen list, 1 the blocked one.
+    fun editPackages(packageName: String, add: Boolean, blocked: Boolean) {
+        val editor = PreferencesEditor(preferences)
+        PackageListUpdater(appSettings, packageName, add, null, if (blocked) 1 else 0).invoke(editor, null)
+        editor.commit()
     }
 
     companion object {

@@ -1,6 +1,8 @@
-// The per-app VPN view model (the concrete AppsViewModel; ToggleController is VpnScreenContent's name for it): the installed apps from the PackageManager, the filter mode and the chosen packages kept in the settings store.
+// The per-app VPN view model (the concrete AppsViewModel; ToggleController is VpnScreenContent's name for it): the installed apps from the PackageManager (this app left out), the filter mode, and the chosen and blocked packages kept in the settings store.
 package unnamed
 
+import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -12,47 +14,36 @@ class StatusViewModel(
     private val packageManager: PackageManager,
     private val settings: SettingsRepository
 ) : AppsViewModel(), ToggleController {
+    private val ownPackage = (settings.appSettings.context as Context).packageName
+
     init {
         // The saved choice is in the state before any edit; the apps follow.
-        uiState.update { withChoice(it, settings.appFilterMode(), settings.selectedPackages()) }
+        uiState.update { it.copy(mode = settings.appFilterMode(), selectedPackages = settings.selectedPackages(), blockedPackages = settings.blockedPackages()) }
         loadApps()
     }
 
-    // Reads the installed packages (sorted by name) off the main thread.
+    // Reads the installed apps (by label) off the main thread; the app itself can't be chosen.
     override fun loadApps() {
         viewModelScope.launch {
             val apps = withContext(Dispatchers.IO) {
-                packageManager.getInstalledApplications(0).map { it.packageName }.distinct().sorted()
+                packageManager.getInstalledApplications(0).filter { it.packageName != ownPackage }.map {
+                    InstalledApp(it.packageName, it.loadLabel(packageManager).toString(), it.flags and ApplicationInfo.FLAG_SYSTEM != 0)
+                }.distinctBy { it.packageName }.sortedBy { it.label.lowercase() }
             }
-            uiState.update { withChoice(it.copy(installedApps = apps, loaded = true), it.mode, it.selectedPackages) }
+            uiState.update { it.copy(installedApps = apps, loaded = true) }
         }
     }
 
     override fun setMode(mode: AppFilterMode) {
         if (uiState.value.locked) return
         settings.saveAppFilterMode(mode)
-        uiState.update { withChoice(it, mode, it.selectedPackages) }
+        uiState.update { it.copy(mode = mode) }
     }
 
-    // Adds the package to the chosen ones, or removes it when it is chosen.
-    override fun togglePackage(packageName: String) {
+    override fun togglePackage(packageName: String, blocked: Boolean) {
         if (uiState.value.locked) return
-        var saved: Set<String> = emptySet()
-        uiState.update {
-            saved = if (packageName in it.selectedPackages) it.selectedPackages - packageName else it.selectedPackages + packageName
-            withChoice(it, it.mode, saved)
-        }
-        settings.saveSelectedPackages(saved)
-    }
-
-    // The packages that bypass the VPN: the chosen ones when they are excluded; when they are the only
-    // ones included, every other installed package (none while nothing is chosen: then all apps use it).
-    private fun withChoice(state: AppsUiState, mode: AppFilterMode, selected: Set<String>): AppsUiState {
-        val blocked = when {
-            mode == AppFilterMode.Exclude -> selected
-            selected.isEmpty() -> emptySet()
-            else -> state.installedApps.filterNot { it in selected }.toSet()
-        }
-        return state.copy(mode = mode, selectedPackages = selected, blockedPackages = blocked)
+        val current = if (blocked) uiState.value.blockedPackages else uiState.value.selectedPackages
+        settings.editPackages(packageName, packageName !in current, blocked)
+        uiState.update { it.copy(selectedPackages = settings.selectedPackages(), blockedPackages = settings.blockedPackages()) }
     }
 }

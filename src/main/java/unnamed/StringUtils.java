@@ -101,4 +101,9 @@ public final class StringUtils {
     public static String concatNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    // Kotlin's String.trim() (PackageListUpdater's package names).
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

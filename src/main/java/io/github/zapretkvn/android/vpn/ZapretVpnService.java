@@ -42,6 +42,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -161,7 +163,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 Libbox.checkConfig(stored);
                 PacketOptions hiding = ((ConnectionConfig) container.settings.store.getValue()).packetOptions;
                 sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
-                config = runtimeConfig(new JSONObject(stored), hiding);
+                config = runtimeConfig(new JSONObject(stored), hiding, container.settings.blockedPackages());
             }));
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             rethrow(stage(stages, "Запуск сервиса libbox", () -> {
@@ -198,9 +200,10 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
      * The config the core runs: the profile's JSON as stored (the file doesn't change) with the TUN
      * inbound the app needs and the VPN-hiding settings: the MTU policy (at most 1500, and no more
      * than a WireGuard endpoint's, or else the profile's own) and, when local endpoints are blocked,
-     * no Clash/V2Ray API and no extra SOCKS/HTTP/mixed inbounds.
+     * no Clash/V2Ray API and no extra SOCKS/HTTP/mixed inbounds. The blocked apps' packages are rejected
+     * before any other rule.
      */
-    private static JSONObject runtimeConfig(JSONObject root, PacketOptions hiding) throws JSONException {
+    private static JSONObject runtimeConfig(JSONObject root, PacketOptions hiding, Set<String> blocked) throws JSONException {
         JSONArray inbounds = root.optJSONArray("inbounds");
         JSONArray kept = new JSONArray();
         JSONObject tun = null;
@@ -231,6 +234,12 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         if (hiding.padPackets && experimental != null) {
             experimental.remove("clash_api");
             experimental.remove("v2ray_api");
+        }
+        if (!blocked.isEmpty()) {
+            JSONObject route = root.has("route") ? root.getJSONObject("route") : new JSONObject();
+            JSONArray rules = new JSONArray().put(new JSONObject().put("package_name", new JSONArray(blocked)).put("action", "reject"));
+            for (int i = 0; route.has("rules") && i < route.getJSONArray("rules").length(); i++) rules.put(route.getJSONArray("rules").get(i));
+            root.put("route", route.put("rules", rules));
         }
         return root;
     }
@@ -288,10 +297,13 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             RoutePrefix prefix = addresses.next();
             builder.addAddress(prefix.address(), prefix.prefix());
         }
-        // The per-app filter: only the chosen apps, or every app but the chosen ones and this one.
+        // The per-app filter: only the chosen apps (and the blocked ones, up to their reject rule), or every
+        // app but the chosen ones and this one.
         SettingsRepository settings = container.settings;
-        boolean include = settings.appFilterMode() == AppFilterMode.Include && !settings.selectedPackages().isEmpty();
-        for (String packageName : settings.selectedPackages()) {
+        Set<String> packages = new TreeSet<>(settings.selectedPackages());
+        if (settings.appFilterMode() == AppFilterMode.Include) packages.addAll(settings.blockedPackages());
+        boolean include = settings.appFilterMode() == AppFilterMode.Include && !packages.isEmpty();
+        for (String packageName : packages) {
             try {
                 if (include) builder.addAllowedApplication(packageName);
                 else builder.addDisallowedApplication(packageName);
