@@ -1,4 +1,4 @@
-// kotlin.ResultKt.throwOnFailure under the name some suspend lambdas call it.
+// Result helpers under the name PackageListUpdater calls: ResultKt's.
 package unnamed;
 
 public final class ResultUtils {
@@ -6,6 +6,6 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -10,11 +10,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    // The text without whitespace at either end (kotlin's trim).
-    public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
@@ -114,5 +109,10 @@ public final class StringUtils {
     // prefix + number + suffix (the compiled string concatenation).
     public static String concatNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
+    }
+
+    // Kotlin's String.trim() (PackageListUpdater's package names).
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }
