@@ -11,6 +11,11 @@ fun ZapretVpnService.connect(profileId: String, trigger: String, priority: Int, 
     reconnectProfile(profileId, trigger)
 }
 
+// The ping step (PingCoroutine) in the service's scope.
+fun ZapretVpnService.launchPing(startId: Int) {
+    serviceScope.launch { pingTarget(this@launchPing, startId) }
+}
+
 // After the backoff (ReconnectJob's "Повтор подключения через N с"), the failed start's profile starts again.
 fun ZapretVpnService.launchReconnect(generation: Long, profileId: String, failure: ConnectOptions, attempt: Int, delayMillis: Long) {
     serviceScope.launch { reconnect(RetryAfter(delayMillis), this@launchReconnect, generation, profileId, false, failure, attempt, null) }

@@ -29,6 +29,8 @@ public final class TunnelStateManager extends PingStatsStore {
     public final java.util.concurrent.atomic.AtomicLong latestGeneration;
     // The diagnostics under the name the log observer updates.
     public final MutableStateFlow state;
+    // The servers selected in the groups, as the ping step reads them.
+    public final SessionPreferences preferences;
 
     public TunnelStateManager(Context context, CrashInfo crash) {
         super(context, crash);
@@ -40,6 +42,7 @@ public final class TunnelStateManager extends PingStatsStore {
         this.probeResults = retryHints;
         this.latestGeneration = generation;
         this.state = diagnostics;
+        this.preferences = new SessionPreferences(outboundGroups);
     }
 
     /**
@@ -78,6 +81,11 @@ public final class TunnelStateManager extends PingStatsStore {
                 sessionInfo.setValue(status);
             }
         }
+    }
+
+    // A message the service's steps show once (and log).
+    public final void logMessage(String message) {
+        reportError(message);
     }
 
     // A state the service's steps report for the start with this id; the reconnect job's StatusEvent is shown as

@@ -73,7 +73,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import unnamed.Address;
+import unnamed.ErrorDescription;
+import unnamed.PingTarget;
+import unnamed.ProfileSession;
 import unnamed.ConfigCheckCoroutine;
 import unnamed.NetworkTracker;
 import unnamed.ServiceStatus;
@@ -114,6 +119,11 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private ConnectivityManager.NetworkCallback networkCallback;
     // The automatic reconnects since the last connected start (ReconnectJob resets it when the network's address changes).
     public int retryCount;
+    // The connected session (null while none is), read by the ping step under sessionMutex; currentSession is the
+    // same session under the name the other steps read.
+    public final Mutex sessionMutex = MutexKt.Mutex(false);
+    public volatile ProfileSession activeSession;
+    public volatile ProfileSession currentSession;
     // The scope of the service's jobs (the reconnect job), and the Android network it runs over.
     public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private final NetworkTracker networkTracker = new NetworkTracker();
@@ -146,7 +156,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             String profile = intent.getStringExtra(VpnServiceCommands.EXTRA_PROFILE_ID);
             steps.execute(() -> selectOutbound(profile, group, outbound));
         } else if (VpnServiceCommands.ACTION_PING.equals(action)) {
-            steps.execute(() -> measurePing(startId));
+            ServiceStepsKt.launchPing(this, startId);
         } else if (VpnServiceCommands.ACTION_PING_GROUP.equals(action)) {
             String group = intent.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG);
             steps.execute(() -> testGroup(startId, group));
@@ -215,6 +225,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         retryCount = 0;
         publishEnvironment();
         watchNetwork();
+        activeSession = currentSession = new ProfileSession(generation, profileId, config);
         manager.updateConnectionState(generation, new VpnConnected(profileId, profileName, System.currentTimeMillis()));
         manager.setSessionFlag(generation, true);
         showNotification("Подключено: " + profileName);
@@ -393,30 +404,29 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     }
 
     /**
-     * Measures the round trip to the selected server (ICMP where allowed, else a TCP echo) and
-     * shows it with the server's IP on Home; without a connected tunnel there is nothing to measure.
+     * The ping step's measurement (PingCoroutine): the round trip to the target server (ICMP where allowed, else a
+     * TCP echo), whose IP Home shows beside it.
      */
-    private void measurePing(int startId) {
-        if (box == null) {
-            manager.showError("Сначала подключите VPN.");
-            stopSelf(startId);
-            return;
-        }
-        long session = manager.currentGeneration();
-        String server = selectedServer();
-        try {
-            if (server == null) throw new IOException("У выбранного VPN-сервера нет адреса для ICMP.");
-            InetAddress address = InetAddress.getByName(server);
-            long started = System.nanoTime();
-            if (!address.isReachable(3000)) throw new IOException("сервер не ответил за 3 с");
-            long pingMs = (System.nanoTime() - started) / 1_000_000L;
-            manager.updateAddress(session, address.getHostAddress());
-            manager.updateDeadline(session, pingMs);
-        } catch (IOException e) {
-            manager.updateAddress(session, server);
-            manager.updateDeadline(session, null);
-            manager.showError("Не удалось измерить пинг: " + e.getMessage());
-        }
+    public static Long measurePing(ZapretVpnService service, ProfileSession session, PingTarget target) throws IOException {
+        InetAddress address = InetAddress.getByName(target.server);
+        long started = System.nanoTime();
+        if (!address.isReachable(3000)) throw new IOException("сервер не ответил за 3 с");
+        long pingMs = (System.nanoTime() - started) / 1_000_000L;
+        service.manager.updateAddress(session.startTime, address.getHostAddress());
+        return pingMs;
+    }
+
+    public static ErrorDescription describe(Throwable error) {
+        return new ErrorDescription(error);
+    }
+
+    public TunnelStateManager stateManager() {
+        return manager;
+    }
+
+    // Ends a service that was started for a step that needs a connected tunnel while none runs.
+    public void stopVpn() {
+        if (box == null) stopForeground(STOP_FOREGROUND_REMOVE);
     }
 
     /**
@@ -458,21 +468,6 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return null;
     }
 
-    // The server of the outbound a group has selected, else of the first outbound that has one.
-    private String selectedServer() {
-        JSONArray outbounds = config.optJSONArray("outbounds");
-        List<String> tags = new ArrayList<>();
-        for (Object group : (List<?>) manager.groups.getValue()) tags.add(((ServerGroup) group).selectedId);
-        for (int i = 0; outbounds != null && i < outbounds.length(); i++) tags.add(outbounds.optJSONObject(i).optString("tag"));
-        for (String tag : tags) {
-            for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
-                JSONObject outbound = outbounds.optJSONObject(i);
-                if (outbound.optString("tag").equals(tag) && !outbound.optString("server").isEmpty()) return outbound.optString("server");
-            }
-        }
-        return null;
-    }
-
     // A running tunnel starts afresh with its profile (a restart, or a DNS reset that clears the
     // core's caches); with none, only the message says what was done.
     private void restart(int startId, String idleMessage, String label) {
@@ -508,6 +503,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     // The same, each step a measured stage of the stop with this id (none with Long.MIN_VALUE).
     private void closeTunnel(long stop) {
+        activeSession = currentSession = null;
         ParcelFileDescriptor closedTun = tun;
         tun = null;
         stage(stop, "close_tun", "Закрытие Android TUN", () -> {

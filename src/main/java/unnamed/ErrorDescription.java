@@ -1,0 +1,11 @@
+// An error as the service's steps show it: its message, or its class when it has none.
+package unnamed;
+
+public final class ErrorDescription {
+    public final String text;
+
+    public ErrorDescription(Throwable error) {
+        String message = error.getMessage();
+        this.text = message == null || message.isBlank() ? error.getClass().getSimpleName() : message;
+    }
+}
