@@ -17,6 +17,8 @@ public final class AppContainer {
     public final Context context;
     public final CoroutineScope appScope;
     public final TunnelStateManager tunnelStateManager;
+    // The same object under the name the Quick Settings tile reads.
+    public final TunnelStateManager vpnController;
     public final UpdateInstaller updateInstaller;
     // The profiles view model's stores and services.
     public final ProfileRepository2 profileRepository;
@@ -45,6 +47,7 @@ public final class AppContainer {
         this.context = context.getApplicationContext();
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         this.tunnelStateManager = new TunnelStateManager(this.context);
+        this.vpnController = this.tunnelStateManager;
         this.updateInstaller = new UpdateInstaller(this.context, this.appScope);
         this.profileRepository = new ProfileRepository2(new File(this.context.getFilesDir(), "profiles"), (kotlin.jvm.functions.Function0<Long>) System::currentTimeMillis);
         this.settings = new SettingsRepository(this.context);

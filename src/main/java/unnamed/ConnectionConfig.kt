@@ -10,5 +10,7 @@ data class ConnectionConfig(
     @JvmField val probeTarget: ProbeTarget,
     @JvmField val profile: TransportProfile,
     @JvmField val packetOptions: PacketOptions,
-    @JvmField val filterOptions: DomainFilterOptions
+    @JvmField val filterOptions: DomainFilterOptions,
+    // The profile the VPN starts with (the settings' active_profile_id), null until one is chosen.
+    @JvmField val activeProfileId: String? = null
 ) : DnsSettings(configSource, autoUpdate, probeTarget, profile)

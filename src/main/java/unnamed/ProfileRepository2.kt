@@ -10,6 +10,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import io.github.zapretkvn.android.vpn.ZapretQuickSettingsTileService
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -171,6 +173,11 @@ class ProfileRepository2(
 
         @JvmStatic
         fun readProfiles(repository: ProfileRepository2): List<ProfileEntry> = repository.readIndex()
+
+        // The Quick Settings tile's look-up of the active profile id (ZapretSuspendTask kind 5), run in the caller's coroutine:
+        // null when none is set or its profile is gone.
+        suspend fun zapretSuspendTask(service: ZapretQuickSettingsTileService, completion: Continuation<Any?>?): String? =
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ZapretSuspendTask(service, completion, 5).invoke(null, continuation) } as String?
 
         // The smallest positive number not yet used as an id.
         @JvmStatic

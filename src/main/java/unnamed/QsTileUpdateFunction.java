@@ -10,7 +10,8 @@ import kotlin.Unit;
 
 /**
  * One Function2 class serves four callbacks, chosen by kind. Each case casts receiver to its own
- * target type.
+ * target type. Kinds 1 and 2, a library's drag callbacks that launch a DelayTask of a
+ * ScopedController (types that appear nowhere else, and nothing creates these kinds), are left out.
  */
 public final class QsTileUpdateFunction extends FunctionAdapter implements Function2 {
     public final int kind;
@@ -34,22 +35,6 @@ public final class QsTileUpdateFunction extends FunctionAdapter implements Funct
                 ((rt) target).e(changed, composer);
                 return unit;
             }
-            case 1: {
-                // Cases 1 and 2 differ only in DelayTask's last argument (2 versus 1). Both launch
-                // in the owner's scope and return without awaiting.
-                long value = ((qk2) p1).a;
-                Continuation continuation = (Continuation) p2;
-                ScopedController controller = (ScopedController) target;
-                AddressPublisher.launch(controller.owner.scope(), null, new DelayTask(controller, value, null, 2), 3);
-                return unit;
-            }
-            case 2: {
-                long value = ((qk2) p1).a;
-                Continuation continuation = (Continuation) p2;
-                ScopedController controller = (ScopedController) target;
-                AddressPublisher.launch(controller.owner.scope(), null, new DelayTask(controller, value, null, 1), 3);
-                return unit;
-            }
             default: {
                 // Обновление плитки быстрых настроек по состоянию VPN
                 VpnState state = (VpnState) p1;
@@ -62,21 +47,21 @@ public final class QsTileUpdateFunction extends FunctionAdapter implements Funct
                     TileState tileState;
                     // Off is matched with equals and the other states by type. Only Starting, On
                     // and Reconnecting count as active.
-                    if (state.equals(VpnStateOff.instance)) {
+                    if (state.equals(VpnDisconnected.INSTANCE)) {
                         tileState = new TileState(false, TileStatus.Off);
-                    } else if (state instanceof VpnStateStarting) {
+                    } else if (state instanceof VpnConnecting) {
                         tileState = new TileState(true, TileStatus.Starting);
-                    } else if (state instanceof VpnStateOn) {
+                    } else if (state instanceof VpnConnected) {
                         tileState = new TileState(true, TileStatus.On);
-                    } else if (state instanceof VpnStatePaused) {
+                    } else if (state instanceof VpnPaused) {
                         tileState = new TileState(false, TileStatus.Paused);
-                    } else if (state instanceof VpnStateStopping) {
+                    } else if (state instanceof VpnDisconnecting) {
                         tileState = new TileState(false, TileStatus.Stopping);
-                    } else if (state instanceof VpnStateReconnecting) {
+                    } else if (state instanceof VpnReconnecting) {
                         tileState = new TileState(true, TileStatus.Reconnecting);
                     } else {
                         // Any state outside these seven is treated as unreachable.
-                        if (!(state instanceof VpnStateError)) {
+                        if (!(state instanceof VpnError)) {
                             Errors.unreachable();
                             return null;
                         }

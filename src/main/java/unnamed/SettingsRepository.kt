@@ -28,7 +28,8 @@ class SettingsRepository(context: Context) {
             ProbeTarget("ntc.party", "130.255.77.28", preferences.getBoolean(DNS_OVERRIDE_ENABLED, true)),
             TransportProfile.Stable,
             PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.entries.firstOrNull { it.name == preferences.getString(MTU_POLICY, null) } ?: MtuPolicy.Normalize1500),
-            DomainFilterOptions()
+            DomainFilterOptions(),
+            preferences.getString("active_profile_id", null)
         )
     )
 
@@ -101,6 +102,7 @@ class SettingsRepository(context: Context) {
     // Makes the profile the active one (continuation-passing form; the write does not suspend).
     fun setActiveProfile(id: String, continuation: Continuation<Any?>): Any? {
         preferences.edit().putString("active_profile_id", id).apply()
+        store.update { it.copy(activeProfileId = id) }
         return Unit
     }
 

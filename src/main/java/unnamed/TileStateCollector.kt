@@ -7,6 +7,7 @@ import io.github.zapretkvn.android.vpn.ZapretQuickSettingsTileService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
+import unnamed.ProfileRepository2 as ProfileRepository
 
 /**
  * Kind 0 mirrors the connection state until cancelled; any other kind starts the active profile

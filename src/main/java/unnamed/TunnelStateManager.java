@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TunnelStateManager {
     public final Context context;
+    // The context under the name the tile reads it by (VpnService.prepare's).
+    public final Context appContext;
     public final MutableStateFlow connectionState;
     // The message the screen shows once, null when there is none.
     public final MutableStateFlow errorMessage;
@@ -37,6 +39,7 @@ public final class TunnelStateManager {
 
     public TunnelStateManager(Context context) {
         this.context = context;
+        this.appContext = context;
         this.connectionState = StateFlowKt.MutableStateFlow(VpnDisconnected.INSTANCE);
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.uiVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -64,6 +67,11 @@ public final class TunnelStateManager {
             return;
         }
         context.startForegroundService(command(VpnServiceCommands.ACTION_START).putExtra(VpnServiceCommands.EXTRA_PROFILE_ID, profileId));
+    }
+
+    // The start under the name the tile calls it by.
+    public final void connect(String profileId) {
+        startVpn(profileId);
     }
 
     public final void showError(String message) {

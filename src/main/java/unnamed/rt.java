@@ -47,6 +47,11 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
         }
     }
 
+    // The binary's invoke(composer, changed) of a parameterless composable lambda, as its restart block calls it.
+    public Object e(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
+
     // The binary's invoke(scope, composer, changed) of a one-parameter composable lambda.
     public Object c(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
