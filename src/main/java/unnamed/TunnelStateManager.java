@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * sends one command.
  */
 public final class TunnelStateManager extends PingStatsStore {
+    // The context under the name the tile reads it by (VpnService.prepare's).
+    public final Context appContext;
     // True while a screen that shows live state (home or diagnostics) is selected.
     public final MutableStateFlow uiVisible;
     // The running core's outbound groups (GroupState) and the session's traffic and ping (SessionStatus).
@@ -34,6 +36,7 @@ public final class TunnelStateManager extends PingStatsStore {
 
     public TunnelStateManager(Context context, CrashInfo crash) {
         super(context, crash);
+        this.appContext = context;
         this.uiVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.groups = outboundGroups;
         this.groupsState = outboundGroups;
@@ -116,6 +119,11 @@ public final class TunnelStateManager extends PingStatsStore {
             return;
         }
         context.startForegroundService(command(VpnServiceCommands.ACTION_START).putExtra(VpnServiceCommands.EXTRA_PROFILE_ID, profileId));
+    }
+
+    // The start under the name the tile calls it by.
+    public final void connect(String profileId) {
+        startVpn(profileId);
     }
 
     public final void showError(String message) {
