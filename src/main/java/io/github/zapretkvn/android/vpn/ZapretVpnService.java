@@ -83,6 +83,7 @@ import unnamed.ConfigCheckCoroutine;
 import unnamed.NetworkTracker;
 import unnamed.ServiceStatus;
 import unnamed.ServiceStepsKt;
+import unnamed.Telemetry;
 import unnamed.ConnectOptions;
 import unnamed.SelectionInfo;
 import unnamed.SelectorChoice;
@@ -101,6 +102,8 @@ import unnamed.VpnServiceCommands;
 public final class ZapretVpnService extends VpnService implements PlatformInterface {
     // The intent actions the activity side sends to this service.
     public static final VpnServiceCommands COMMANDS = new VpnServiceCommands();
+    // The service's companion under the name its steps read.
+    public static final Telemetry telemetry = new Telemetry();
     private static final String CHANNEL = "vpn";
     private static final int NOTIFICATION_ID = 1;
     private static final String AUTO_RECONNECT = "Автоматическое переподключение";
