@@ -18,4 +18,9 @@ public final class Alignments {
     // Alignment.Start and Alignment.CenterVertically under the names RoutingRulesContent reads.
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+
+    // Alignment.Start, Alignment.Top and Alignment.CenterVertically under the names TrustedWifiContent reads.
+    public static final Alignment.Horizontal START = Start;
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment CENTER_VERTICALLY = itemRowAlignment;
 }

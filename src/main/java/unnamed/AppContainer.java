@@ -40,6 +40,8 @@ public final class AppContainer {
     // The apps view model's sources (StatusViewModel): the installed apps and the settings store keeping the choice.
     public final android.content.pm.PackageManager statusSource;
     public final SettingsRepository statsSource;
+    // The trusted Wi-Fi networks and the pause on them (the Routing tab's section, the service).
+    public final NetworkAutomationModel networkAutomation;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
@@ -64,5 +66,6 @@ public final class AppContainer {
         this.ruleSetStore = DispatcherProvider.INSTANCE;
         this.statusSource = this.context.getPackageManager();
         this.statsSource = this.settings;
+        this.networkAutomation = new NetworkAutomationModel(this.context, this.settings);
     }
 }

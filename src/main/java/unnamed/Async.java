@@ -79,6 +79,6 @@ public final class Async {
 
     // A settings switch row (title, hint, switch with a test tag) under the name VpnHidingContent calls: SwitchRowShim.
     public static void switchRow(String title, String subtitle, boolean checked, CharSequenceTransform onCheckedChange, String testTag, vh0 composer, int changed) {
-        SwitchRowShimKt.SwitchRowShim(title, subtitle, checked, onCheckedChange, testTag, composer.delegate, changed);
+        SwitchRowShimKt.SwitchRowShim(title, subtitle, checked, onCheckedChange, testTag, true, composer.delegate, changed);
     }
 }

@@ -30,6 +30,28 @@ public final class Buttons {
                 composer.delegate, changed & 1, 0);
     }
 
+    // The same Button with its content padding, under the name TrustedWifiContent calls.
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+        filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    // The OutlinedButton below under the name TrustedWifiContent calls.
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+        outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    // material3 IconButton (onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps it enabled.
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, vh0 composer, int changed, int defaults) {
+        IconButtonShim.iconButton(onClick, (Modifier) Adapted.unwrap(modifier), (defaults & 4) != 0 || enabled, content, composer.delegate, 0);
+    }
+
+    // TrustedWifiContent's button labels: the manual entry and the remove icon.
+    public static final rt MANUAL_BUTTON_CONTENT = new rt(-1067652792, new VpnUiText("Вручную"), false);
+    public static final Object REMOVE_BUTTON_CONTENT = IconButtonShim.removeIcon;
+
     // material3 OutlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content).
     public static void outlined(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {

@@ -9,4 +9,8 @@ object ColorLocals {
     @JvmField
     val LOCAL: ProvidableCompositionLocal<ColorSet> =
         compositionLocalWithComputedDefaultOf { ColorSet(ThemeColorsKey.INSTANCE.currentValue) }
+
+    // The colours TrustedWifiContent reads (ColorScheme), computed from the app's colours likewise.
+    @JvmField
+    val LOCAL_COLORS = LocalKey(compositionLocalWithComputedDefaultOf { ColorScheme(ThemeColorsKey.INSTANCE.currentValue) })
 }

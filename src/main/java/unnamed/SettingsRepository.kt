@@ -104,6 +104,17 @@ class SettingsRepository(context: Context) {
         return Unit
     }
 
+    // The trusted Wi-Fi networks: their SSIDs, kept as a set.
+    fun trustedNetworks(): Set<String> = preferences.getStringSet("trusted_networks", null)?.toSet() ?: emptySet()
+
+    fun addTrustedNetwork(ssid: String) {
+        preferences.edit().putStringSet("trusted_networks", trustedNetworks() + ssid).apply()
+    }
+
+    fun removeTrustedNetwork(ssid: String) {
+        preferences.edit().putStringSet("trusted_networks", trustedNetworks() - ssid).apply()
+    }
+
     // Sets where the tunnel's DNS comes from in the stored settings (continuation-passing form; the write does not suspend).
     fun setProfileMode(mode: ConfigSource, continuation: Continuation<Any?>): Any? {
         while (true) {
@@ -187,6 +198,13 @@ class SettingsRepository(context: Context) {
 
     fun saveSelectedPackages(packages: Set<String>) {
         preferences.edit().putStringSet("selected_packages", packages.toSet()).apply()
+    }
+
+    // Whether the tunnel pauses on a trusted Wi-Fi network ("Пауза в доверенных сетях"); the list stays either way.
+    fun pauseOnTrustedWifi(): Boolean = preferences.getBoolean("pause_on_trusted_wifi", false)
+
+    fun setPauseOnTrustedWifi(enabled: Boolean) {
+        preferences.edit().putBoolean("pause_on_trusted_wifi", enabled).apply()
     }
 
     companion object {

@@ -7,6 +7,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
+    // fillMaxSize(), fillMaxWidth() and heightIn(min) under the names TrustedWifiContent reads.
+    @JvmField
+    val FILL_MAX_SIZE: Modifier = ComposeHandOns.fillMaxSize()
+
+    @JvmField
+    val FILL_MAX_WIDTH = FillModifier(1.0f)
+
+    @JvmStatic
+    fun heightIn(modifier: Any, min: Float, defaults: Int): Modifier =
+        ComposeHandOns.heightIn(Adapted.unwrap(modifier) as Modifier, min, 0f, defaults)
+
     @JvmStatic
     fun size(modifier: Any, size: Float): Modifier = (Adapted.unwrap(modifier) as Modifier).size(size.dp)
 }

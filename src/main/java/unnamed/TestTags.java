@@ -12,7 +12,11 @@ public final class TestTags {
         return TestTagKt.testTag((Modifier) Adapted.unwrap(modifier), tag);
     }
 
-    // Modifier.testTag as a UiModifier, under the name AppSelectionContent calls.
+    // Modifier.testTag as a UiModifier, under the names AppSelectionContent and TrustedWifiContent call.
+    public static UiModifier testTag(Object modifier, String tag) {
+        return tag(modifier, tag);
+    }
+
     public static UiModifier tag(Object modifier, String tag) {
         return UiModifier.of(withTestTag(modifier, tag));
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -9,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies share this one Function3, and the constructor used picks which one runs.
@@ -52,7 +57,7 @@ public final class TrustedWifiContent implements Function3 {
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        SharedInstances empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (variant) {
             case 0:
                 {
@@ -117,7 +122,7 @@ public final class TrustedWifiContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier paddedModifier = LayoutUtils.paddingAll(emptyModifier, 18.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedBy(10.0F, new Errors(0)), Alignments.START, composer, 6);
                         // The key hash, local map and materialized modifier are read before the
                         // node starts. They are then written into it in the same order used for
@@ -175,7 +180,7 @@ public final class TrustedWifiContent implements Function3 {
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         // Button row with 8 spacing. Both buttons use weight 1.0, so they split
                         // the width equally.
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedBy(8.0F, new Errors(0)),
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(8.0F, new Errors(0)),
                                 Alignments.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
@@ -209,7 +214,7 @@ public final class TrustedWifiContent implements Function3 {
                             onAddCurrent = action;
                         }
                         Buttons.button((Function0) onAddCurrent, addCurrentModifier, addEnabled, null, null, null, null, null,
-                                RuntimeFunctions.rememberComposableLambda(-1067652791, new StateContent(busy, 2), composer),
+                                RuntimeFunctions.rememberComposableLambda(-1067652791, new DiagnosticsScreenLambda((ObservableState) busy, 2), composer),
                                 composer, 805306368, 504);
                         MutableState dialog = this.dialogState;
                         boolean dialogChanged = composer.changed(dialog);
@@ -267,7 +272,7 @@ public final class TrustedWifiContent implements Function3 {
                                 // Each row is at least 48 high.
                                 Modifier itemModifier = SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 48.0F, 2);
                                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                                RowMeasurePolicy itemPolicy = RowLayouts.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT,
+                                RowMeasurePolicy itemPolicy = RowLayout.rowMeasurePolicy(LayoutUtils.START_ARRANGEMENT,
                                         centerVertically, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap itemLocalMap = composer.currentLocalMap();

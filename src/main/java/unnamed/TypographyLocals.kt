@@ -9,4 +9,8 @@ object TypographyLocals {
     @JvmField
     val LOCAL: ProvidableCompositionLocal<TypographySet> =
         compositionLocalWithComputedDefaultOf { TypographySet(ContentColorsKey.INSTANCE.currentValue) }
+
+    // The app's text styles themselves (ThemeTokens), as TrustedWifiContent reads them.
+    @JvmField
+    val LOCAL_TYPOGRAPHY: LocalKey = ContentColorsKey.LocalThemeTokens
 }

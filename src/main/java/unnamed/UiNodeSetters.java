@@ -12,4 +12,10 @@ public final class UiNodeSetters {
     public static final NodeSetter KEY_HASH = NodeSetter.COUNT;
     public static final NodeAction KEY_HASH_BLOCK = NodeAction.ON_DEACTIVATED_ASSERTION;
     public static final NodeSetter MODIFIER = NodeSetter.WIDTH;
+    // The same under the names TrustedWifiContent reads.
+    public static final NodeSetter SET_MEASURE_POLICY = MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = LOCALS;
+    public static final NodeSetter SET_KEY_HASH = KEY_HASH;
+    public static final NodeSetterAction INIT_NODE = KEY_HASH_BLOCK;
+    public static final NodeSetter SET_MODIFIER = MODIFIER;
 }

@@ -1,6 +1,6 @@
 // The routing list (RoutingScreen's LazyColumn content): the routing mode with its change button, the apps
 // that go directly and the provider and package-template buttons, then the user rules, each opening the rule
-// editor, with "Добавить" for a new rule. Each item's content is a copy of this lambda carrying that item.
+// editor, with "Добавить" for a new rule, then the trusted Wi-Fi section. Each item's content is a copy of this lambda carrying that item.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -17,7 +17,7 @@ public final class wd implements zg0, eh0 {
     public final og0 onAddPackageTemplate;
     public final t61 modeDialogState;
     public final t61 ruleEditorState;
-    // For an item's content: 0 the mode, 1 the apps, 2 the rules header, 3 the no-rules line, 4 a rule.
+    // For an item's content: 0 the mode, 1 the apps, 2 the rules header, 3 the no-rules line, 4 a rule, 5 the trusted Wi-Fi section.
     public final int item;
     public final int index;
 
@@ -64,6 +64,7 @@ public final class wd implements zg0, eh0 {
         for (int i = 0; i < this.routingState.rules.size(); i++) {
             scope.item("rule-" + i, null, content(1665054805, 4, i));
         }
+        scope.item("trusted-wifi", null, content(1665054807, 5, -1));
         return fi2.a;
     }
 
@@ -123,6 +124,9 @@ public final class wd implements zg0, eh0 {
             }
             case 3:
                 VpnUiKt.ComposableBlock22.invoke(itemScope, composer, 6);
+                return fi2.a;
+            case 5:
+                TrustedWifiSectionKt.TrustedWifiSection(composer.delegate, 0);
                 return fi2.a;
             default: {
                 RoutingRule rule = (RoutingRule) this.routingState.rules.get(this.index);

@@ -1,0 +1,5 @@
+// The filter TrustedWifiContent's variant 0 hands on to its list content (ModeListContent).
+package unnamed;
+
+public interface ListFilter {
+}
