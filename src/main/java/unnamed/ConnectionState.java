@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ConnectionState extends ConnectionStatus, ConnectState {
+    // The service restarting its tunnel, as the restart steps report it.
+    ConnectionState Restarting = ServicePhase.Restarting;
+    // The service back on its connected tunnel after a server switch.
+    ConnectionState Connected = ServicePhase.Connected;
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class ErrorDescription {
     public final String text;
+    // The text under the name the server switch reads.
+    public final String message;
 
     public ErrorDescription(Throwable error) {
         String message = error.getMessage();
         this.text = message == null || message.isBlank() ? error.getClass().getSimpleName() : message;
+        this.message = text;
     }
 }

@@ -1,5 +1,5 @@
-// The connected session of the VPN service: its id and start (the generation it connected under), its profile and
-// the runtime config the core runs.
+// The connected session of the VPN service: its id and start (the generation it connected under), its profile, the
+// runtime config the core runs and its per-app mode.
 package unnamed;
 
 import org.json.JSONArray;
@@ -13,12 +13,34 @@ public final class ProfileSession {
     public final long startTime;
     public final String profileId;
     public final JSONObject config;
+    // Whether the per-app filter lets only the chosen apps in (perAppMode under the server switch's name).
+    public final boolean enabled;
+    public final boolean perAppMode;
+    private final Runnable closer;
 
-    public ProfileSession(long id, String profileId, JSONObject config) {
+    public ProfileSession(long id, String profileId, JSONObject config, boolean enabled, Runnable closer) {
         this.id = id;
         this.startTime = id;
         this.profileId = profileId;
         this.config = config;
+        this.enabled = enabled;
+        this.perAppMode = enabled;
+        this.closer = closer;
+    }
+
+    // The server the session runs over: the first outbound's "server:port" that has one.
+    public String getEndpoint() {
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            JSONObject outbound = outbounds.optJSONObject(i);
+            if (!outbound.optString("server").isEmpty()) return outbound.optString("server") + ":" + outbound.optInt("server_port");
+        }
+        return null;
+    }
+
+    // Closes the session's TUN, clients and core.
+    public void close() {
+        closer.run();
     }
 
     /**

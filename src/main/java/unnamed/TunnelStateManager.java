@@ -31,6 +31,8 @@ public final class TunnelStateManager extends PingStatsStore {
     public final java.util.concurrent.atomic.AtomicLong latestGeneration;
     // The diagnostics under the name the log observer updates.
     public final MutableStateFlow state;
+    // The generation under the name the server switch reads (the same counter).
+    public final java.util.concurrent.atomic.AtomicLong currentConnectionId;
     // The servers selected in the groups, as the ping step reads them.
     public final SessionPreferences preferences;
 
@@ -46,6 +48,7 @@ public final class TunnelStateManager extends PingStatsStore {
         this.latestGeneration = generation;
         this.state = diagnostics;
         this.preferences = new SessionPreferences(outboundGroups);
+        this.currentConnectionId = generation;
     }
 
     /**
@@ -89,6 +92,50 @@ public final class TunnelStateManager extends PingStatsStore {
     // A message the service's steps show once (and log).
     public final void logMessage(String message) {
         reportError(message);
+    }
+
+    // The restart step's names: its message, its scope (the status line), a stage of the attempt and its starting state
+    // (shown as Home's connecting state).
+    public final void log(String message) {
+        logMessage(message);
+    }
+
+    public final void updateScope(long id, String scope) {
+        setStatusMessage(id, scope);
+    }
+
+    public final void beginStep(long id, String key, String title) {
+        appendGroupEntry(id, key, title);
+    }
+
+    public final void setNotificationInfo(long id, NotificationInfo info) {
+        publish(id, info instanceof VpnConnecting ? info : new VpnConnecting(info.dnsServer, info.message, null));
+    }
+
+    // The server switch's names: a new generation, its connect attempt, a stage, its starting state and an error.
+    public final long nextConnectionId() {
+        return nextGeneration();
+    }
+
+    public final void beginAttempt(long id, String trigger) {
+        startSession(id, trigger);
+    }
+
+    public final void addStep(long id, String key, String title) {
+        appendGroupEntry(id, key, title);
+    }
+
+    public final void setNotice(long id, NotificationInfo info) {
+        setNotificationInfo(id, info);
+    }
+
+    public final void recordError(String message) {
+        reportError(message);
+    }
+
+    // The server the session switched to, as the diagnostics' status line.
+    public final void recordServer(String endpoint) {
+        setStatusMessage(generation.get(), endpoint);
     }
 
     // A state the service's steps report for the start with this id; the reconnect job's StatusEvent is shown as

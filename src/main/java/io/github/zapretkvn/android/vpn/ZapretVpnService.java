@@ -78,8 +78,10 @@ import kotlinx.coroutines.sync.MutexKt;
 import unnamed.Address;
 import unnamed.ErrorDescription;
 import unnamed.PingTarget;
+import unnamed.ProfileException2;
 import unnamed.ProfileSession;
 import unnamed.ConfigCheckCoroutine;
+import unnamed.ConnectionState;
 import unnamed.NetworkTracker;
 import unnamed.ServiceStatus;
 import unnamed.ServiceStepsKt;
@@ -107,6 +109,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private static final String CHANNEL = "vpn";
     private static final int NOTIFICATION_ID = 1;
     private static final String AUTO_RECONNECT = "Автоматическое переподключение";
+    private static final String RESTART = "Перезапуск";
     // The servers chosen in each profile's selectors, by profile id (a JSON object of group tag to outbound tag).
     private static final String SERVER_CHOICES = "server_choices";
 
@@ -127,6 +130,13 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public final Mutex sessionMutex = MutexKt.Mutex(false);
     public volatile ProfileSession activeSession;
     public volatile ProfileSession currentSession;
+    // The last connected session (its tunnel open while the core runs), the lock of the restart step and its pending
+    // restart.
+    private volatile ProfileSession lastSession;
+    public final Mutex lifecycleMutex = MutexKt.Mutex(false);
+    public Boolean pendingRestart;
+    // A server switch waiting for the session (none is kept: a switch runs at once).
+    public Object pendingServerSwitch;
     // The scope of the service's jobs (the reconnect job), and the Android network it runs over.
     public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private final NetworkTracker networkTracker = new NetworkTracker();
@@ -150,14 +160,19 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         } else if (VpnServiceCommands.ACTION_STOP.equals(action)) {
             steps.execute(this::shutdown);
         } else if (VpnServiceCommands.ACTION_RESTART.equals(action)) {
-            steps.execute(() -> restart(startId, "VPN выключен; перезапуск не требуется.", "Перезапуск"));
+            steps.execute(() -> {
+                // A running tunnel's restart is a new connect attempt; with none, the step says the VPN is off.
+                long generation = manager.nextGeneration();
+                if (box != null) manager.startSession(generation, RESTART);
+                ServiceStepsKt.runRestart(this, generation, box != null && profileId != null ? profileId : "", startId);
+            });
         } else if (VpnServiceCommands.ACTION_RESUME.equals(action)) {
             steps.execute(() -> startTunnel(profileId, "Подключение"));
         } else if (VpnServiceCommands.ACTION_SELECT.equals(action)) {
             String group = intent.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG);
             String outbound = intent.getStringExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG);
             String profile = intent.getStringExtra(VpnServiceCommands.EXTRA_PROFILE_ID);
-            steps.execute(() -> selectOutbound(profile, group, outbound));
+            steps.execute(() -> ServiceStepsKt.runServerSwitch(this, profile == null ? "" : profile, startId, group, outbound));
         } else if (VpnServiceCommands.ACTION_PING.equals(action)) {
             ServiceStepsKt.launchPing(this, startId);
         } else if (VpnServiceCommands.ACTION_PING_GROUP.equals(action)) {
@@ -177,8 +192,14 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
      * closes what was opened and shows the step's error.
      */
     private void startTunnel(String id, String label) {
-        closeTunnel();
         long generation = manager.nextGeneration();
+        manager.startSession(generation, label);
+        startTunnel(generation, id, label);
+    }
+
+    // The same for the start with this generation, whose connect attempt runs.
+    private void startTunnel(long generation, String id, String label) {
+        closeTunnel();
         profileId = id;
         ProfileRepository2 profiles = container.profileRepository;
         profileName = id;
@@ -186,7 +207,6 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             if (entry.id.equals(id)) profileName = entry.name;
         }
         manager.updateConnectionState(generation, new VpnConnecting(profileName, label, "Проверка конфигурации"));
-        manager.startSession(generation, label);
         try {
             manager.appendGroupEntry(generation, "check_config", "Проверка конфигурации");
             {
@@ -228,7 +248,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         retryCount = 0;
         publishEnvironment();
         watchNetwork();
-        activeSession = currentSession = new ProfileSession(generation, profileId, config);
+        activeSession = currentSession = lastSession = new ProfileSession(generation, profileId, config,
+                container.settings.appFilterMode() == AppFilterMode.Include, this::closeTunnel);
         manager.updateConnectionState(generation, new VpnConnected(profileId, profileName, System.currentTimeMillis()));
         manager.setSessionFlag(generation, true);
         showNotification("Подключено: " + profileName);
@@ -364,18 +385,43 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return tun.getFd();
     }
 
-    // Selects the server in the core and keeps the choice for the profile's next starts.
-    private void selectOutbound(String profile, String group, String outbound) {
-        try {
-            Libbox.newStandaloneCommandClient().selectOutbound(group, outbound);
-            if (profile == null) return;
-            SharedPreferences choices = getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE);
-            JSONObject kept = new JSONObject(choices.getString(profile, "{}")).put(group, outbound);
-            choices.edit().putString(profile, kept.toString()).apply();
-            manager.setProfileSelection(manager.currentGeneration(), new SelectionInfo(profile, group, outbound));
-        } catch (Exception e) {
-            manager.showError(e.getMessage());
-        }
+    // The server switch's members (VpnRestartCoroutine): the switch in the running core, which keeps the choice for
+    // the profile's next starts, and what it reports.
+    public void switchServer(ProfileSession session, String group, String outbound) throws Exception {
+        if (box == null) throw new ProfileException2("Сервис libbox не запущен.");
+        Libbox.newStandaloneCommandClient().selectOutbound(group, outbound);
+        SharedPreferences choices = getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE);
+        JSONObject kept = new JSONObject(choices.getString(session.profileId, "{}")).put(group, outbound);
+        choices.edit().putString(session.profileId, kept.toString()).apply();
+        manager.setProfileSelection(manager.currentGeneration(), new SelectionInfo(session.profileId, group, outbound));
+    }
+
+    public TunnelStateManager diagnostics() {
+        return manager;
+    }
+
+    public void setConnectionState(ConnectionState state) {
+        showNotification(state == ConnectionState.Restarting ? RESTART : "Подключено: " + profileName);
+    }
+
+    public void applySession(ProfileSession session) {
+        replaceSession(session);
+    }
+
+    public List<ProfileSession> sessions() {
+        return activeSessions();
+    }
+
+    // The sessions are closed by then: nothing else is to be done before the restart.
+    public void prepareRestart(long generation, String profileId, boolean perAppMode) {
+    }
+
+    public void reportStartFailure(long generation, String profileId, Throwable error, int startId, boolean perAppMode) {
+        handleStartFailure(this, generation, profileId, error, startId, perAppMode);
+    }
+
+    public static ErrorDescription describeError(Throwable error) {
+        return describe(error);
     }
 
     /**
@@ -471,8 +517,52 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return null;
     }
 
-    // A running tunnel starts afresh with its profile (a restart, or a DNS reset that clears the
-    // core's caches); with none, only the message says what was done.
+    // The restart step's members (VpnRestarter): the lock it holds, the state store it reports to, the pending
+    // restart it clears, the open sessions it closes and the start it makes.
+    public TunnelStateManager sessionLog() {
+        return manager;
+    }
+
+    public static String describeScope(ZapretVpnService service, String label) {
+        return label;
+    }
+
+    public void updateState(ConnectionState state) {
+        if (state == ConnectionState.Restarting) showNotification(RESTART);
+    }
+
+    public ProfileSession replaceSession(ProfileSession session) {
+        ProfileSession previous = activeSession;
+        activeSession = currentSession = session;
+        if (session != null) lastSession = session;
+        return previous;
+    }
+
+    // The sessions whose tunnel is still open: the last one while the core runs.
+    public List<ProfileSession> activeSessions() {
+        return box != null && lastSession != null ? Collections.singletonList(lastSession) : Collections.emptyList();
+    }
+
+    // A session closes at once: nothing is left to wait for.
+    public static void awaitSessionsClosed(ZapretVpnService service, long generation, String profileId, boolean enabled) {
+    }
+
+    // A closed session's TUN is gone, so a restart always builds a fresh one.
+    public static boolean tryReuseTunnel(ZapretVpnService service, long generation, String profileId, boolean enabled) {
+        return false;
+    }
+
+    public void startTunnel(long generation, String profileId, boolean restartRequested, boolean enabled) {
+        startTunnel(generation, profileId, restartRequested ? RESTART : "Подключение");
+    }
+
+    public static void handleStartFailure(ZapretVpnService service, long generation, String profileId, Throwable error, int startId, boolean enabled) {
+        service.manager.updateConnectionState(generation, new ConnectOptions(describe(error).text, "", null, service.profileName));
+        service.stopSelfResult(startId);
+    }
+
+    // A running tunnel starts afresh with its profile (a DNS reset that clears the core's caches); with none, only
+    // the message says what was done.
     private void restart(int startId, String idleMessage, String label) {
         if (box == null) {
             manager.showError(idleMessage);
@@ -483,7 +573,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     }
 
     // Stops the tunnel and the service.
-    private void shutdown() {
+    public void shutdown() {
         long generation = manager.currentGeneration();
         manager.updateConnectionState(generation, new VpnDisconnecting());
         long started = SystemClock.elapsedRealtime();
