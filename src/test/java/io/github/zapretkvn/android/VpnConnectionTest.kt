@@ -8,17 +8,21 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -185,6 +189,29 @@ class VpnConnectionTest {
         assertNull(VpnTun.file)
     }
 
+    @Test
+    fun onATrustedWifiTheTunnelPausesAndAnotherNetworkResumesIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE)
+        TrustedWifiTest.joinWifi(app, "Home")
+        launch(VALID)
+        rule.onNodeWithText("Маршрутизация").performClick()
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasTestTag("trusted-wifi-add-current"))
+        rule.onNodeWithTag("trusted-wifi-add-current").performClick()
+        waitFor("Добавлена сеть «Home».")
+        rule.onNodeWithTag("network-automation-trusted-enabled").performClick()
+        rule.onNodeWithText("Главная").performClick()
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val callbacks = shadowOf(connectivity).networkCallbacks
+        callbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        waitFor("VPN на паузе")
+        assertFalse(VpnTun.descriptor!!.fileDescriptor.valid())
+        TrustedWifiTest.joinWifi(app, "Cafe")
+        callbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        waitFor("VPN подключён")
+    }
+
     companion object {
         val VALID = """
             {"outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
@@ -228,12 +255,13 @@ class VpnTun {
     @Implementation
     fun establish(): ParcelFileDescriptor {
         val tun = File.createTempFile("tun", null).also { file = it }
-        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE)
+        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE).also { descriptor = it }
     }
 
     companion object {
         @JvmStatic
         var file: File? = null
+        var descriptor: ParcelFileDescriptor? = null
         val settings = mutableListOf<String>()
     }
 }

@@ -75,6 +75,7 @@ import unnamed.VpnConnecting;
 import unnamed.VpnDisconnected;
 import unnamed.VpnDisconnecting;
 import unnamed.VpnError;
+import unnamed.VpnPaused;
 import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 
@@ -478,7 +479,14 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             @Override
             public void onAvailable(Network network) {
                 steps.execute(() -> {
-                    if (manager.connectionState.getValue() instanceof VpnReconnecting) {
+                    Object state = manager.connectionState.getValue();
+                    // On a trusted Wi-Fi (with the pause on) the tunnel pauses until the network changes or Home resumes it.
+                    if (container.networkAutomation.pausesOn(network)) {
+                        if (box == null && !(state instanceof VpnReconnecting)) return;
+                        closeTunnel();
+                        manager.connectionState.setValue(new VpnPaused("Доверенная сеть Wi\u2011Fi: пауза до смены сети"));
+                        showNotification("VPN на паузе");
+                    } else if (state instanceof VpnReconnecting || state instanceof VpnPaused) {
                         startTunnel(profileId, "Автоматическое переподключение");
                     }
                 });
