@@ -44,7 +44,7 @@ public final class AddressPublisher {
      * (DnsSettingsContent 1: selection, the override editor's remembered open state,
      * onClearDnsCache, configViewModel) and the updates section (UpdatesContentLambda 0:
      * updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate,
-     * configViewModel).
+     * configViewModel), and last the About card and the community links (AboutSection).
      */
     public static void DiagnosticsScreen(ContentScope scope, ProfileState selection, VpnState vpnState, DiagnosticsState diagnostics, ConfigViewModel configViewModel, CharSequenceTransform onDiagnosticsSelected, CharSequenceTransform onExport, Function0 onClearDnsCache, LayoutOptions updateState, CharSequenceTransform onCheckUpdate, Function0 onDownloadUpdate, Function0 onInstallUpdate, Function0 onCancelUpdate, vh0 composer, int changed) {
         composer.startRestartGroup(-1590234751);
@@ -83,6 +83,7 @@ public final class AddressPublisher {
         ComposableLambdas.lambda(-1590234758, new DiagnosticsSection(diagnostics, expandedState(composer), 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, expandedState(composer), clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234760, new UpdatesContentLambda((UpdateState) updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, configViewModel, 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        AboutSectionKt.AboutSection(composer.delegate, 0);
         composer.endNode(true);
         bo1 restart = composer.endRestartGroup();
         if (restart != null) {

@@ -1,19 +1,19 @@
-// The update check UpdateInstaller.check runs (ActionHandler kind 2 launches it through SuspendAction): reads the channel's release metadata and publishes the result in installer.state.
+// The update check UpdateInstaller.check runs (ActionHandler kind 2 launches it through SuspendAction): reads the channel's release description and publishes the result in installer.state.
 package unnamed
 
 import android.os.Build
-import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
+import kotlinx.serialization.json.Json
 
 /**
- * kind 9 is the check. The metadata is the JSON of a ReleaseMetadata at
- * installer.releaseSource + "/" + channel + ".json"; a newer versionCode than the installed one
- * gives UpdateAvailable, the same or older gives UpdateIdle, any failure InstallFailed.
+ * kind 9 is the check. The description is the JSON of a ReleaseMetadata (ReleaseMetadataSerializer) at
+ * installer.releaseSource + "/" + channel + ".json"; a newer versionCode than the installed one gives UpdateAvailable
+ * with the APK for the device's ABI, the same or older gives UpdateIdle, any failure InstallFailed.
  */
 class InstallStep(
     @JvmField val installer: UpdateInstaller,
@@ -35,41 +35,31 @@ class InstallStep(
             return
         }
         val release = try {
-            withContext(Dispatchers.IO) { fetch(source + "/" + event.toString().lowercase() + ".json") }
+            withContext(Dispatchers.IO) {
+                val text = URL(source.trimEnd('/') + "/" + event.toString().lowercase() + ".json").readText()
+                Json.decodeFromString(ReleaseMetadataSerializer, text)
+            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             installer.state.value = InstallFailed("Не удалось проверить обновления.", null)
             return
         }
-        val installed = installedVersionCode()
-        installer.state.value = if (release.versionCode > installed) {
-            UpdateAvailable(UpdateInfo(UpdateRelease(release.versionName), UpdateAsset(release.apkFile, release.apkSha256, release.apkSize)))
+        installer.state.value = if (release.versionCode > installedVersionCode()) {
+            UpdateAvailable(UpdateInfo(UpdateRelease(release.versionName), apkFor(release)))
         } else {
             UpdateIdle.INSTANCE
         }
     }
 
-    private fun fetch(url: String): ReleaseMetadata {
-        val connection = URL(url).openConnection() as HttpURLConnection
-        try {
-            val json = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
-            val abi = ArrayList<String>()
-            val abiArray = json.optJSONArray("abi")
-            if (abiArray != null) {
-                for (i in 0 until abiArray.length()) abi.add(abiArray.getString(i))
-            }
-            return ReleaseMetadata(
-                json.getString("versionName"),
-                json.getLong("versionCode"),
-                json.optString("applicationId"),
-                json.optString("coreTag"),
-                json.optString("coreCommit"),
-                abi,
-                json.optString("apkFile"),
-                json.optString("apkSha256"),
-                json.optLong("apkSize"),
-            )
-        } finally {
-            connection.disconnect()
+    // The artifact for the first of the device's ABIs (in its order of preference) that the release has one for, else the
+    // release's APK for any ABI.
+    private fun apkFor(release: ReleaseMetadata): UpdateAsset {
+        val artifact = Build.SUPPORTED_ABIS.firstNotNullOfOrNull { abi -> release.abi.firstOrNull { (it as ApkArtifact).abi == abi } as ApkArtifact? }
+        return if (artifact != null) {
+            UpdateAsset(artifact.apkFile, artifact.apkSha256, artifact.apkSize)
+        } else {
+            UpdateAsset(release.apkFile, release.apkSha256, release.apkSize)
         }
     }
 

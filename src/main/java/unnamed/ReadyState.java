@@ -3,11 +3,10 @@ package unnamed;
 /**
  * Equal exactly when candidates are equal, and hashes the same way.
  */
-public final class ReadyState extends UpdateAvailable implements oj2 {
+public final class ReadyState implements oj2 {
     public final UpdateInfo candidate;
 
     public ReadyState(UpdateInfo candidate) {
-        super(candidate);
         this.candidate = candidate;
     }
 

@@ -23,14 +23,21 @@ public final class UpdateInstaller {
     public final AtomicBoolean readyToInstall = new AtomicBoolean(false);
     public volatile File downloadedApk;
     public JobHandle job;
-    // Where InstallStep reads each channel's release metadata (a base URL); null until it is set.
-    public volatile String releaseSource;
 
     public UpdateInstaller(Context context, CoroutineScope scope) {
         this.context = context;
         this.scope = scope;
         this.state = StateFlowKt.MutableStateFlow(UpdateIdle.INSTANCE);
         this.downloadDir = new File(context.getCacheDir(), "updates");
+    }
+
+    /**
+     * Where the check reads each channel's release description and the download its APK (a base URL):
+     * the "update_source" setting, empty by default, and then null.
+     */
+    public final String getReleaseSource() {
+        String source = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("update_source", "");
+        return source.isEmpty() ? null : source;
     }
 
     /**
@@ -110,12 +117,13 @@ public final class UpdateInstaller {
     }
 
     /**
-     * Downloads the available update's APK (VpnImportCoroutine kind 5) as the one running job;
-     * without an available update there is nothing to download.
+     * Downloads the available update's APK (VpnImportCoroutine kind 5) as the one running job, again
+     * after a failed download; without an available update there is nothing to download.
      */
     public final void download() {
         Object value = state.getValue();
-        UpdateInfo info = value instanceof UpdateAvailable ? ((UpdateAvailable) value).info : null;
+        UpdateInfo info = value instanceof UpdateAvailable ? ((UpdateAvailable) value).info
+                : value instanceof InstallFailed ? ((InstallFailed) value).candidate : null;
         if (info == null) {
             return;
         }

@@ -20,11 +20,14 @@ import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 
+import unnamed.ActionHandler;
 import unnamed.AppContainer;
 import unnamed.ConfigViewModel;
+import unnamed.DnsSettings;
 import unnamed.MainActivityCallback;
 import unnamed.StatusViewModel;
 import unnamed.TunnelStateManager;
+import unnamed.UpdateChannel;
 import unnamed.UpdateInstaller;
 import unnamed.VpnViewModel;
 import unnamed.lt;
@@ -93,6 +96,11 @@ public final class MainActivity extends lt {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MainContentKt.showMainScreen(this);
+        // The update is checked once at start, on the settings' channel (the installer's check, ActionHandler kind 2).
+        if (savedInstanceState == null) {
+            UpdateChannel channel = ((DnsSettings) container().settings.store.getValue()).updateChannel;
+            new ActionHandler(1, getUpdateInstaller(), UpdateInstaller.class, "check", "check(Lio/github/zapretkvn/android/updates/UpdateChannel;)V", 0, 0, 2).invoke(channel);
+        }
     }
 
     public final TunnelStateManager getTunnelStateManager() {

@@ -1,11 +1,13 @@
 // The activity's Compose content: the first commit's root composable (MainScreenContent) in the
 // app's theme (material3's, with the screens' own ThemeTokens and ThemeColors locals), fed by the
 // view models', the tunnel's and the installer's state flows, collected as real Compose states.
+// A verified update opens the system installer.
 package io.github.zapretkvn.android
 
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -14,6 +16,7 @@ import unnamed.ConfigViewModel
 import unnamed.ContentColorsKey
 import unnamed.MainScreenContent
 import unnamed.MutableObservableValue
+import unnamed.ReadyState
 import unnamed.StatusViewModel
 import unnamed.ThemeColors
 import unnamed.ThemeColorsKey
@@ -42,6 +45,11 @@ internal fun MainActivity.showMainScreen() = setContent {
                 updateInstaller.state,
             )
             val states = flows.map { it.collectAsState() }
+            // After the APK is verified, the system installer opens by itself.
+            val update = states[8].value
+            LaunchedEffect(update) {
+                if (update is ReadyState) requestUpdateInstall()
+            }
             val content = remember {
                 val s = states.map { MutableObservableValue(it) }
                 MainScreenContent(this, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
