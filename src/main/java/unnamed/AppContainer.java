@@ -17,6 +17,8 @@ public final class AppContainer {
     public final Context context;
     public final CoroutineScope appScope;
     public final TunnelStateManager tunnelStateManager;
+    // The same object under the name the Quick Settings tile reads.
+    public final TunnelStateManager vpnController;
     public final UpdateInstaller updateInstaller;
     // The profiles view model's stores and services.
     public final ProfileRepository2 profileRepository;
@@ -40,11 +42,14 @@ public final class AppContainer {
     // The apps view model's sources (StatusViewModel): the installed apps and the settings store keeping the choice.
     public final android.content.pm.PackageManager statusSource;
     public final SettingsRepository statsSource;
+    // The trusted Wi-Fi networks and the pause on them (the Routing tab's section, the service).
+    public final NetworkAutomationModel networkAutomation;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         this.tunnelStateManager = new TunnelStateManager(this.context);
+        this.vpnController = this.tunnelStateManager;
         this.updateInstaller = new UpdateInstaller(this.context, this.appScope);
         this.profileRepository = new ProfileRepository2(new File(this.context.getFilesDir(), "profiles"), (kotlin.jvm.functions.Function0<Long>) System::currentTimeMillis);
         this.settings = new SettingsRepository(this.context);
@@ -64,5 +69,6 @@ public final class AppContainer {
         this.ruleSetStore = DispatcherProvider.INSTANCE;
         this.statusSource = this.context.getPackageManager();
         this.statsSource = this.settings;
+        this.networkAutomation = new NetworkAutomationModel(this.context, this.settings);
     }
 }
