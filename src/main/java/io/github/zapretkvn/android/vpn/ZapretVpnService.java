@@ -91,6 +91,7 @@ import unnamed.SelectionInfo;
 import unnamed.SelectorChoice;
 import unnamed.DisconnectedState;
 import unnamed.ServiceLogObserver;
+import unnamed.VpnPaused;
 import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 
@@ -655,7 +656,18 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 LinkProperties link = getSystemService(ConnectivityManager.class).getLinkProperties(network);
                 networkTracker.active = new Address(network, link == null || link.getLinkAddresses().isEmpty() ? null
                         : link.getLinkAddresses().get(0).getAddress().getHostAddress());
-                reconnectProfile(profileId, AUTO_RECONNECT);
+                steps.execute(() -> {
+                    Object state = manager.connectionState.getValue();
+                    // On a trusted Wi-Fi (with the pause on) the tunnel pauses until the network changes or Home resumes it.
+                    if (container.networkAutomation.pausesOn(network)) {
+                        if (box == null && !(state instanceof VpnReconnecting)) return;
+                        closeTunnel();
+                        manager.connectionState.setValue(new VpnPaused("Доверенная сеть Wi\u2011Fi: пауза до смены сети"));
+                        showNotification("VPN на паузе");
+                    } else if (state instanceof VpnReconnecting || state instanceof VpnPaused) {
+                        startTunnel(profileId, AUTO_RECONNECT);
+                    }
+                });
             }
         };
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
