@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilterIterator implements Iterator<Object> {
+public class FilterIterator implements Iterator<Object> {
     private final Iterator<Object> iterator;
 
     public FilterIterator(Iterator<Object> iterator) {

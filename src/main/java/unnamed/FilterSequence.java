@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class FilterSequence implements Sequence<Object> {
+public class FilterSequence implements Sequence<Object> {
     private final Sequence<Object> filtered;
 
     public FilterSequence(Sequence<Object> source, boolean sendWhen, Function1<Object, Boolean> predicate) {

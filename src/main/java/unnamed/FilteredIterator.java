@@ -1,22 +1,8 @@
-// The iterator over a filtered sequence.
+// The iterator over a filtered sequence, under the name the state store gives it (FilterIterator).
 package unnamed;
 
-import java.util.Iterator;
-
-public final class FilteredIterator implements Iterator<Object> {
-    private final Iterator<Object> iterator;
-
+public final class FilteredIterator extends FilterIterator {
     public FilteredIterator(FilteredSequence sequence) {
-        this.iterator = sequence.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
+        super(sequence.iterator());
     }
 }

@@ -1,20 +1,11 @@
-// Kotlin's filtering sequence: the elements for which the predicate gives sendWhen.
+// Kotlin's filtering sequence under the name the state store gives it (FilterSequence).
 package unnamed;
 
-import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
-public final class FilteredSequence implements Sequence<Object> {
-    private final Sequence<Object> filtered;
-
+public final class FilteredSequence extends FilterSequence {
     public FilteredSequence(Sequence<Object> source, boolean sendWhen, Function1<Object, Boolean> predicate) {
-        this.filtered = SequencesKt.filter(source, value -> predicate.invoke(value) == sendWhen);
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return filtered.iterator();
+        super(source, sendWhen, predicate);
     }
 }

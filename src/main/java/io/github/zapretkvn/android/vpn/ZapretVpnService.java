@@ -421,7 +421,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         handleStartFailure(this, generation, profileId, error, startId, perAppMode);
     }
 
-    public static ErrorDescription describeError(Throwable error) {
+    public ErrorDescription describeError(Throwable error) {
         return describe(error);
     }
 
