@@ -109,7 +109,7 @@ public final class TunnelStateManager extends PingStatsStore {
     }
 
     public final void setNotificationInfo(long id, NotificationInfo info) {
-        publish(id, info instanceof VpnConnecting ? info : new VpnConnecting(info.dnsServer, info.message, null));
+        publish(id, info instanceof VpnConnecting ? info : new VpnConnecting(info.dnsServer, info.message, info.message));
     }
 
     // The server switch's names: a new generation, its connect attempt, a stage, its starting state and an error.
