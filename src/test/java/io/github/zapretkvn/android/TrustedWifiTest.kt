@@ -2,6 +2,7 @@ package io.github.zapretkvn.android
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
@@ -20,6 +21,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +79,23 @@ class TrustedWifiTest {
         start()
         rule.onNodeWithText("Home").assertExists()
         rule.onNodeWithText("Cafe").assertDoesNotExist()
+    }
+
+    @Test
+    fun theCurrentNetworkIsAddedOnceAndroidGivesTheLocationPermission() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_WIFI_STATE)
+        joinWifi(app, "Home")
+        start()
+        rule.onNodeWithTag("trusted-wifi-add-current").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Доверенных сетей пока нет.").assertExists()
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Добавлена сеть «Home».")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     companion object {
