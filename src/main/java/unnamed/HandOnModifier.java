@@ -40,8 +40,8 @@ public abstract class HandOnModifier implements UiModifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return modifier.then((Modifier) Adapted.unwrap(other));
+    public UiModifier then(Modifier other) {
+        return UiModifier.of(modifier.then((Modifier) Adapted.unwrap(other)));
     }
 
     @Override

@@ -40,8 +40,8 @@ public class ModifierCompanion implements Modifier, Adapted, UiModifier, Modifie
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return Modifier.Companion.then((Modifier) Adapted.unwrap(other));
+    public UiModifier then(Modifier other) {
+        return UiModifier.of(Modifier.Companion.then((Modifier) Adapted.unwrap(other)));
     }
 
     public static final ModifierCompanion a = INSTANCE;

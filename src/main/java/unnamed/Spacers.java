@@ -121,4 +121,9 @@ public final class Spacers {
     // A row's children from the start (Arrangement.Start), a column's from the top (Arrangement.Top).
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    // foundation's Modifier.padding(horizontal, vertical), under the name AppSearchLambda calls.
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

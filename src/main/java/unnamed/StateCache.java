@@ -35,4 +35,9 @@ public abstract class StateCache {
         Composer same = composer instanceof Composer ? (Composer) composer : vh0.of(composer.delegate);
         return new us1(rememberState(arrangement, new LayoutValue(alignment.alignment), same, i).policy);
     }
+
+    // A Row's measure policy (LayoutFactory's) under the name and type AppSearchLambda reads.
+    public static StateCacheEntry obtain(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new StateCacheEntry(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

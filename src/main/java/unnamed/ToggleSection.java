@@ -44,4 +44,9 @@ public final class ToggleSection {
         t00.button(true, onClick, modifier, enabled, shape, colors, realBorder, padding, content, composer, changed,
                 defaults);
     }
+
+    // AppSearchLambda's branch 1 content over its CollectorState; the composable is not in the first commit and
+    // nothing builds that branch, so it draws nothing.
+    public static void show(CollectorState state, Object modifier, Object handler, vh0 composer, int changed) {
+    }
 }
