@@ -30,7 +30,8 @@ class SettingsRepository(context: Context) {
             ProbeTarget("ntc.party", "130.255.77.28", preferences.getBoolean(DNS_OVERRIDE_ENABLED, true)),
             TransportProfile.Stable,
             PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.entries.firstOrNull { it.name == preferences.getString(MTU_POLICY, null) } ?: MtuPolicy.Normalize1500),
-            DomainFilterOptions()
+            DomainFilterOptions(),
+            preferences.getString("active_profile_id", null)
         )
     )
 
@@ -103,7 +104,19 @@ class SettingsRepository(context: Context) {
     // Makes the profile the active one (continuation-passing form; the write does not suspend).
     fun setActiveProfile(id: String, continuation: Continuation<Any?>): Any? {
         preferences.edit().putString("active_profile_id", id).apply()
+        store.update { it.copy(activeProfileId = id) }
         return Unit
+    }
+
+    // The trusted Wi-Fi networks: their SSIDs, kept as a set.
+    fun trustedNetworks(): Set<String> = preferences.getStringSet("trusted_networks", null)?.toSet() ?: emptySet()
+
+    fun addTrustedNetwork(ssid: String) {
+        preferences.edit().putStringSet("trusted_networks", trustedNetworks() + ssid).apply()
+    }
+
+    fun removeTrustedNetwork(ssid: String) {
+        preferences.edit().putStringSet("trusted_networks", trustedNetworks() - ssid).apply()
     }
 
     // Sets where the tunnel's DNS comes from in the stored settings (continuation-passing form; the write does not suspend).
@@ -195,6 +208,13 @@ class SettingsRepository(context: Context) {
         val editor = PreferencesEditor(preferences)
         PackageListUpdater(appSettings, packageName, add, null, if (blocked) 1 else 0).invoke(editor, null)
         editor.commit()
+    }
+
+    // Whether the tunnel pauses on a trusted Wi-Fi network ("Пауза в доверенных сетях"); the list stays either way.
+    fun pauseOnTrustedWifi(): Boolean = preferences.getBoolean("pause_on_trusted_wifi", false)
+
+    fun setPauseOnTrustedWifi(enabled: Boolean) {
+        preferences.edit().putBoolean("pause_on_trusted_wifi", enabled).apply()
     }
 
     companion object {
