@@ -12,11 +12,14 @@ public final class Alignments {
     // A radio row's children are centred vertically (Alignment.CenterVertically); its text column starts at the start.
     public static final VerticalAlignment itemRowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment.Horizontal columnAlignment = Start;
+    // The JSON editor's box and button row (EditorContent).
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     // Alignment.CenterVertically, the chip row's vertical alignment (VpnHidingContent).
     public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
 
     // Alignment.Start and Alignment.CenterVertically under the names RoutingRulesContent reads.
-    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     // Alignment.Start, Alignment.Top and Alignment.CenterVertically under the names TrustedWifiContent reads.

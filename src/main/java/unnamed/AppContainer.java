@@ -56,7 +56,7 @@ public final class AppContainer {
         this.serviceController = new ServiceController(this.tunnelStateManager);
         this.notifier = new Notifier(this.context);
         this.fileStore = new FileStore(this.context);
-        this.subscriptionStore = new SubscriptionStore(this.context);
+        this.subscriptionStore = new SubscriptionStore(this.context, this.profileRepository);
         this.dnsCache = new DnsCache();
         this.stringResources = new StringResources(this.context);
         this.settingsStore = this.profileRepository;

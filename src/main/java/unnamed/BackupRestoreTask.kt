@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.ProfileOperation as RepositoryTask
 
 /**
  * Kind 0 restores the backup of the selected profile; any other kind saves its current content.
@@ -11,7 +12,7 @@ class BackupRestoreTask(private val kind: Int, private val owner: ConfigViewMode
         when (kind) {
             0 -> {
                 // With nothing selected this is a no-op.
-                val selected = owner.uiState.value.selected ?: return
+                val selected = owner.uiState.value.selectedProfile ?: return
                 val repository = owner.repository
                 // Details are reloaded after the restore, so the UI shows the swapped current and
                 // backup versions.
@@ -27,7 +28,7 @@ class BackupRestoreTask(private val kind: Int, private val owner: ConfigViewMode
             }
 
             else -> {
-                val selected = owner.uiState.value.selected ?: return
+                val selected = owner.uiState.value.selectedProfile ?: return
                 val repository = owner.repository
                 repository.saveContent(selected.id, selected.content)
                 val details = repository.loadDetails(selected.id)

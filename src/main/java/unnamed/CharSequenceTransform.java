@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface CharSequenceTransform extends Function1 {
+public interface CharSequenceTransform extends ComposeStateFunction {
     /** Calls the function with value (Function1.invoke). */
     default Object emit(Object value) {
         return invoke(value);

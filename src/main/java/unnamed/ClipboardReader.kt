@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.ClipData
@@ -5,6 +6,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.Unit as UnitValue
+import unnamed.ConfigViewModel as ProfileViewModel
+import unnamed.ProfileState as ProfileScreenState
+import unnamed.ValidationResult as ConfigCheckResult
+import unnamed.ValidationSuccess as ConfigValid
+import unnamed.ValidationFailure as ConfigInvalid
+import unnamed.StringUtils2 as StringsUtil
+import unnamed.CollectionUtils as IterablesUtil
 
 /**
  * Kind 0 imports a profile from the clipboard, and any other kind checks the selected profile.
@@ -12,9 +20,9 @@ import kotlin.Unit as UnitValue
  */
 class ClipboardReader(
     val owner: ProfileViewModel,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(1, completion), Function1 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var label = 0
 
@@ -22,7 +30,7 @@ class ClipboardReader(
         val kind = this.kind
         val unit = UnitValue.INSTANCE
         val owner = this.owner
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<Any?>?
         return when (kind) {
             0 -> ClipboardReader(owner, continuation, 0).invokeSuspend(unit)
             else -> ClipboardReader(owner, continuation, 1).invokeSuspend(unit)

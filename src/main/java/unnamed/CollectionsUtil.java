@@ -16,4 +16,13 @@ public final class CollectionsUtil {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // A list builder and its sealed list (kotlin.collections.CollectionsKt.createListBuilder, build).
+    public static java.util.List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static java.util.List build(java.util.List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -9,4 +9,6 @@ public final class ColorHolder {
     }
 
     public static final FontFamily muted = FontFamily.Companion.getMonospace();
+    // The JSON editor's text.
+    public static final FontFamily editorFont = muted;
 }

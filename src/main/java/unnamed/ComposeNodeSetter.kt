@@ -36,6 +36,9 @@ object ComposeNodeSetter {
     fun applyAction(composer: vh0, action: Any) = apply(composer, action)
 
     @JvmStatic
+    fun applyAssertion(composer: vh0, action: Any) = apply(composer, action)
+
+    @JvmStatic
     fun update(composer: vh0, action: Any) = apply(composer, action)
 
     @JvmStatic

@@ -34,6 +34,20 @@ object ConfigParser {
             if (tag != null) "$tag \u00b7 $type" else type
         }
 
+    // The selector groups (tag, members, default) and the proxy servers' tags a managed group can be made from.
+    @JvmStatic
+    fun selectorGroups(content: String): List<SelectorGroup> = outbounds(root(content))
+        .filter { ConfigJsonInspector.typeOf(it) == "selector" }
+        .map { outbound ->
+            val members = (outbound["outbounds"] as? JsonArray ?: emptyList()).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+            SelectorGroup(tagOf(outbound) ?: "", members, (outbound["default"] as? JsonPrimitive)?.contentOrNull ?: members.firstOrNull())
+        }
+
+    @JvmStatic
+    fun serverTags(content: String): List<String> = outbounds(root(content))
+        .filter { ConfigJsonInspector.typeOf(it) !in serviceOutbounds }
+        .mapNotNull { tagOf(it) }
+
     // Warnings about the structure: no proxy server at all, outbound tags used twice.
     @JvmStatic
     fun collectWarnings(config: String): List<String> {

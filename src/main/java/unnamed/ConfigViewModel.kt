@@ -5,9 +5,11 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -31,10 +33,10 @@ class ConfigViewModel(
     private val serviceController: ServiceController,
     @JvmField val notifier: Notifier,
     private val fileStore: FileStore,
-    private val navigator: TaggedHolder,
-    private val appState: TunnelStateManager,
+    internal val navigator: TaggedHolder,
+    internal val appState: TunnelStateManager,
     private val systemInfo: DnsCache,
-    private val resources: MultiTypeHolder
+    internal val resources: MultiTypeHolder
 ) : ProfilesViewModel() {
     private val uiState = MutableStateFlow(
         ProfileState(
@@ -238,7 +240,7 @@ class ConfigViewModel(
         val serverListSourceResult = withContext(Dispatchers.Default, BackgroundTask(input, linkType, data, null, 4))
         var cachedResult = toDisplayString(serverListSourceResult)
         if (serverListSourceResult is ServerListSource) {
-            val settings = withContext(Dispatchers.IO, ViewModelTask(this, null, 1))
+            val settings = withContext(Dispatchers.IO, ViewModelTask(this, null, 1)) as AppSettings
             cachedResult = withContext(Dispatchers.Default, MergeTask(cachedResult, settings, null, 10))
         }
         checkConfigFormat(cachedResult)
@@ -339,14 +341,91 @@ class ConfigViewModel(
         }
     }
 
-    // runInScope with loading shown, for a suspend block.
-    private fun runImport(block: suspend () -> Unit) {
+    // runInScope for a suspend block (with force, loading shows while it runs).
+    private fun runImport(force: Boolean = true, block: suspend () -> Unit) {
         runInScope(object : ComposeStateFunction {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?): Any? =
                 block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
-        }, true)
+        }, force)
     }
+
+    // A profile card's job (PresetActionLambda): WifiProfileActions by its kind; the profile that the settings now keep
+    // as active is the selected one.
+    fun launch(action: WifiProfileActions, force: Boolean) = runImport(force) {
+        action()
+        val active = preferences.activeProfileId()
+        uiState.update { state -> state.copy(selected = state.profiles.firstOrNull { it.id == active } ?: state.selected) }
+    }
+
+    // The rename dialog's name (ProfileEditor's variant 0: trimmed, at most 80 characters, "Профиль" when blank).
+    override fun renameProfile(profile: Profile, name: String) = runImport(false) {
+        ProfileRepository2.runWrite(ProfileEditor(repository, profile.id, name, null, 0))
+        showMessage("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d.")
+    }
+
+    // The delete dialog's confirmation: the profile's file, its backup and its index entry go (ProfileOperation's kind 0).
+    override fun deleteProfile(profile: Profile) = runImport(false) {
+        repository.execute(ProfileOperation(repository, profile.id, null, 0))
+    }
+
+    // The card's "JSON": the editor opens on the profile's stored text.
+    override fun editProfile(profile: Profile) = runImport {
+        val stored = repository.loadProfile(profile.id)
+        uiState.update { it.copy(editor = buildEditorState(stored)) }
+    }
+
+    // The editor's Format: the text as indented JSON; text that is no JSON says why on the status line.
+    fun formatEditor() {
+        val editor = uiState.value.editor ?: return
+        try {
+            setInput(JsonSupport.stringify(Json.parseToJsonElement(editor.content)))
+        } catch (e: Exception) {
+            setError(errorMessage(e, "JSON \u043d\u0435 \u0447\u0438\u0442\u0430\u0435\u0442\u0441\u044f."), true)
+        }
+    }
+
+    // The editor's Validate (ClipboardReader's kind 1), Restore backup and Сохранить (BackupRestoreTask's kinds 0 and 1).
+    fun validateEditor() = runImport(false) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ClipboardReader(this, null, 1).invoke(it) }
+    }
+
+    fun restoreBackup() = runImport { BackupRestoreTask(0, this).invoke() }
+
+    fun saveEditor() = runImport { BackupRestoreTask(1, this).invoke() }
+
+    // The editor's status line: a check's outcome.
+    fun showMessage(message: String, success: Boolean) = setError(message, !success)
+
+    // validateConfig in continuation-passing form, for the compiled clipboard import (ClipboardReader's kind 0).
+    @JvmName("validateConfigFrom")
+    fun validateConfig(input: String, linkType: LinkType, data: String, param: String, name: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val validate: suspend () -> Any? = { validateConfig(input, linkType, data, param, name) }
+        return validate.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    // The card's "Обновить" on a subscription (ManagedProfileUpdate.kt): the update's preview, confirmed as a refresh.
+    override fun updateProfile(profile: Profile) = runImport { updateManagedProfile(profile.id) }
+
+    // The subscription's new content read as an import from its URL would read it.
+    suspend fun mapServers(content: String, profile: StoredProfile): ServerCheckResult =
+        BackgroundTask(content, LinkType.Url, profile.info.name, null, 4).invoke(viewModelScope)
+
+    // The check of a stored profile (WifiProfileActions.checkProfile): its JSON through the config check, told as a message.
+    val profileChecker: ConfigViewModel
+        get() = this
+
+    suspend fun check(id: String): ValidationResult =
+        withContext(Dispatchers.IO, ProfileTask(this, repository.loadProfile(id).content, null, 2))
+
+    fun checkStatusOf(result: ValidationResult): String = when (result) {
+        ValidationSuccess -> "\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u043d\u0430."
+        is ValidationFailure -> result.message
+    }
+
+    // An import from a profile source (WifiProfileActions.importFromQr): the source is the link type of the same place.
+    suspend fun importProfile(input: String, source: ProfileSource, title: String, description: String, name: String?) =
+        validateConfig(input, LinkType.entries[source.ordinal], title, description, name)
 
     suspend fun checkConfigFormat(config: String) {
         // Returns normally on success and throws ConfigException carrying the failure message
@@ -508,6 +587,11 @@ class ConfigViewModel(
     }
 
     companion object {
+        // The editor's state for a loaded profile, and a message on its status line (BackupRestoreTask).
+        fun toDetails(viewModel: ConfigViewModel, profile: StoredProfile): EditorState = viewModel.buildEditorState(profile)
+
+        fun showMessage(viewModel: ConfigViewModel, message: String) = viewModel.setError(message, false)
+
         // The refresher's failure: the message is shown.
         @JvmStatic
         fun showError(viewModel: ConfigViewModel, message: String) {

@@ -7,6 +7,9 @@ val ConfigViewModel.repository: ProfileRepository2
 val ConfigViewModel.uiState: ProfileStateCell
     get() = stateCell
 
+// A state flow's value read as the compiled code calls it (ClipboardReader).
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
+
 // The import's reads of ConfigViewModel: the profiles state as a typed flow (ProfileImportCoroutine imports it as uiState) and the settings as preferences.
 val ConfigViewModel.profileStateFlow: kotlinx.coroutines.flow.MutableStateFlow<ProfileState>
     get() = uiStateFlow

@@ -16,7 +16,7 @@ public final class ContentColorsKey {
     public static final ProvidableCompositionLocal<ThemeTokens> CURRENT = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeTokens> current = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeTokens> local = INSTANCE;
-    public static final ProvidableCompositionLocal<ThemeTokens> key = INSTANCE;
+    public static final LocalKey key = LocalThemeTokens;
 
     public static final a52 a = new a52(INSTANCE);
 }

@@ -30,4 +30,9 @@ public final class CoroutineBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // The same for a Kotlin suspend block (ClipboardReader's check), which is a Function2 underneath.
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return withContext(context, (Function2) block, continuation);
+    }
 }

@@ -125,7 +125,7 @@ public final class EditorContent implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(15535885);
-                TextStyleSpec textStyle = ((ThemeTokens) composer.consume(tokensKey)).bodyStyle;
+                TextStyleSpec textStyle = new TextStyleValue(((ThemeTokens) composer.consume(tokensKey)).bodyStyle);
                 long j2;
                 // Success messages use the primary color, others the error color
                 if (editorState.statusIsSuccess) {

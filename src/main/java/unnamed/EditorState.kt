@@ -12,4 +12,17 @@ data class EditorState(
     @JvmField val sections: List<String>,
     @JvmField val servers: List<String>,
     @JvmField val hasBackup: Boolean
-)
+) {
+    // The names EditorContent reads them by: the text being edited, the saved text, and whether the status tells a success.
+    @JvmField
+    val editorText: String = content
+
+    val id: String
+        get() = profileId
+
+    @JvmField
+    val savedText: String = savedContent
+
+    @JvmField
+    val statusIsSuccess: Boolean = !statusIsError
+}

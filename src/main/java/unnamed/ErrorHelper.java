@@ -9,4 +9,14 @@ public final class ErrorHelper {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A refused input with its message (and cause, may be null), as Errors.fail throws it.
+    public static void throwError(String message, Throwable cause) {
+        Errors.fail(message, cause);
+    }
+
+    // A when over a sealed type that matched no branch (kotlin.NoWhenBranchMatchedException).
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

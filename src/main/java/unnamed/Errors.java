@@ -40,6 +40,11 @@ public final class Errors {
         throw new UnsupportedOperationException();
     }
 
+    // kotlin require's failure: throws IllegalArgumentException with the message.
+    public static void invalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     // kotlin error(message): throws IllegalStateException with the message.
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -18,6 +18,9 @@ data class ImportPreview(
 ) {
     fun isClosed(): Boolean = closed
 
+    // A subscription's update: it refreshes a stored profile from its saved URL.
+    fun isSubscriptionUpdate(): Boolean = appendTarget != null && subscriptionUrl != null
+
     // The name of the imported source (a fallback profile name).
     val sourceName: String
         get() = source.getName()

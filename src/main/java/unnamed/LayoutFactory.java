@@ -45,4 +45,9 @@ public final class LayoutFactory {
     public static gs a(Object arrangement, Object alignment, vh0 composer, int changed) {
         return es.a(arrangement, alignment, composer, changed);
     }
+
+    // A column's policy as EditorContent types it.
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new ColumnMeasurePolicy(columnMeasurePolicy(arrangement, alignment, (vh0) composer, changed));
+    }
 }

@@ -29,4 +29,17 @@ public final class LayoutModifiers {
     public static final FillModifier fillWidth = new FillModifier(1.0f);
     // The empty modifier (Modifier.Companion) under the name VpnHidingContent reads it by.
     public static final CompanionModifier EMPTY = CompanionModifier.INSTANCE;
+
+    // The JSON editor's modifiers (EditorContent): fill the size, fill the width, a required height range (max left open),
+    // a fixed height.
+    public static final UiModifier fillMaxSize = UiModifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final FillModifier fillMaxWidth = fillWidth;
+
+    public static UiModifier requiredHeightIn(Object modifier, float min, int defaults) {
+        return UiModifier.of(LayoutShims.requiredHeightIn((Modifier) Adapted.unwrap(modifier), min));
+    }
+
+    public static UiModifier height(Object modifier, float height) {
+        return UiModifier.of(LayoutShims.height((Modifier) Adapted.unwrap(modifier), height));
+    }
 }

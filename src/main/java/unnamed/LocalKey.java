@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalKey implements Adapted {
+public final class LocalKey implements Adapted, CompositionKey {
     public final CompositionLocal local;
 
     public LocalKey(CompositionLocal local) {

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ProfileJsonHelpers as Arrangement
+import unnamed.JsonConfigSource as ProxyServerSource
+import unnamed.VpnConnected as ProfileSessionEvent
 
 /**
  * Refreshes a stored profile from its manual update URL and puts the outcome into uiState as an

@@ -17,6 +17,11 @@ public final class ModifierKt {
         return materializeModifier(composer, modifier);
     }
 
+    // The same typed as EditorContent reads it.
+    public static UiModifier materialize(UiComposer composer, Object modifier) {
+        return UiModifier.of(materializeModifier(composer, modifier));
+    }
+
     public static Modifier resolveModifier(vh0 composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }

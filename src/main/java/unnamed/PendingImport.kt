@@ -18,7 +18,7 @@ data class PendingImport(
         // The pending import of a preview: the source's name to start from, one profile per server found.
         @JvmStatic
         fun of(preview: ImportPreview): PendingImport =
-            PendingImport(preview.sourceName, preview.serverCount, false, false, preview)
+            PendingImport(preview.sourceName, preview.serverCount, preview.isSubscriptionUpdate(), false, preview)
     }
 
     fun isSubscriptionUpdate(): Boolean = subscriptionUpdate

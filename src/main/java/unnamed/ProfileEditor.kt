@@ -1,6 +1,9 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import java.io.File
+import unnamed.ProfileRepository2 as ProfileRepository
+import unnamed.ProfileNames as TextFilters
 import kotlin.coroutines.Continuation
 
 /**

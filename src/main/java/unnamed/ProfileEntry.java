@@ -24,4 +24,18 @@ public class ProfileEntry extends Profile {
         this.sourceType = sourceType;
         this.createdAt = createdAt;
     }
+
+    // An entry as the index keeps it: where the profile came from and when it last changed.
+    public ProfileEntry(String id, String name, ProfileSource source, long updatedAt) {
+        super(id, name, source, updatedAt);
+    }
+
+    // copy in the compiled form (ProfileEditor): the entry changed at updatedAt; with bit 1 of mask clear, under the new name.
+    public static ProfileEntry copy(ProfileEntry entry, String name, long updatedAt, int mask) {
+        ProfileEntry copy = new ProfileEntry(entry.id, (mask & 2) == 0 ? name : entry.name, entry.source, updatedAt);
+        copy.sourceType = entry.sourceType;
+        copy.createdAt = entry.createdAt;
+        copy.mode = entry.mode;
+        return copy;
+    }
 }

@@ -123,7 +123,7 @@ class ProfileListRefresher(
             do {
                 // Only the stored-ids field of the state is replaced. If another writer changed
                 // the state since it was read, the swap fails and is retried with fresh reads.
-                if (cell.compareAndSet(previous, ProfileState.copy(previousState, null, null, null, false, null, null, null, storedIds as Set<*>?, null, null, 1919))) {
+                if (cell.compareAndSet(previous as ProfileState, ProfileState.copy(previousState, null, null, null, false, null, null, null, storedIds as Set<*>?, null, null, 1919))) {
                     val changes = repository.changes
                     val settingsStore = owner.settings.store as SettingsStore
                     val transform = CombineTransform(3, null, 1)

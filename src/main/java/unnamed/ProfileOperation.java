@@ -1,4 +1,5 @@
-// A repository task the profile import runs through ProfileRepository2.execute: kind 0 removes the profile with the id (ProfileRepository2.deleteProfile).
+// A repository task run through ProfileRepository2.execute (the import) or runIo (BackupRestoreTask, which names it RepositoryTask): kind 0
+// removes the profile with the id (ProfileRepository2.deleteProfile), kind 2 swaps its file and backup (restoreProfileBackup).
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +18,6 @@ public final class ProfileOperation implements SuspendExecutor<Unit> {
 
     @Override
     public Object invoke(Continuation<? super Unit> continuation) {
-        return repository.deleteProfile(id, continuation);
+        return kind == 2 ? repository.restoreProfileBackup(id, continuation) : repository.deleteProfile(id, continuation);
     }
 }

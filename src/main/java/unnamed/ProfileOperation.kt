@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.IOException
+import unnamed.ProfileRepository2 as ProfileRepository
+import unnamed.StoredProfile as ProfileInfo
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun ProfileRepository.removeProfile(profileName: String) {
@@ -9,8 +11,8 @@ internal suspend fun ProfileRepository.removeProfile(profileName: String) {
     mutex.withLock {
         val current = readProfiles()
         // An unknown name returns without writing, so removing the same profile twice is harmless.
-        if (current.none { it.name == profileName }) return
-        val next = current.filterNot { it.name == profileName }
+        if (current.none { it.id == profileName }) return
+        val next = current.filterNot { it.id == profileName }
         saveProfiles(next)
         // The list is saved before the file is deleted; state is published only after both
         // succeed.
@@ -20,7 +22,7 @@ internal suspend fun ProfileRepository.removeProfile(profileName: String) {
 }
 
 internal suspend fun ProfileRepository.readProfile(profileName: String): ProfileInfo = mutex.withLock {
-    val entry = readProfiles().firstOrNull { it.name == profileName }
+    val entry = readProfiles().firstOrNull { it.id == profileName }
         ?: throw ProfileException("Профиль не найден.", null)
     val file = profileFile(profileName)
     requireFile(file)
@@ -32,7 +34,7 @@ internal suspend fun ProfileRepository.readProfile(profileName: String): Profile
 internal suspend fun ProfileRepository.restoreBackup(profileName: String) {
     mutex.withLock {
         val current = readProfiles()
-        val index = current.indexOfFirst { it.name == profileName }
+        val index = current.indexOfFirst { it.id == profileName }
         if (index < 0) throw ProfileException("Профиль не найден.", null)
         val file = profileFile(profileName)
         val backup = backupFile(file)

@@ -1,11 +1,10 @@
-// The saved profiles: each profile's config is a file <id>.json in the profiles directory (under the app's files dir), its previous version <id>.json.bak beside it, and index.json lists the profiles' ids and names in order.
+// The saved profiles: each profile's config is a file <id>.json in the profiles directory (under the app's files dir), its previous version <id>.json.bak beside it, and index.json lists the profiles' ids, names, sources and update times in order.
 package unnamed
 
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -24,7 +23,7 @@ class ProfileRepository2(
 ) {
     // Held across every read-modify-write of the index and the profile files.
     @JvmField
-    val mutex = Mutex()
+    val mutex = AsyncLock()
 
     // The index as last read or written.
     @JvmField
@@ -54,14 +53,19 @@ class ProfileRepository2(
         return items.mapNotNull { item ->
             val entry = item as? JsonObject ?: return@mapNotNull null
             val id = (entry["id"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
-            ProfileEntry(id, (entry["name"] as? JsonPrimitive)?.contentOrNull ?: id)
+            val source = ProfileSource.entries.firstOrNull { it.name == (entry["source"] as? JsonPrimitive)?.contentOrNull }
+            val updated = (entry["updated"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0L
+            ProfileEntry(id, (entry["name"] as? JsonPrimitive)?.contentOrNull ?: id, source ?: ProfileSource.RawJson, updated)
         }
     }
 
     // Writes index.json whole, through a temporary file so a failed write leaves the old index.
     fun writeIndex(entries: List<ProfileEntry>) {
         directory.mkdirs()
-        val json = JsonArray(entries.map { JsonObject(mapOf("id" to JsonPrimitive(it.id), "name" to JsonPrimitive(it.name))) })
+        val json = JsonArray(entries.map {
+            JsonObject(mapOf("id" to JsonPrimitive(it.id), "name" to JsonPrimitive(it.name), "source" to JsonPrimitive(it.source.name),
+                "updated" to JsonPrimitive(it.updatedAt)))
+        })
         val temp = File(directory, "index.json.tmp")
         temp.writeText(json.toString())
         if (!temp.renameTo(indexFile())) {
@@ -86,25 +90,11 @@ class ProfileRepository2(
         }
     }
 
-    // Replaces the profile's config; the text it had becomes its backup.
-    suspend fun saveContent(id: String, content: String) {
-        mutex.withLock {
-            withContext(Dispatchers.IO) {
-                if (readIndex().none { it.id == id }) {
-                    throw ProfileException("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d.", null)
-                }
-                val file = profileFile(id)
-                try {
-                    if (file.isFile) {
-                        file.copyTo(backupFile(file), overwrite = true)
-                    }
-                    file.writeText(content)
-                } catch (e: IOException) {
-                    throw storageError("\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0441\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c.", e)
-                }
-            }
-        }
-    }
+    // Replaces the profile's config; the text it had becomes its backup (ProfileEditor's variant 1).
+    suspend fun saveContent(id: String, content: String) = runWrite(ProfileEditor(this, content, id, null, 1))
+
+    // The editor's details of a profile (BackupRestoreTask).
+    suspend fun loadDetails(id: String): StoredProfile = loadProfile(id)
 
     /**
      * Adds a profile with the given name and config (called under the lock): the next free id, its
@@ -113,7 +103,7 @@ class ProfileRepository2(
     fun createProfile(name: String, content: String): ProfileEntry {
         val entries = readIndex()
         val id = nextId(this, entries)
-        val entry = ProfileEntry(id, name)
+        val entry = ProfileEntry(id, name, ProfileSource.RawJson, clock())
         try {
             directory.mkdirs()
             profileFile(id).writeText(content)
@@ -140,19 +130,59 @@ class ProfileRepository2(
     // Runs one repository task (a save or a removal; each takes the mutex itself) on the IO dispatcher.
     suspend fun <T> execute(task: SuspendExecutor<T>): T = withContext(Dispatchers.IO) { task.invoke() }
 
-    // Removes the profile: its index entry first, then its file and backup. An unknown id changes nothing.
-    suspend fun deleteProfile(id: String) {
-        mutex.withLock {
-            withContext(Dispatchers.IO) {
-                val current = readIndex()
-                if (current.any { it.id == id }) {
-                    writeIndex(current.filterNot { it.id == id })
-                    val file = profileFile(id)
-                    deleteFile(backupFile(file))
-                    deleteFile(file)
-                }
-            }
-        }
+    // Removes the profile (ProfileOperation.kt's removeProfile): its index entry, then its file with its backup.
+    suspend fun deleteProfile(id: String) = removeProfile(id)
+
+    // Swaps the profile's file and its backup (ProfileOperation.kt's restoreBackup).
+    suspend fun restoreProfileBackup(id: String) = restoreBackup(id)
+
+    // The profile's index entry with the given source (a subscription's profile once its URL is kept).
+    fun markSource(id: String, source: ProfileSource) {
+        writeIndex(readIndex().map { if (it.id == id) ProfileEntry(it.id, it.name, source, it.updatedAt) else it })
+    }
+
+    // The index and the files under the names the first commit's edits (ProfileEditor, ProfileOperation.kt) use.
+    fun readProfiles(): List<ProfileEntry> = readIndex()
+
+    fun saveProfiles(entries: List<ProfileEntry>) = writeIndex(entries)
+
+    fun saveIndex(entries: List<ProfileEntry>) = writeIndex(entries)
+
+    val state: MutableStateFlow<List<ProfileEntry>>
+        get() = profiles
+
+    // The published list as the compiled edits set it (profilesState.update(expected, list)).
+    val profilesState: ProfileRepository2
+        get() = this
+
+    fun update(expected: Any?, entries: List<ProfileEntry>) {
+        profiles.value = entries
+    }
+
+    // The profile's file goes with its backup.
+    fun deleteFile(file: File) {
+        file.delete()
+        backupFile(file).delete()
+    }
+
+    fun requireFile(file: File) {
+        checkFile(file)
+        if (!file.isFile) throw ProfileException("\u0424\u0430\u0439\u043b \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442.", null)
+    }
+
+    // A text about to be written as a profile is a config (JSON object).
+    fun storeText(text: String) = validateContent(this, text)
+
+    fun wrapError(message: String, cause: Throwable): ProfileException = ProfileException(message, cause)
+
+    // Writes of a profile's file keep its previous text as the backup (FileStore).
+    val fileStore: ProfileFiles
+        get() = ProfileFiles
+
+    object ProfileFiles {
+        fun write(file: File, bytes: ByteArray) = FileStore.write(file, bytes)
+
+        fun delete(file: File) = file.delete()
     }
 
     companion object {
@@ -199,9 +229,34 @@ class ProfileRepository2(
             }
         }
 
-        @JvmStatic
         fun deleteFile(file: File) {
             file.delete()
+        }
+
+        // A profile file lies in the profiles directory.
+        fun checkFile(file: File) {
+            if (file.canonicalFile.parentFile != file.parentFile.canonicalFile) {
+                throw ProfileException("\u0424\u0430\u0439\u043b \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u043e\u0442\u0441\u0443\u0442\u0441\u0442\u0432\u0443\u0435\u0442.", null)
+            }
+        }
+
+        // A profile's new text must be a JSON object.
+        fun validateContent(repository: ProfileRepository2, content: String) {
+            if (runCatching { Json.parseToJsonElement(content) }.getOrNull() !is JsonObject) {
+                throw ProfileException("\u041a\u043e\u043d\u0444\u0438\u0433\u0443\u0440\u0430\u0446\u0438\u044f \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c JSON-\u043e\u0431\u044a\u0435\u043a\u0442\u043e\u043c.", null)
+            }
+        }
+
+        fun wrapError(message: String, cause: Throwable): ProfileException = ProfileException(message, cause)
+
+        // Runs a repository task (BackupRestoreTask's restore) on the IO dispatcher.
+        suspend fun runIo(task: ProfileOperation) {
+            withContext(Dispatchers.IO) { task.invoke() }
+        }
+
+        // Runs a compiled edit of the profiles (ProfileEditor) to its end.
+        suspend fun runWrite(edit: ProfileEditor) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { edit.invoke(it) }
         }
 
         @JvmStatic

@@ -3,7 +3,7 @@ package unnamed
 
 // It is the screens' ProfilesUiState too (one thing, two names): the profiles (each ProfileEntry is a Profile), the active
 // profile's id as its settings, loading, message, the import preview as the pending import and server summaries; it has
-// no picker, selector or import result open.
+// no picker or import result open; the open editor is its selector dialog's state.
 class ProfileState(
     @JvmField val profiles: List<ProfileEntry>,
     @JvmField val settings: ConnectionConfig,
@@ -19,7 +19,7 @@ class ProfileState(
     // The VPN as the view model last saw it (ConfigViewModel follows the tunnel state into it).
     @JvmField val vpn: ProfileVpnState = ProfileVpnState(null)
 ) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, null,
-    importPreview?.let { PendingImport.of(it) }, null, null, serverSummaries) {
+    importPreview?.let { PendingImport.of(it) }, null, editor?.let { ServerSelectorState.of(it) }, serverSummaries) {
     // The data-class members it had: copy with named fields, equality over all fields.
     fun copy(
         profiles: List<ProfileEntry> = this.profiles,
@@ -76,6 +76,21 @@ class ProfileState(
     // copy as the import calls it: the notice of the profile just saved (status) is the state's dialog.
     fun copy(importPreview: ImportPreview?, status: ProfileStatus): ProfileState =
         copy(importPreview = importPreview, dialog = status)
+
+    // The open profile's details (the editor) under the names the first commit's edits use (BackupRestoreTask, ClipboardReader).
+    val selectedProfile: EditorState?
+        get() = editor
+
+    fun copy(details: EditorState?): ProfileState = copy(editor = details)
+
+    // copy with a subscription update's plan (ManagedProfileUpdate.kt): shown as the import preview that refreshes the profile.
+    fun copy(importError: String?, importPlan: ImportPlan): ProfileState = copy(message = importError, importPreview = ImportPreview(
+        importPlan.sourceUrl ?: "", importPlan.title, importPlan.serverCount, importPlan.urlServerList ?: emptyList(), importPlan.warnings,
+        emptyList(), ProfileEntry(importPlan.pendingKey, importPlan.pendingTitle), null, false, false,
+        importPlan.pendingResult as ServerCheckResult, importPlan.pendingConfig ?: "", importPlan.pendingSource))
+
+    // copy with a profile check's outcome (WifiProfileActions.checkProfile): the status, or else the error, is the message.
+    fun copy(checkStatus: String?, checkError: String?): ProfileState = copy(message = checkStatus ?: checkError)
 
     companion object {
         // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing is always kept.

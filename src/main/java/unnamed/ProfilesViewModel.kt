@@ -78,9 +78,6 @@ abstract class ProfilesViewModel : ViewModelBase(), SettingsModel {
     open fun editProfile(profile: Profile) {
     }
 
-    open fun exportProfile(profile: Profile) {
-    }
-
     open fun updateProfile(profile: Profile) {
     }
 

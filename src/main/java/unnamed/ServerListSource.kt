@@ -6,8 +6,11 @@ class ServerListSource(
     @JvmField val sourceName: String,
     @JvmField val type: LinkType
 ) : ServerCheckResult {
-    // The servers under the name the import blocks read them by.
+    // The servers under the names the import blocks and the subscription update read them by.
     val links: List<ServerEntry>
+        get() = servers
+
+    val items: List<ServerEntry>
         get() = servers
 
     override fun getName(): String = sourceName

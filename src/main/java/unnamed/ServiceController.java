@@ -12,6 +12,16 @@ public final class ServiceController {
         tunnel.startVpn(profileId);
     }
 
+    // The tunnel's state, for the profile choice (WifiProfileActions.selectProfile).
+    public final kotlinx.coroutines.flow.MutableStateFlow getState() {
+        return tunnel.connectionState;
+    }
+
+    // A running tunnel restarts on the chosen profile: the service's start closes the running one first.
+    public final void switchProfile(String profileId) {
+        tunnel.startVpn(profileId);
+    }
+
     public final void stop() {
         tunnel.stop();
     }

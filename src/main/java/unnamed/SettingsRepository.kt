@@ -108,6 +108,12 @@ class SettingsRepository(context: Context) {
         return Unit
     }
 
+    // The same for Kotlin callers (WifiProfileActions.selectProfile).
+    @JvmName("setActiveProfileNow")
+    suspend fun setActiveProfile(id: String) {
+        preferences.edit().putString("active_profile_id", id).apply()
+    }
+
     // The trusted Wi-Fi networks: their SSIDs, kept as a set.
     fun trustedNetworks(): Set<String> = preferences.getStringSet("trusted_networks", null)?.toSet() ?: emptySet()
 

@@ -114,16 +114,16 @@ public final class Spacers {
     }
 
     // Horizontal and vertical padding with Kotlin's default mask, as StatusItemContent calls it (symmetricPadding).
-    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return symmetricPadding(modifier, horizontal, vertical, defaults);
-    }
-
     // A row's children from the start (Arrangement.Start), a column's from the top (Arrangement.Top).
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-    // foundation's Modifier.padding(horizontal, vertical), under the name AppSearchLambda calls.
-    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical, 0);
+    // EditorContent's column: the scope adds nothing to the modifier.
+    public static UiModifier applyScope(Object modifier, Object scope) {
+        return UiModifier.of((Modifier) Adapted.unwrap(modifier));
+    }
+
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetricPadding(modifier, horizontal, vertical, defaults);
     }
 }

@@ -36,8 +36,10 @@ public abstract class StateCache {
         return new us1(rememberState(arrangement, new LayoutValue(alignment.alignment), same, i).policy);
     }
 
-    // A Row's measure policy (LayoutFactory's) under the name and type AppSearchLambda reads.
-    public static StateCacheEntry obtain(Object arrangement, Object alignment, vh0 composer, int changed) {
-        return new StateCacheEntry(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    // A row's policy as EditorContent asks for it (androidx.compose.foundation.layout's rowMeasurePolicy).
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) Adapted.unwrap(arrangement),
+                (androidx.compose.ui.Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed));
     }
 }

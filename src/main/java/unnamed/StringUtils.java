@@ -102,19 +102,23 @@ public final class StringUtils {
         return prefix + number + suffix;
     }
 
+    // The profile name's trim and 80-character cut (ProfileEditor), as StringUtils2 does them.
+    public static CharSequence trim(CharSequence text) {
+        return StringUtils2.trim(text);
+    }
+
+    public static String take(int n, String text) {
+        return StringUtils2.truncate(n, text);
+    }
+
+    // A layout node's key hash set and its deactivation check run (EditorContent's nodes).
+    public static void setCompositeKeyHash(int hash, vh0 composer, Object setter, vh0 sameComposer, Object check) {
+        ComposeNodeSetter.update(setter, composer, hash);
+        ComposeNodeSetter.apply(composer, check);
+    }
+
     // Kotlin's String.trim() (PackageListUpdater's package names).
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
-    }
-
-    // The key hash set and the step after it, with AppSearchLambda's argument types.
-    public static void applyKeyHash(int keyHash, vh0 composer, NodeSetter setter, vh0 applyComposer, KeyHashApplier step) {
-        ComposeNodeSetter.set(setter, composer, keyHash);
-        ComposeNodeSetter.apply(applyComposer, step);
-    }
-
-    // label + count, as AppSearchLambda's count line prints it: "В VPN: " 3.
-    public static String format(int count, String label) {
-        return label + count;
     }
 }

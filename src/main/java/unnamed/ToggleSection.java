@@ -45,8 +45,23 @@ public final class ToggleSection {
                 defaults);
     }
 
-    // AppSearchLambda's branch 1 content over its CollectorState; the composable is not in the first commit and
-    // nothing builds that branch, so it draws nothing.
-    public static void show(CollectorState state, Object modifier, Object handler, vh0 composer, int changed) {
+    // The same under EditorContent's names: the remembered scroll state and the horizontal scroll; the editor's buttons:
+    // secondaryButton is OutlinedButton (Section), primaryButton material3's Button.
+    public static ToggleState rememberToggleState(vh0 composer) {
+        return new ToggleState(contentPadding(composer));
+    }
+
+    public static UiModifier applyToggleState(Object modifier, ToggleState state, boolean reverse) {
+        return padded(modifier, state.state, true);
+    }
+
+    public static void secondaryButton(og0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, vh0 composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(og0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+        Buttons.filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 }

@@ -49,6 +49,15 @@ public final class TunnelStateManager {
         this.diagnostics = StateFlowKt.MutableStateFlow(new DiagnosticsState());
     }
 
+    // The connection state as the subscription update reads it (holder.flow): the same flow.
+    public final TunnelStateManager getHolder() {
+        return this;
+    }
+
+    public final MutableStateFlow getFlow() {
+        return connectionState;
+    }
+
     // The connection state under the name the profiles view model reads: the same flow.
     public final MutableStateFlow getTunnelState() {
         return connectionState;

@@ -18,6 +18,11 @@ public final class VpnConnected extends VpnState {
         this.endpoint = connectedSince;
     }
 
+    // The running profile's id, as the subscription update reads it.
+    public String getProfileKey() {
+        return profileName;
+    }
+
     public boolean equals(Object other) {
         return other instanceof VpnConnected && Objects.equals(((VpnConnected) other).profileName, profileName) && Objects.equals(((VpnConnected) other).title, title) && ((VpnConnected) other).connectedSince == connectedSince;
     }

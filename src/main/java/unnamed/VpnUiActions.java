@@ -6,7 +6,7 @@
 // (viewModel, routingState); 8 set a state to the argument (state) as zg0; 9 pick a server (viewModel) as
 // dh0; 10 call a zg0 with a state's value (callback, state); 11 call a zg0 with a value (callback, value);
 // 12 close the import result and open the apps page (viewModel, onEditLinkToken); 13 pick a profile file
-// (launcher of the GetContent contract, new i2(0): any type); 14/15/16 edit, export, update a profile (viewModel, profile);
+// (launcher of the GetContent contract, new i2(0): any type); 14/15/16 edit, select, update a profile (viewModel, profile);
 // 17 open the rule editor on (index or null, rule) (editor state, index, rule); 18 call a dh0 with two
 // values (callback, first, second).
 package unnamed;
@@ -86,7 +86,8 @@ public final class VpnUiActions implements og0, zg0, dh0 {
                 ((ProfilesViewModel) this.a).editProfile((Profile) this.b);
                 break;
             case 15:
-                ((ProfilesViewModel) this.a).exportProfile((Profile) this.b);
+                // PresetActionLambda's variant 0: WifiProfileActions' kind 4 selects the profile.
+                ((ConfigViewModel) this.a).launch(new WifiProfileActions((ConfigViewModel) this.a, ((Profile) this.b).id, null, 4), true);
                 break;
             case 16:
                 ((ProfilesViewModel) this.a).updateProfile((Profile) this.b);

@@ -80,6 +80,13 @@ public abstract class VpnUiKt {
     public static final rt ComposableBlock46 = new rt(647683186, new ju(16), false);
     public static final rt ComposableBlock47 = new rt(-1732509129, new fu(26), false);
     public static final rt ComposableBlock48 = new rt(748665464, new fu(27), false);
+    // The JSON editor's labels (EditorContent): its fields' ("Поиск", "sing-box JSON") and its buttons'.
+    public static final rt searchLabel = ComposableBlock39;
+    public static final rt editorLabel = ComposableBlock40;
+    public static final rt formatLabel = new rt(289510121, new ActionLabelComposable(11), false);
+    public static final rt validateLabel = new rt(289510122, new ActionLabelComposable(12), false);
+    public static final rt restoreLabel = new rt(289510123, new ActionLabelComposable(13), false);
+    public static final rt saveLabel = new rt(289510124, new ActionLabelComposable(14), false);
     public static final bi1 DefaultSizeSpec = new bi1(null, new nh1());
     public static final q30 UnitScale = new q30(1.0F, 1.0F);
     public static final wr PrimaryColor = wr.Primary;
@@ -1987,8 +1994,8 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final UiModifier withTestTag(j41 modifier, String tag) {
-        return UiModifier.of((androidx.compose.ui.Modifier) modifier.c(new m82(tag)).real());
+    public static final j41 withTestTag(j41 modifier, String tag) {
+        return modifier.c(new m82(tag));
     }
 
     public static final void HomeScreen(ce1 padding, Profile profile, OfflineServers offlineServers,
@@ -3049,6 +3056,11 @@ public abstract class VpnUiKt {
         if (scope != null) {
             scope.d = new as1(initial, onBack, onContentChange, onParse, changed, 4);
         }
+    }
+
+    // The editor's selector groups (EditorContent): ProfileSelectorsSection over the groups of the text being edited.
+    public static final void ManagedSelectorList(EditorState editor, ConfigViewModel viewModel, vh0 composer, int changed) {
+        ProfileSelectorsSection(ServerSelectorState.of(editor), viewModel, composer, 0);
     }
 
     public static final void ProfileSelectorsSection(ServerSelectorState selector, ProfilesViewModel viewModel,

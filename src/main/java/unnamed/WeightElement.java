@@ -51,4 +51,9 @@ public final class WeightElement extends ModifierNodeElement {
         int hashCode = Float.hashCode(this.weight) * 31;
         return Boolean.hashCode(this.fill) + hashCode;
     }
+
+    // The element followed by another modifier (EditorContent's editor box).
+    public final UiModifier then(Object other) {
+        return UiModifier.of(then((androidx.compose.ui.Modifier) Adapted.unwrap(other)));
+    }
 }

@@ -1,11 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class WifiProfileActions internal constructor(
-    private val viewModel: ProfilesViewModel,
+    private val viewModel: ConfigViewModel,
     private val input: String
 ) {
+    // The compiled form that PresetActionLambda builds: the kind is the job's place below (2 checks the profile, 4 selects it).
+    private var kind = 0
+
+    constructor(viewModel: ConfigViewModel, input: String, completion: Continuation<*>?, kind: Int) : this(viewModel, input) {
+        this.kind = kind
+    }
+
+    suspend operator fun invoke() = when (kind) {
+        0 -> addTrustedNetwork()
+        1 -> importFromQr()
+        2 -> checkProfile()
+        3 -> removeTrustedNetwork()
+        else -> selectProfile()
+    }
+
     suspend fun addTrustedNetwork() {
         viewModel.settings.addTrustedNetwork(input)
     }
@@ -30,9 +46,9 @@ class WifiProfileActions internal constructor(
 
     suspend fun selectProfile() {
         val profiles = viewModel.uiState.value.profiles
-        // The name must match a profile in the current UI state exactly. Otherwise this throws
+        // The id must match a profile in the current UI state exactly. Otherwise this throws
         // before settings are changed.
-        require(profiles.any { it.name == input }) { "Профиль не найден." }
+        require(profiles.any { it.id == input }) { "Профиль не найден." }
 
         viewModel.settings.setActiveProfile(input)
 
@@ -42,8 +58,8 @@ class WifiProfileActions internal constructor(
         // Only Connected and Connecting carry a profile name. Every other state just confirms the
         // selection and leaves the VPN alone.
         val activeName = when (val state = vpnController.state.value) {
-            is VpnState.Connected -> state.profileName
-            is VpnState.Connecting -> state.profileName
+            is VpnConnected -> state.profileName
+            is VpnConnecting -> state.profileName
             else -> {
                 viewModel.showMessage("Активный профиль выбран.")
                 return

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class dg1 implements Adapted, LocalMap, PersistentCompositionLocalMap, ComposerApi, CompositionLocalMap, LocalValueMap,
-        CompositionRef, LocalsMap {
+        CompositionRef, LocalsMap, LocalValuesMap {
     public final CompositionLocalMap map;
 
     public dg1(CompositionLocalMap map) {

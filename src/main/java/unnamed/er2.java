@@ -1,5 +1,6 @@
 // A profile card's content (ProfileCard's Card): name, source and update time, the server count, and the
-// card's actions: edit JSON, servers, rename, update (subscriptions only), export and delete.
+// card's actions (ActionLabelComposable's labels): edit JSON, servers, select (inactive ones), rename, update (subscriptions
+// only) and delete.
 package unnamed;
 
 public final class er2 implements eh0 {
@@ -38,6 +39,11 @@ public final class er2 implements eh0 {
                 510);
     }
 
+    private static void button(vh0 composer, og0 onClick, int label, int key) {
+        t00.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
+                805306368, 510);
+    }
+
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         vh0 composer = (vh0) composerArg;
@@ -62,7 +68,7 @@ public final class er2 implements eh0 {
             composer.p(false);
         }
         VpnUiLayout.row(composer, t00.L(u12.a, t00.I(composer), false), 4.0F);
-        button(composer, this.onImport, "JSON", -1183011203);
+        button(composer, this.onImport, 1, -1183011203);
         if (this.serversCount != null && this.serversCount.c()) {
             composer.W(-1183011204);
             button(composer, this.onImportPerServer, "Серверы", -1183011205);
@@ -71,17 +77,24 @@ public final class er2 implements eh0 {
             composer.W(-1183011206);
             composer.p(false);
         }
-        button(composer, this.onEdit, "Переименовать", -1183011207);
+        if (!this.active) {
+            composer.W(-1183011212);
+            button(composer, this.onExport, 2, -1183011211);
+            composer.p(false);
+        } else {
+            composer.W(-1183011213);
+            composer.p(false);
+        }
+        button(composer, this.onEdit, 4, -1183011207);
         if (this.showPinAction) {
             composer.W(-1183011208);
-            button(composer, this.onUpdate, "Обновить", -1183011209);
+            button(composer, this.onUpdate, 5, -1183011209);
             composer.p(false);
         } else {
             composer.W(-1183011210);
             composer.p(false);
         }
-        button(composer, this.onExport, "Экспорт", -1183011211);
-        t00.b(this.onDelete, null, false, null, null, null, null, VpnUiKt.ComposableBlock28, composer, 805306368, 510);
+        button(composer, this.onDelete, 6, -1183011214);
         VpnUiLayout.end(composer);
         VpnUiLayout.end(composer);
         return fi2.a;

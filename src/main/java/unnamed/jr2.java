@@ -62,8 +62,8 @@ public final class jr2 implements dh0 {
             case 2:
             case 4: {
                 og0 close = (og0) remembered(composer, 1, Boolean.FALSE);
-                t00.b(close, null, false, null, null, null, null,
-                        this.kind == 2 ? VpnUiKt.ComposableBlock21 : VpnUiKt.ComposableBlock25, composer, 805306368, 510);
+                t00.b(close, null, false, null, null, null, null, this.kind == 2
+                        ? st.H(-1895076278, new ActionLabelComposable(16), composer) : VpnUiKt.ComposableBlock25, composer, 805306368, 510);
                 return fi2.a;
             }
             case 5: {

@@ -114,10 +114,10 @@ public final class kp implements zg0, eh0 {
                 og0 onEditJson = (og0) remember(composer, 14, this.viewModel, profile, null);
                 og0 onServers = (og0) remember(composer, 2, this.viewModel, profile, null);
                 og0 onRename = (og0) remember(composer, 1, this.profileToRenameState, profile, null);
-                og0 onExport = (og0) remember(composer, 15, this.viewModel, profile, null);
+                og0 onSelect = (og0) remember(composer, 15, this.viewModel, profile, null);
                 og0 onUpdate = (og0) remember(composer, 16, this.viewModel, profile, null);
                 og0 onDelete = (og0) remember(composer, 1, this.profileToDeleteState, profile, null);
-                VpnUiKt.ProfileCard(profile, selected, selected, onEditJson, onServers, onRename, onExport, onUpdate,
+                VpnUiKt.ProfileCard(profile, selected, selected, onEditJson, onServers, onRename, onSelect, onUpdate,
                         subscription, (OfflineServers) this.state.serverSummaries.get(profile.id), onDelete, composer, 0);
                 return fi2.a;
             }

@@ -1,6 +1,5 @@
-// The profile editor's scaffold content (EditorContent is this body under its readable names, with the
-// search field, the JSON text editor and its buttons, which need editor state that ServerSelectorState does
-// not carry yet): the profile's selectors section in a scrolling column.
+// The profile editor's scaffold content: EditorContent (the search field, the profile's selector groups, the "sing-box JSON"
+// field, the status line and the buttons) over the open editor, in a column inside the scaffold's padding.
 package unnamed;
 
 public final class lr2 implements eh0 {
@@ -28,9 +27,9 @@ public final class lr2 implements eh0 {
             composer.R();
             return fi2.a;
         }
-        j41 columnModifier = i2.w(t00.L(i2.v(u12.b, padding), t00.I(composer), true), 16.0F);
-        VpnUiLayout.column(composer, columnModifier, 12.0F);
-        VpnUiKt.ProfileSelectorsSection(this.selector, this.viewModel, composer, 0);
+        VpnUiLayout.column(composer, i2.v(u12.b, padding), 12.0F);
+        st.H(-850668620, new EditorContent(this.selector.editor, (ConfigViewModel) this.viewModel, this.enabled, this.loading),
+                composer).c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         if (this.loading) {
             composer.W(-850668618);
             um1.a(u12.f(g41.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);

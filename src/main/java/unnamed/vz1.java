@@ -1,5 +1,5 @@
 // Confirm buttons that hand a text state's trimmed value on: the rename dialog (1, "Сохранить") and the URL
-// import dialog (2, "Загрузить preview"); disabled while the text is blank.
+// import dialog (2, "Загрузить preview"); the URL one is disabled while the text is blank.
 package unnamed;
 
 public final class vz1 implements dh0 {
@@ -23,7 +23,8 @@ public final class vz1 implements dh0 {
         }
         String text = ((String) this.textState.getValue()).trim();
         og0 commit = VpnUiActions.remember(composer, 11, this.onCommit, text);
-        t00.b(commit, null, !text.isEmpty(), null, null, null, null,
+        // The rename takes a blank name too (the profile store names it "Профиль").
+        t00.b(commit, null, this.kind == 1 || !text.isEmpty(), null, null, null, null,
                 this.kind == 1 ? VpnUiKt.ComposableBlock26 : VpnUiKt.ComposableBlock19, composer, 805306368, 506);
         return fi2.a;
     }

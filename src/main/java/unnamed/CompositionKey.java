@@ -1,0 +1,5 @@
+// A composition local as EditorContent types it (ContentColorsKey.key): composer.consume unwraps it.
+package unnamed;
+
+public interface CompositionKey extends Adapted {
+}

@@ -1,8 +1,0 @@
-// The per-app routing mode as AppSearchLambda types it: AppFilterMode's values.
-package unnamed;
-
-public interface FilterMode {
-    FilterMode Include = AppFilterMode.Include;
-
-    FilterMode Exclude = AppFilterMode.Exclude;
-}
