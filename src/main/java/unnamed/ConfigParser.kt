@@ -34,14 +34,23 @@ object ConfigParser {
             if (tag != null) "$tag \u00b7 $type" else type
         }
 
-    // The selector groups: each one's tag, members and "default" member.
+    // The selector groups (tag, members, default) and the proxy servers' tags a managed group can be made from.
     @JvmStatic
-    fun parseEntries(content: String): List<ConfigEntry> = outbounds(root(content))
+    fun selectorGroups(content: String): List<SelectorGroup> = outbounds(root(content))
         .filter { ConfigJsonInspector.typeOf(it) == "selector" }
-        .map { selector ->
-            val members = (selector["outbounds"] as? JsonArray ?: emptyList()).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-            ConfigEntry(tagOf(selector) ?: "", members, (selector["default"] as? JsonPrimitive)?.contentOrNull)
+        .map { outbound ->
+            val members = (outbound["outbounds"] as? JsonArray ?: emptyList()).mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+            SelectorGroup(tagOf(outbound) ?: "", members, (outbound["default"] as? JsonPrimitive)?.contentOrNull ?: members.firstOrNull())
         }
+
+    @JvmStatic
+    fun serverTags(content: String): List<String> = outbounds(root(content))
+        .filter { ConfigJsonInspector.typeOf(it) !in serviceOutbounds }
+        .mapNotNull { tagOf(it) }
+
+    // The selector groups as the config check reads them (ConfigEntry: tag, members, selected).
+    @JvmStatic
+    fun parseEntries(content: String): List<ConfigEntry> = selectorGroups(content).map { ConfigEntry(it.name, it.options, it.selected) }
 
     // Warnings about the structure: no proxy server at all, outbound tags used twice.
     @JvmStatic
