@@ -19,7 +19,7 @@ public final class Alignments {
     public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
 
     // Alignment.Start and Alignment.CenterVertically under the names RoutingRulesContent reads.
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final HorizontalAlign start = new HorizontalAlign(Alignment.Companion.getStart());
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
     // Alignment.Start, Alignment.Top and Alignment.CenterVertically under the names TrustedWifiContent reads.

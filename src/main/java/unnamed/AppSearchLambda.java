@@ -35,7 +35,7 @@ public final class AppSearchLambda implements Lambda3 {
     public final Object invoke(Object receiver, Object composerParam, Object flags) {
         int switchIndex = this.switchIndex;
         UiModifier baseModifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ViewTagHolder tagHolder = null;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object extra = this.extra;

@@ -43,8 +43,8 @@ public abstract class AppTheme {
         return colors(composer);
     }
 
-    // The app's text styles (themeTokens) under the name AppSelectionContent calls.
-    public static ThemeTokens typography(vh0 composer) {
-        return themeTokens(composer);
+    // The app's text styles (themeTokens) under the name and types AppSelectionContent and AppSearchLambda read.
+    public static SelectionTypography typography(vh0 composer) {
+        return new SelectionTypography(themeTokens(composer));
     }
 }

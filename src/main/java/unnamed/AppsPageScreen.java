@@ -1,9 +1,15 @@
-// The apps page that replaces the main screen while open (its composable is not in the first commit):
-// a back button and the page's title, the filter mode choices, and the installed apps as choices that
-// toggle a package; back closes the page.
+// The apps page that replaces the main screen while open (its own composable is not in the first commit):
+// a back button and the page's title, then one list: the first commit's VPN scope card (AppSelectionContent:
+// the mode, the counts, and its buttons for the chosen and the blocked apps), its search header
+// (AppSearchLambda: "app-search", "Показывать системные", the count of the list shown), and the installed
+// apps that match the query (system apps only when shown), each a choice that toggles the app in the list
+// shown. The page opened by "Блокировать приложения" (Routing) shows the blocked list; the others the chosen one.
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.Locale;
 
 public final class AppsPageScreen {
     private AppsPageScreen() {
@@ -29,48 +35,18 @@ public final class AppsPageScreen {
                 | (composer.f(page) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             kq0.c(false, onClose, composer, 0, 1);
-            VpnUiLayout.column(composer, i2.w(t00.L(u12.b, t00.I(composer), true), 16.0F), 8.0F);
+            t61 query = remember(composer, false, "");
+            t61 showSystem = remember(composer, false, Boolean.FALSE);
+            t61 tab = remember(composer, composer.f(page), page == AppsPage.Routing ? AccessMode.Blocked : AccessMode.Split);
+            VpnUiLayout.column(composer, i2.w(u12.b, 16.0F), 8.0F);
             VpnUiLayout.row(composer, u12.a, 8.0F);
             t00.b(onClose, null, false, null, null, null, null, st.H(-1160394418, new VpnUiText("Назад"), composer), composer,
                     805306368, 510);
             tb2.b(title(page), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gg2) composer.j(ig2.a)).g, composer, 0, 0,
                     131070);
             VpnUiLayout.end(composer);
-            VpnUiLayout.row(composer, u12.a, 8.0F);
-            composer.W(-1160394419);
-            for (AppFilterMode mode : AppFilterMode.values()) {
-                boolean modeChanged = composer.h(appsViewModel) | composer.d(mode.ordinal());
-                Object select = composer.L();
-                if (modeChanged || select == kv.a) {
-                    select = new AppsPageAction(appsViewModel, mode);
-                    composer.g0(select);
-                }
-                aq.b(appsState.mode == mode, (og0) select, st.H(-1160394420,
-                        new VpnUiText(mode == AppFilterMode.Include ? "Через VPN" : "Напрямую вне VPN"), composer), null,
-                        false, null, null, null, null, composer, 384, 4088);
-            }
-            composer.p(false);
-            VpnUiLayout.end(composer);
-            if (!appsState.loaded) {
-                composer.W(-1160394421);
-                um1.a(u12.f(g41.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
-                composer.p(false);
-            } else {
-                composer.W(-1160394422);
-                for (InstalledApp app : appsState.installedApps) {
-                    String packageName = app.packageName;
-                    boolean packageChanged = composer.h(appsViewModel) | composer.f(packageName);
-                    Object toggle = composer.L();
-                    if (packageChanged || toggle == kv.a) {
-                        toggle = new AppsPageAction(appsViewModel, packageName);
-                        composer.g0(toggle);
-                    }
-                    aq.b(appsState.selectedPackages.contains(packageName), (og0) toggle,
-                            st.H(-1160394423, new VpnUiText(app.label), composer), null, false, null, null, null, null,
-                            composer, 384, 4088);
-                }
-                composer.p(false);
-            }
+            hv.e(24960, 490, null, null, null, null, new AppsList(appsState, appsViewModel, query, showSystem, tab, -1), composer,
+                    null, VpnUiKt.withTestTag(u12.b, "apps-list"), null, false);
             VpnUiLayout.end(composer);
         } else {
             composer.R();
@@ -81,22 +57,111 @@ public final class AppsPageScreen {
         }
     }
 
-    // The page's choices: set the filter mode, or toggle a package.
-    static final class AppsPageAction implements og0 {
-        final AppsViewModel viewModel;
-        final Object choice;
+    // A snapshot state remembered in the next slot, made again with its initial value when reset is set.
+    private static t61 remember(vh0 composer, boolean reset, Object initial) {
+        Object state = composer.L();
+        if (reset || state == kv.a) {
+            state = t61.of(initial);
+            composer.g0(state);
+        }
+        return (t61) state;
+    }
 
-        AppsPageAction(AppsViewModel viewModel, Object choice) {
+    // Whether the app is shown: a system app only with the switch on, and one whose label or package has the query.
+    static boolean shown(InstalledApp app, String query, boolean showSystem) {
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        return (showSystem || !app.system) && (app.label.toLowerCase(Locale.ROOT).contains(needle)
+                || app.packageName.toLowerCase(Locale.ROOT).contains(needle));
+    }
+
+    // The page's list (LazyColumn content): the scope card, the search header, then the apps shown; an
+    // item's content is a copy of this lambda carrying that item's index (-2 the card, -1 the header).
+    static final class AppsList implements zg0, eh0 {
+        final AppsUiState appsState;
+        final AppsViewModel viewModel;
+        final t61 query;
+        final t61 showSystem;
+        final t61 tab;
+        final int index;
+
+        AppsList(AppsUiState appsState, AppsViewModel viewModel, t61 query, t61 showSystem, t61 tab, int index) {
+            this.appsState = appsState;
             this.viewModel = viewModel;
+            this.query = query;
+            this.showSystem = showSystem;
+            this.tab = tab;
+            this.index = index;
+        }
+
+        private Object content(int index) {
+            return new AppsList(this.appsState, this.viewModel, this.query, this.showSystem, this.tab, index);
+        }
+
+        @Override
+        public Object h(Object scopeArg) {
+            LazyListScope scope = (LazyListScope) Adapted.unwrap(scopeArg);
+            AppSelectionContent card = new AppSelectionContent(AppSelectionState.of(this.appsState),
+                    new AppsPageAction(this.tab, AccessMode.Split, false), new AppsPageAction(this.tab, AccessMode.Blocked, false),
+                    this.viewModel, 0);
+            scope.item("apps-scope", null, new rt(-1160394424, card, true));
+            scope.item("apps-header", null, new rt(-1160394425, new AppSearchLambda(this.query, (AccessMode) this.tab.getValue(),
+                    AppFilterState.of(this.appsState), this.showSystem), true));
+            if (!this.appsState.loaded) {
+                scope.item("apps-loading", null, new rt(-1160394426, content(-3), true));
+            }
+            for (int i = 0; i < this.appsState.installedApps.size(); i++) {
+                InstalledApp app = this.appsState.installedApps.get(i);
+                if (shown(app, (String) this.query.getValue(), (Boolean) this.showSystem.getValue())) {
+                    scope.item(app.packageName, null, new rt(-1160394427, content(i), true));
+                }
+            }
+            return fi2.a;
+        }
+
+        @Override
+        public Object c(Object itemScope, Object composerArg, Object changedArg) {
+            vh0 composer = (vh0) composerArg;
+            if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
+                composer.R();
+                return fi2.a;
+            }
+            if (this.index < 0) {
+                um1.a(u12.f(g41.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                return fi2.a;
+            }
+            InstalledApp app = this.appsState.installedApps.get(this.index);
+            boolean blocked = this.tab.getValue() == AccessMode.Blocked;
+            boolean toggleChanged = composer.h(this.viewModel) | composer.f(app.packageName) | composer.g(blocked);
+            Object toggle = composer.L();
+            if (toggleChanged || toggle == kv.a) {
+                toggle = new AppsPageAction(this.viewModel, app.packageName, blocked);
+                composer.g0(toggle);
+            }
+            aq.b((blocked ? this.appsState.blockedPackages : this.appsState.selectedPackages).contains(app.packageName),
+                    (og0) toggle, st.H(-1160394423, new VpnUiText(app.label), composer), null, false, null, null, null, null,
+                    composer, 384, 4088);
+            return fi2.a;
+        }
+    }
+
+    // The page's choices: show a list (the tab state set to it), or toggle a package in the list shown.
+    static final class AppsPageAction implements og0, Callback0 {
+        final Object target;
+        final Object choice;
+        final boolean blocked;
+
+        AppsPageAction(Object target, Object choice, boolean blocked) {
+            this.target = target;
             this.choice = choice;
+            this.blocked = blocked;
         }
 
         @Override
         public Object a() {
-            if (this.choice instanceof AppFilterMode) {
-                this.viewModel.setMode((AppFilterMode) this.choice);
+            if (this.choice instanceof AccessMode) {
+                ((t61) this.target).setValue(this.choice);
             } else {
-                this.viewModel.togglePackage((String) this.choice, false);
+                ((AppsViewModel) this.target).togglePackage((String) this.choice, this.blocked);
             }
             return fi2.a;
         }

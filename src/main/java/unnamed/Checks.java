@@ -21,4 +21,9 @@ public final class Checks {
     public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return UiModifier.of(ComposeHandOns.clickable((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), enabled, onClickLabel, onClick, defaults));
     }
+
+    // Reports an invalid argument without stopping (AppSearchLambda's blank label): a warning in the log.
+    public static void reportInvalid(String message) {
+        android.util.Log.w("Checks", message);
+    }
 }

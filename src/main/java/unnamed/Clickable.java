@@ -19,4 +19,9 @@ public final class Clickable {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    // The same under the name AppSearchLambda calls.
+    public static UiModifier of(Object modifier, boolean mergeDescendants, Object properties) {
+        return create(modifier, mergeDescendants, properties);
+    }
 }

@@ -44,4 +44,13 @@ public final class CollectionUtils2 {
     public static java.util.List<ManagedServer> ofItems(java.util.List<ServerEntry> servers) {
         return SubscriptionUpdatesKt.managedServers(servers);
     }
+
+    // The apps page's search label (ScreenContentLambda 3: "Поиск по имени или package"), as AppSearchLambda passes it.
+    public static final rt textFieldPart = new rt(-1160394428, new ScreenContentLambda(3), false);
+
+    // A modifier whose drawing a block takes over (ui's Modifier.drawWithContent), as AppSearchLambda's branch 3 wraps one.
+    public static UiModifier wrap(Object modifier, Object block) {
+        return UiModifier.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent((androidx.compose.ui.Modifier) Adapted.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) block));
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeAction extends NodeSetterAction implements Function1, Adapted, NodeInit, NodeAssertion {
+public final class NodeAction extends NodeSetterAction implements Function1, Adapted, NodeInit, NodeAssertion, KeyHashApplier {
     public static final NodeAction ON_DEACTIVATED_ASSERTION = new NodeAction();
 
     @Override

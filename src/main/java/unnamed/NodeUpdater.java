@@ -14,4 +14,9 @@ public interface NodeUpdater {
     static void apply(vh0 composer, Object action) {
         ComposeNodeSetter.apply(composer, action);
     }
+
+    // The step after the key hash (Updater.reconcile), under the name AppSearchLambda calls.
+    static void updateKeyHash(vh0 composer, Object action) {
+        ComposeNodeSetter.apply(composer, action);
+    }
 }

@@ -11,4 +11,12 @@ public final class NodeUpdaters {
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.COUNT;
     public static final NodeAction ApplyDefaults = NodeAction.ON_DEACTIVATED_ASSERTION;
     public static final NodeSetter SetModifier = NodeSetter.WIDTH;
+
+    // The same under the names AppSearchLambda reads.
+    public static final NodeApplier constructor = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setLocals = SetResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = SetCompositeKeyHash;
+    public static final NodeAction applyKeyHash = ApplyDefaults;
+    public static final NodeSetter setModifier = SetModifier;
 }

@@ -12,4 +12,7 @@ public final class Registry {
     public static Object find(CompositionLocalConsumerModifierNode node, Object key) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, (CompositionLocal) Adapted.unwrap(key));
     }
+
+    // An injected view-tag holder that AppSearchLambda's branch 1 prefers to its host view's; nothing injects one.
+    public static ViewTagHolder current;
 }

@@ -126,4 +126,9 @@ public final class Spacers {
     public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
         return symmetricPadding(modifier, horizontal, vertical, defaults);
     }
+
+    // foundation's Modifier.padding(horizontal, vertical), under the name AppSearchLambda calls.
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
 }

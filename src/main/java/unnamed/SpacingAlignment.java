@@ -2,7 +2,7 @@
 // Arrangement.spacedBy(space) needs none, so it carries only its kind.
 package unnamed;
 
-public final class SpacingAlignment {
+public class SpacingAlignment {
     public final int kind;
 
     public SpacingAlignment(int kind) {

@@ -42,4 +42,9 @@ public abstract class StateCache {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) Adapted.unwrap(arrangement),
                 (androidx.compose.ui.Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed));
     }
+
+    // A Row's measure policy (LayoutFactory's) under the name and type AppSearchLambda reads.
+    public static StateCacheEntry obtain(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new StateCacheEntry(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

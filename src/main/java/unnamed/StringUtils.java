@@ -121,4 +121,15 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    // The key hash set and the step after it, with AppSearchLambda's argument types.
+    public static void applyKeyHash(int keyHash, vh0 composer, NodeSetter setter, vh0 applyComposer, KeyHashApplier step) {
+        ComposeNodeSetter.set(setter, composer, keyHash);
+        ComposeNodeSetter.apply(applyComposer, step);
+    }
+
+    // label + count, as AppSearchLambda's count line prints it: "В VPN: " 3.
+    public static String format(int count, String label) {
+        return label + count;
+    }
 }

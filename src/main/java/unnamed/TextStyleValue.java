@@ -1,9 +1,9 @@
-// A text style as RoutingRulesContent types the theme's styles: stands for a real androidx.compose.ui.text.TextStyle.
+// A text style as RoutingRulesContent and AppSearchLambda type the theme's styles: stands for a real androidx.compose.ui.text.TextStyle.
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextStyleValue implements Adapted, TextStyleSpec {
+public final class TextStyleValue implements Adapted, TextStyleSpec, TextStyling {
     public final TextStyle style;
 
     public TextStyleValue(TextStyle style) {

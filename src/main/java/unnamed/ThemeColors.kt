@@ -38,4 +38,7 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val warningText: Long = scheme.tertiary.value.toLong()
     // AppSelectionContent's name for the dimmed text (onSurfaceVariant).
     @JvmField val muted: Long = scheme.onSurfaceVariant.value.toLong()
+    // AppSearchLambda's names: the dimmed text (onSurfaceVariant) and the explanations (primary).
+    @JvmField val secondaryColor: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val accentColor: Long = scheme.primary.value.toLong()
 }

@@ -1,10 +1,11 @@
-// The no-argument callbacks over one state, picked by kind: 27 switches the main screen's tab state to the profiles tab.
+// The callbacks over one state, picked by kind: 27 switches the main screen's tab state to the profiles tab;
+// 1 and 2 (one argument) set the apps page's query and its system-apps switch to the value given.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleHandler implements Function0, Lambda0 {
+public final class ToggleHandler implements Function0, Lambda0, CharSequenceTransform {
     public final Object state;
     public final int kind;
 
@@ -31,5 +32,14 @@ public final class ToggleHandler implements Function0, Lambda0 {
             default:
                 throw new IllegalStateException("ToggleHandler kind " + this.kind);
         }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind != 1 && this.kind != 2) {
+            throw new IllegalStateException("ToggleHandler kind " + this.kind);
+        }
+        ((MutableState) this.state).setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -64,4 +64,9 @@ public final class ToggleSection {
             Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // AppSearchLambda's branch 1 content over its CollectorState; the composable is not in the first commit and
+    // nothing builds that branch, so it draws nothing.
+    public static void show(CollectorState state, Object modifier, Object handler, vh0 composer, int changed) {
+    }
 }

@@ -1994,8 +1994,8 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 withTestTag(j41 modifier, String tag) {
-        return modifier.c(new m82(tag));
+    public static final UiModifier withTestTag(j41 modifier, String tag) {
+        return UiModifier.of((androidx.compose.ui.Modifier) modifier.c(new m82(tag)).real());
     }
 
     public static final void HomeScreen(ce1 padding, Profile profile, OfflineServers offlineServers,

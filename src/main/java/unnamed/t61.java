@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t61 extends StateCell<Object> implements MutableState<Object>, Adapted, unnamed.MutableState, ObservableState {
+public final class t61 extends StateCell<Object> implements MutableState<Object>, Adapted, unnamed.MutableState, ObservableState, MutableValue {
     public final MutableState state;
 
     public t61(MutableState state) {

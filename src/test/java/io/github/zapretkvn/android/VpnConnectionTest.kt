@@ -20,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,6 +124,19 @@ class VpnConnectionTest {
         rule.waitUntil(5_000) { shadowOf(service!!.get()).isStoppedBySelf }
         rule.onNodeWithText("Диагностика").performClick()
         waitFor("Самый долгий этап: Закрытие Android TUN")
+    }
+
+    @Test
+    fun theChosenAppUsesTheTunAndTheBlockedAppIsRejected() {
+        launch(VALID)
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putStringSet("selected_packages", setOf("com.example.maps"))
+            .putStringSet("blocked_packages", setOf("com.example.chat")).commit()
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        assertEquals(listOf("app com.example.chat", "app com.example.maps"), VpnTun.settings.filter { it.startsWith("app ") })
+        val config = ZapretVpnService::class.java.getDeclaredField("config").apply { isAccessible = true }.get(service!!.get()) as JSONObject
+        assertEquals("""{"package_name":["com.example.chat"],"action":"reject"}""",
+            config.getJSONObject("route").getJSONArray("rules").getJSONObject(0).toString())
     }
 
     @Test

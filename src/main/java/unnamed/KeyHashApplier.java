@@ -1,0 +1,5 @@
+// The step after a layout node's key hash as AppSearchLambda types it (NodeAction, see NodeUpdaters.applyKeyHash).
+package unnamed;
+
+public interface KeyHashApplier {
+}

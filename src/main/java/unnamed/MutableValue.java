@@ -1,0 +1,5 @@
+// A snapshot state as AppSearchLambda types the apps page's query and system-apps states (t61).
+package unnamed;
+
+public interface MutableValue extends MutableState {
+}

@@ -1,0 +1,6 @@
+// One of the types of AppSearchLambda's branches 1 to 3, library internals that nothing in the program builds:
+// branch 1's receiver, which its Wrapper keeps.
+package unnamed;
+
+public interface Source {
+}
