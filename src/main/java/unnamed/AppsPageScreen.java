@@ -1,5 +1,5 @@
 // The apps page that replaces the main screen while open (its own composable is not in the first commit):
-// a back button and the page's title, then one list: the first commit's VPN scope card (AppSelectionContent:
+// a back button, then one list: the first commit's VPN scope card (AppSelectionContent:
 // the mode, the counts, and its buttons for the chosen and the blocked apps), its search header
 // (AppSearchLambda: "app-search", "Показывать системные", the count of the list shown), and the installed
 // apps that match the query (system apps only when shown), each a choice that toggles the app in the list
@@ -15,19 +15,6 @@ public final class AppsPageScreen {
     private AppsPageScreen() {
     }
 
-    static String title(AppsPage page) {
-        switch (page.ordinal()) {
-            case 0:
-                return "Приложения";
-            case 1:
-                return "Приложения для ссылки";
-            case 2:
-                return "Маршрутизация приложений";
-            default:
-                return "Провайдер";
-        }
-    }
-
     public static void Content(AppsUiState appsState, AppsViewModel appsViewModel, AppsPage page, og0 onClose,
             vh0 composer, int changed) {
         composer.X(-1160394417);
@@ -39,12 +26,8 @@ public final class AppsPageScreen {
             t61 showSystem = remember(composer, false, Boolean.FALSE);
             t61 tab = remember(composer, composer.f(page), page == AppsPage.Routing ? AccessMode.Blocked : AccessMode.Split);
             VpnUiLayout.column(composer, i2.w(u12.b, 16.0F), 8.0F);
-            VpnUiLayout.row(composer, u12.a, 8.0F);
             t00.b(onClose, null, false, null, null, null, null, st.H(-1160394418, new VpnUiText("Назад"), composer), composer,
                     805306368, 510);
-            tb2.b(title(page), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gg2) composer.j(ig2.a)).g, composer, 0, 0,
-                    131070);
-            VpnUiLayout.end(composer);
             hv.e(24960, 490, null, null, null, null, new AppsList(appsState, appsViewModel, query, showSystem, tab, -1), composer,
                     null, VpnUiKt.withTestTag(u12.b, "apps-list"), null, false);
             VpnUiLayout.end(composer);

@@ -2,8 +2,8 @@
 // enabled (bit 3 of defaults set: the default, enabled), _, label, placeholder, _, _, _, _, singleLine, _, minLines, _, _, composer, changed, changed1, defaults); hands on to ComposeHandOns.outlinedTextField.
 package unnamed;
 
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    protected TextFields() {
     }
 
     public static void textField(String value, Object onValueChange, j41 modifier, boolean enabled, Object readOnly,
