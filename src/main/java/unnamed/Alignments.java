@@ -12,6 +12,9 @@ public final class Alignments {
     // A radio row's children are centred vertically (Alignment.CenterVertically); its text column starts at the start.
     public static final VerticalAlignment itemRowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment.Horizontal columnAlignment = Start;
+    // The JSON editor's box and button row (EditorContent).
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     // Alignment.CenterVertically, the chip row's vertical alignment (VpnHidingContent).
     public static final Alignment.Vertical VERTICAL = Alignment.Companion.getCenterVertically();
 

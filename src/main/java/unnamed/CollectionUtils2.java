@@ -40,6 +40,11 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    // A server list's outbounds with the tags the managed group gives them (the subscription update).
+    public static java.util.List<ManagedServer> ofItems(java.util.List<ServerEntry> servers) {
+        return SubscriptionUpdatesKt.managedServers(servers);
+    }
+
     // The apps page's search label (ScreenContentLambda 3: "Поиск по имени или package"), as AppSearchLambda passes it.
     public static final rt textFieldPart = new rt(-1160394428, new ScreenContentLambda(3), false);
 
