@@ -7,5 +7,8 @@ public final class Easings {
     private Easings() {
     }
 
+    // Compose's FastOutSlowInEasing, the state layer fades' curve.
+    public static final androidx.compose.animation.core.Easing standard = EasingKt.getFastOutSlowInEasing();
+
     public static final EasingCurve DEFAULT = fraction -> EasingKt.getLinearEasing().transform(fraction);
 }

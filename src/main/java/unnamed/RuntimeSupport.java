@@ -9,4 +9,9 @@ public final class RuntimeSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // A press-state node draws again after its pressed flag flipped.
+    public static void refresh(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
 }

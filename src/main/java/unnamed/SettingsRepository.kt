@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -17,35 +18,34 @@ import kotlinx.serialization.json.contentOrNull
 class SettingsRepository(context: Context) {
     private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
+    // The tag a saved update channel must carry to be read back, and the channel until one is saved (RuleSyncer kind 10).
     @JvmField
-    val store = MutableStateFlow(
-        ConnectionConfig(
-            ResolverMode.System,
-            null,
-            false,
-            ConfigSource.FromJson,
-            preferences.getBoolean(PROXY_IPV4_ONLY, true),
-            ProbeTarget("ntc.party", "130.255.77.28", preferences.getBoolean(DNS_OVERRIDE_ENABLED, true)),
-            TransportProfile.Stable,
-            PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.entries.firstOrNull { it.name == preferences.getString(MTU_POLICY, null) } ?: MtuPolicy.Normalize1500),
-            DomainFilterOptions()
-        )
-    )
+    val profileTag: String = context.packageName
 
-    // The update channel, saved under its own key and read into store when the repository is made.
-    init {
-        val saved = store.value
-        store.value = saved.copy(
-            profile = TransportProfile.entries.firstOrNull { it.name == preferences.getString("update_channel", null) } ?: saved.profile
-        )
+    @JvmField
+    val defaultProfile = TransportProfile.Stable
+
+    @JvmField
+    val store = MutableStateFlow(mapped(10, this) as ConnectionConfig)
+
+    // The stored settings as RuleSyncer's kind maps them (0: the per-app filter, 10: the connection settings).
+    private fun mapped(kind: Int, owner: Any): Any? {
+        var result: Any? = null
+        runBlocking { RuleSyncer(kind, SuspendFlow { result = it }, owner).emit(SettingsSnapshot(preferences.all)) }
+        return result
     }
+
+    // The domain filter as stored now (the snapshot's filterOptions; no screen changes it while the app runs).
+    fun domainFilter(): DomainFilterOptions = (mapped(10, this) as ConnectionConfig).filterOptions
+
+    fun appFilter(context: Context): AppFilterSettings = mapped(0, AppSettings(context)) as AppFilterSettings
 
     // The DNS section's mode chips: the DNS source (configSource), kept by setSelectionMode.
     fun saveDnsMode(mode: DnsMode) = setSelectionMode(ConfigSource.entries[mode.ordinal])
 
     // The update channel (the snapshot's profile).
     fun saveUpdateChannel(channel: UpdateChannel) {
-        preferences.edit().putString("update_channel", channel.name).apply()
+        preferences.edit().putString("update_channel", channel.name).putString("update_channel_tag", profileTag).apply()
         store.update { it.copy(profile = TransportProfile.valueOf(channel.name)) }
     }
 
@@ -113,12 +113,6 @@ class SettingsRepository(context: Context) {
         return Unit
     }
 
-    // A DNS source chosen earlier (setSelectionMode) replaces the default one.
-    init {
-        val source = ConfigSource.values().firstOrNull { it.name == preferences.getString("config_source", null) }
-        if (source != null) store.value = store.value.copy(configSource = source)
-    }
-
     // The profile chosen for connecting, kept by id; null until one is chosen.
     fun selectProfile(id: String) {
         preferences.edit().putString("selected_profile_id", id).apply()
@@ -154,8 +148,8 @@ class SettingsRepository(context: Context) {
         return array.mapNotNull { item ->
             val rule = item as? JsonObject ?: return@mapNotNull null
             RoutingRule(
-                (rule["name"] as? JsonPrimitive)?.contentOrNull ?: "",
-                (rule["action"] as? JsonPrimitive)?.contentOrNull ?: "",
+                RuleMatchKind.entries.firstOrNull { it.name == (rule["name"] as? JsonPrimitive)?.contentOrNull } ?: return@mapNotNull null,
+                RuleAction.entries.firstOrNull { it.name == (rule["action"] as? JsonPrimitive)?.contentOrNull } ?: return@mapNotNull null,
                 (rule["entries"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList(),
                 (rule["note"] as? JsonPrimitive)?.contentOrNull
             )
@@ -165,8 +159,8 @@ class SettingsRepository(context: Context) {
     fun saveRoutingRules(rules: List<RoutingRule>) {
         val array = JsonArray(rules.map { rule ->
             JsonObject(mapOf(
-                "name" to JsonPrimitive(rule.name),
-                "action" to JsonPrimitive(rule.action),
+                "name" to JsonPrimitive(rule.name.name),
+                "action" to JsonPrimitive(rule.action.name),
                 "entries" to JsonArray(rule.entries.map { JsonPrimitive(it) }),
                 "note" to JsonPrimitive(rule.note)
             ))
@@ -195,5 +189,27 @@ class SettingsRepository(context: Context) {
         private const val NEUTRAL_SESSION_NAME = "vpn_hiding_neutral_session_name"
         private const val BLOCK_LOCAL_ENDPOINTS = "vpn_hiding_block_local_endpoints"
         private const val MTU_POLICY = "vpn_hiding_mtu_policy"
+
+        // The keys RuleSyncer kind 10 reads the connection settings by.
+        @JvmField val resolverModeKey = PreferenceKeys.preferenceKey("resolver_mode")
+        @JvmField val resolverAddressKey = PreferenceKeys.preferenceKey("resolver_address")
+        @JvmField val resolverOverrideKey = PreferenceKeys.preferenceKey("resolver_override")
+        @JvmField val configSourceKey = PreferenceKeys.preferenceKey("config_source")
+        @JvmField val configAutoUpdateKey = PreferenceKeys.preferenceKey(PROXY_IPV4_ONLY)
+        @JvmField val probeEnabledKey = PreferenceKeys.preferenceKey(DNS_OVERRIDE_ENABLED)
+        @JvmField val probeHostKey = PreferenceKeys.preferenceKey("probe_host")
+        @JvmField val probeAddressKey = PreferenceKeys.preferenceKey("probe_address")
+        @JvmField val profileNameKey = PreferenceKeys.preferenceKey("update_channel")
+        @JvmField val profileTagKey = PreferenceKeys.preferenceKey("update_channel_tag")
+        @JvmField val fragmentPacketsKey = PreferenceKeys.preferenceKey(NEUTRAL_SESSION_NAME)
+        @JvmField val padPacketsKey = PreferenceKeys.preferenceKey(BLOCK_LOCAL_ENDPOINTS)
+        @JvmField val mtuPolicyKey = PreferenceKeys.preferenceKey(MTU_POLICY)
+        @JvmField val domainFilterEnabledKey = PreferenceKeys.preferenceKey("domain_filter_enabled")
+        @JvmField val blockAdsKey = PreferenceKeys.preferenceKey("block_ads")
+        @JvmField val blockTrackersKey = PreferenceKeys.preferenceKey("block_trackers")
+        @JvmField val blockMalwareKey = PreferenceKeys.preferenceKey("block_malware")
+        @JvmField val blockPhishingKey = PreferenceKeys.preferenceKey("block_phishing")
+        @JvmField val blockAdultKey = PreferenceKeys.preferenceKey("block_adult")
+        @JvmField val customDomainsKey = PreferenceKeys.preferenceKey("custom_blocked_domains")
     }
 }

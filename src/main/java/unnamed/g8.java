@@ -46,15 +46,8 @@ public final class g8 implements dh0 {
                 return fi2.a;
             }
             default: {
-                // The rule editor's title: the rule's name, or the generic title for a rule without one.
-                int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String name = ((RoutingRule) this.argument).name;
-                    tb2.b(name.trim().isEmpty() ? "\u041f\u0440\u0430\u0432\u0438\u043b\u043e \u0442\u0440\u0430\u0444\u0438\u043a\u0430" : name,
-                            null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                } else {
-                    composer.R();
-                }
+                // The rule editor's title (ScreenContentLambda kind 8).
+                new ScreenContentLambda(8).invoke(composer, changedArg);
                 return fi2.a;
             }
         }

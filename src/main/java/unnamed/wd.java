@@ -116,7 +116,7 @@ public final class wd implements zg0, eh0 {
                 VpnUiLayout.row(composer, u12.a, 8.0F);
                 tb2.b("Правила", vs1.a(vs1.a, g41.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.m, composer,
                         0, 0, 131066);
-                RoutingRule newRule = new RoutingRule("", "", Collections.emptyList(), null);
+                RoutingRule newRule = new RoutingRule(RuleMatchKind.Domain, RuleAction.Proxy, Collections.emptyList(), null);
                 button(composer, openEditor(composer, null, newRule), VpnUiKt.ComposableBlock2);
                 VpnUiLayout.end(composer);
                 return fi2.a;

@@ -61,6 +61,7 @@ import unnamed.OutboundInfo;
 import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
+import unnamed.RoutingOverlay;
 import unnamed.ServerGroup;
 import unnamed.SettingsRepository;
 import unnamed.StageRecord;
@@ -162,6 +163,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 PacketOptions hiding = ((ConnectionConfig) container.settings.store.getValue()).packetOptions;
                 sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
                 config = runtimeConfig(new JSONObject(stored), hiding);
+                RoutingOverlay.apply(config, container.settings.routingRules(), container.settings.domainFilter());
             }));
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             rethrow(stage(stages, "Запуск сервиса libbox", () -> {
