@@ -17,6 +17,8 @@ import kotlinx.serialization.json.contentOrNull
 
 class SettingsRepository(context: Context) {
     private val preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField
+    val appSettings = AppSettings(context)
 
     // The tag a saved update channel must carry to be read back, and the channel until one is saved (RuleSyncer kind 10).
     @JvmField
@@ -38,7 +40,7 @@ class SettingsRepository(context: Context) {
     // The domain filter as stored now (the snapshot's filterOptions; no screen changes it while the app runs).
     fun domainFilter(): DomainFilterOptions = (mapped(10, this) as ConnectionConfig).filterOptions
 
-    fun appFilter(context: Context): AppFilterSettings = mapped(0, AppSettings(context)) as AppFilterSettings
+    fun appFilter(): AppFilterSettings = mapped(0, appSettings) as AppFilterSettings
 
     // The DNS section's mode chips: the DNS source (configSource), kept by setSelectionMode.
     fun saveDnsMode(mode: DnsMode) = setSelectionMode(ConfigSource.entries[mode.ordinal])
@@ -176,11 +178,17 @@ class SettingsRepository(context: Context) {
         preferences.edit().putString("app_filter_mode", mode.name).apply()
     }
 
-    // The package names chosen on the apps page.
+    // The package names chosen on the apps page (through the VPN, or direct in Exclude mode), and the blocked ones.
     fun selectedPackages(): Set<String> = preferences.getStringSet("selected_packages", null)?.toSet() ?: emptySet()
 
-    fun saveSelectedPackages(packages: Set<String>) {
-        preferences.edit().putStringSet("selected_packages", packages.toSet()).apply()
+    fun blockedPackages(): Set<String> = preferences.getStringSet("blocked_packages", null)?.toSet() ?: emptySet()
+
+    // Adds a package to the chosen (or the blocked) ones, or removes it, through the first commit's edit
+    // block: PackageListUpdater variant 0 edits the chosen list, 1 the blocked one.
+    fun editPackages(packageName: String, add: Boolean, blocked: Boolean) {
+        val editor = PreferencesEditor(preferences)
+        PackageListUpdater(appSettings, packageName, add, null, if (blocked) 1 else 0).invoke(editor, null)
+        editor.commit()
     }
 
     companion object {
