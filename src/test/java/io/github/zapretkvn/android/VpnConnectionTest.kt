@@ -17,6 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -183,6 +184,25 @@ class VpnConnectionTest {
         rule.onNodeWithText("Диагностика").performClick()
         waitFor("Ошибка через ")
         assertNull(VpnTun.file)
+    }
+
+    // The config the core was started with.
+    private fun coreConfig(): JSONObject {
+        val field = ZapretVpnService::class.java.getDeclaredField("config").apply { isAccessible = true }
+        return field.get(service!!.get()) as JSONObject
+    }
+
+    @Test
+    fun theDomainFiltersOwnDomainsBecomeRouteAndDnsRejects() {
+        launch(VALID)
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("domain_filter_enabled", true)
+            .putStringSet("custom_blocked_domains", setOf(" HTTPS://*.Ads.Example.COM/path", "not a domain")).commit()
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        val reject = """{"domain_suffix":["ads.example.com"],"action":"reject"}"""
+        assertEquals(reject, coreConfig().getJSONObject("route").getJSONArray("rules").getJSONObject(0).toString())
+        assertEquals(reject, coreConfig().getJSONObject("dns").getJSONArray("rules").getJSONObject(0).toString())
+        assertEquals(VALID, File(app.filesDir, "profiles/p1.json").readText())
     }
 
     companion object {
