@@ -28,7 +28,7 @@ class SettingsRepository(context: Context) {
     val defaultProfile = TransportProfile.Stable
 
     @JvmField
-    val store = MutableStateFlow(mapped(10, this) as ConnectionConfig)
+    val store = MutableStateFlow((mapped(10, this) as ConnectionConfig).copy(activeProfileId = preferences.getString("active_profile_id", null)))
 
     // The stored settings as RuleSyncer's kind maps them (0: the per-app filter, 10: the connection settings).
     private fun mapped(kind: Int, owner: Any): Any? {
@@ -103,6 +103,7 @@ class SettingsRepository(context: Context) {
     // Makes the profile the active one (continuation-passing form; the write does not suspend).
     fun setActiveProfile(id: String, continuation: Continuation<Any?>): Any? {
         preferences.edit().putString("active_profile_id", id).apply()
+        store.update { it.copy(activeProfileId = id) }
         return Unit
     }
 
