@@ -63,6 +63,7 @@ import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
 import unnamed.ServerEntry;
+import unnamed.RoutingOverlay;
 import unnamed.ServerGroup;
 import unnamed.SettingsRepository;
 import unnamed.TunnelStateManager;
@@ -215,7 +216,9 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 new ConfigCheckCoroutine(stored, null, 2).invoke(null, null);
                 PacketOptions hiding = ((ConnectionConfig) container.settings.store.getValue()).packetOptions;
                 sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
-                config = runtimeConfig(new JSONObject(stored), hiding, container.settings.blockedPackages());
+                JSONObject root = new JSONObject(stored);
+                RoutingOverlay.apply(root, container.settings.routingRules(), container.settings.domainFilter());
+                config = runtimeConfig(root, hiding, container.settings.blockedPackages());
                 applyServerChoices(id, config);
             }
             manager.updateConnectionState(generation, new VpnConnecting(profileName, label, "Запуск sing-box"));
