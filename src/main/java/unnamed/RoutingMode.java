@@ -1,7 +1,8 @@
-// The routing mode picked in the mode dialog: all traffic through the VPN, or only the chosen apps and rules.
+// The routing mode picked in the mode dialog: the per-app filter's mode (AppFilterMode, kept under the same
+// setting): only the chosen apps through the VPN (Include), or the chosen apps direct (Exclude).
 package unnamed;
 
 public enum RoutingMode {
-    All,
-    SelectedOnly
+    Include,
+    Exclude
 }

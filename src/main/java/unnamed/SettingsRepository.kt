@@ -153,12 +153,12 @@ class SettingsRepository(context: Context) {
 
     fun profileIds(): Set<String> = preferences.getStringSet("profile_ids", null)?.toSet() ?: emptySet()
 
-    // The routing mode of the routing screen; All until one is saved.
+    // The routing mode of the routing screen: the apps' filter mode, Include until one is saved.
     fun routingMode(): RoutingMode =
-        RoutingMode.values().firstOrNull { it.name == preferences.getString("routing_mode", null) } ?: RoutingMode.All
+        RoutingMode.values().firstOrNull { it.name == preferences.getString("app_filter_mode", null) } ?: RoutingMode.Include
 
     fun saveRoutingMode(mode: RoutingMode) {
-        preferences.edit().putString("routing_mode", mode.name).apply()
+        preferences.edit().putString("app_filter_mode", mode.name).apply()
     }
 
     // The user routing rules, kept as a JSON array of {name, action, entries, note}.

@@ -16,7 +16,8 @@ public final class z81 implements dh0 {
     }
 
     static String modeLabel(RoutingMode mode) {
-        return mode == RoutingMode.All ? "Весь трафик через VPN" : "Только выбранные";
+        // ScreenContentLambda's labels of the two modes (kinds 7 and 11).
+        return mode == RoutingMode.Include ? "Только выбранные" : "Приложения напрямую";
     }
 
     @Override

@@ -245,6 +245,18 @@ class VpnConnectionTest {
         waitFor("VPN подключён")
     }
 
+    @Test
+    fun choosingAppsDirectInTheModeDialogMakesTheTunExcludeTheChosenApps() {
+        launch(VALID)
+        rule.onNodeWithText("Маршрутизация").performClick()
+        rule.onNodeWithText("Изменить режим").performClick()
+        rule.onNodeWithText("Приложения напрямую").performClick()
+        rule.onNodeWithText("Главная").performClick()
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        assertEquals(listOf("not ${app.packageName}"), VpnTun.settings.filter { it.startsWith("app") || it.startsWith("not") }.distinct())
+    }
+
     companion object {
         val VALID = """
             {"outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
