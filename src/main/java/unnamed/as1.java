@@ -54,15 +54,13 @@ public final class as1 implements dh0 {
                 12582912, 8257464);
     }
 
-    // The editor's fields: match kind, action, the values (one per line) and the outbound tag.
+    // The editor's fields: the values (one per line) and the outbound tag (the match kind and action keep the rule's).
     private Object fields(vh0 composer, int changed) {
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return fi2.a;
         }
         VpnUiLayout.column(composer, g41.a, 10.0F);
-        field(composer, (t61) this.c, st.H(1274743048, new VpnUiText("Тип"), composer), true);
-        field(composer, (t61) this.d, st.H(1274743049, new VpnUiText("Действие"), composer), true);
         field(composer, (t61) this.a, st.H(1274743050, new VpnUiText("По одному значению на строку"), composer), false);
         field(composer, (t61) this.b, st.H(1274743051, new VpnUiText("Outbound tag (пусто = выбранный VPN)"), composer),
                 true);
