@@ -8,6 +8,7 @@ import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToLong
+import unnamed.Errors.illegalState as throwIllegalStateException
 
 class ZeroAnimation(animationSpec: AnimationSpec<Float>) {
     var isRunning: Boolean = false
