@@ -14,6 +14,7 @@ public final class AppSettings {
     public static final PreferenceKey blockedAppsKey = EXCLUDED_PACKAGES_KEY;
     public static final PreferenceKey PACKAGES_CHANGED_KEY = PreferenceKeys.preferenceKey("packages_changed");
     public static final PreferenceKey PACKAGE_FLAG_KEY = PACKAGES_CHANGED_KEY;
+    public static final PreferenceKey filterFlagKey = PACKAGES_CHANGED_KEY;
     public static final PreferenceKey filterModeKey = PreferenceKeys.preferenceKey("app_filter_mode");
 
     public final Object context;

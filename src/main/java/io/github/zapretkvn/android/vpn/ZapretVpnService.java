@@ -63,6 +63,7 @@ import unnamed.OutboundInfo;
 import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
+import unnamed.RoutingOverlay;
 import unnamed.ServerGroup;
 import unnamed.SettingsRepository;
 import unnamed.StageRecord;
@@ -164,7 +165,9 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 Libbox.checkConfig(stored);
                 PacketOptions hiding = ((ConnectionConfig) container.settings.store.getValue()).packetOptions;
                 sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
-                config = runtimeConfig(new JSONObject(stored), hiding, container.settings.blockedPackages());
+                JSONObject root = new JSONObject(stored);
+                RoutingOverlay.apply(root, container.settings.routingRules(), container.settings.domainFilter());
+                config = runtimeConfig(root, hiding, container.settings.blockedPackages());
             }));
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             rethrow(stage(stages, "Запуск сервиса libbox", () -> {
