@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -42,7 +43,7 @@ public final class AddressPublisher {
      * connect timing, stop timing, recent logs and previous crash cards (DiagnosticsSection 2, 1,
      * 0, 3), each card with its own remembered expanded state; then the DNS section
      * (DnsSettingsContent 1: selection, the override editor's remembered open state,
-     * onClearDnsCache, configViewModel) and the updates section (UpdatesContentLambda 0:
+     * onClearDnsCache, configViewModel), the VPN-hiding section beside it and the updates section (UpdatesContentLambda 0:
      * updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate,
      * configViewModel).
      */
@@ -82,6 +83,12 @@ public final class AddressPublisher {
         ComposableLambdas.lambda(-1590234757, new DiagnosticsSection(diagnostics, expandedState(composer), 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234758, new DiagnosticsSection(diagnostics, expandedState(composer), 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, expandedState(composer), clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        // Beside the DNS section, the VPN-hiding one: its note (ScreenContent 22), the session name
+        // and MTU (VpnHidingContent 0) and the localhost endpoints (VpnHidingContent 1).
+        VpnHidingSettings hiding = (VpnHidingSettings) SnapshotStateKt.collectAsState(configViewModel.getDelayProvider().vpnHiding, null, composer.delegate, 0, 1).getValue();
+        ComposableLambdas.lambda(-1590234761, new ScreenContent(22), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234762, new VpnHidingContent(hiding, configViewModel, 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        ComposableLambdas.lambda(-1590234763, new VpnHidingContent(hiding, configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234760, new UpdatesContentLambda((UpdateState) updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, configViewModel, 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endNode(true);
         bo1 restart = composer.endRestartGroup();

@@ -52,7 +52,7 @@ public final class AppContainer {
         this.notifier = new Notifier(this.context);
         this.fileStore = new FileStore(this.context);
         this.subscriptionStore = new SubscriptionStore(this.context);
-        this.dnsCache = new DnsCache();
+        this.dnsCache = new DnsCache(new File(this.context.getFilesDir(), "bootstrap-dns.json"));
         this.stringResources = new StringResources(this.context);
         this.settingsStore = this.profileRepository;
         this.profileStore = this.settings;

@@ -25,6 +25,11 @@ public final class CollectionUtils2 {
     }
 
     // A new Kotlin list builder (kotlin.collections.CollectionsKt.createListBuilder).
+    // listOf(element) as ServerResolver calls it.
+    public static <T> java.util.List<T> asList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static MutableListBuilder newListBuilder() {
         return new MutableListBuilder();
     }

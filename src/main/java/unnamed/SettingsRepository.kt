@@ -27,9 +27,16 @@ class SettingsRepository(context: Context) {
             preferences.getBoolean(PROXY_IPV4_ONLY, true),
             ProbeTarget("ntc.party", "130.255.77.28", preferences.getBoolean(DNS_OVERRIDE_ENABLED, true)),
             TransportProfile.Stable,
-            PacketOptions(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuPolicy.entries.firstOrNull { it.name == preferences.getString(MTU_POLICY, null) } ?: MtuPolicy.Normalize1500),
+            PacketOptions(preferences.getBoolean(FRAGMENT_PACKETS, true), preferences.getBoolean(PAD_PACKETS, false), MtuPolicy.entries.firstOrNull { it.name == preferences.getString(MTU_POLICY, null) } ?: MtuPolicy.Normalize1500),
             DomainFilterOptions()
         )
+    )
+
+    // The VPN-hiding section's values (VpnHidingContent): the neutral session name (true until saved),
+    // blocking localhost endpoints (false until saved) and the snapshot's MTU policy.
+    @JvmField
+    val vpnHiding = MutableStateFlow(
+        VpnHidingSettings(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuMode.of(store.value.packetOptions.mtuPolicy))
     )
 
     // The update channel, saved under its own key and read into store when the repository is made.
@@ -71,22 +78,23 @@ class SettingsRepository(context: Context) {
         store.update { it.copy(probeTarget = it.probeTarget.copy(enabled = enabled)) }
     }
 
-    // VPN hiding: the neutral session name (first flag of the snapshot's PacketOptions, true until saved).
+    // VPN hiding: the neutral session name.
     fun setVpnHidingNeutralSessionName(enabled: Boolean) {
         preferences.edit().putBoolean(NEUTRAL_SESSION_NAME, enabled).commit()
-        store.update { it.copy(packetOptions = it.packetOptions.copy(fragmentPackets = enabled)) }
+        vpnHiding.update { VpnHidingSettings(enabled, it.blockLocalEndpoints, it.mtuMode) }
     }
 
-    // VPN hiding: blocking localhost endpoints (second flag of the snapshot's PacketOptions, false until saved).
+    // VPN hiding: blocking localhost endpoints.
     fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
         preferences.edit().putBoolean(BLOCK_LOCAL_ENDPOINTS, enabled).commit()
-        store.update { it.copy(packetOptions = it.packetOptions.copy(padPackets = enabled)) }
+        vpnHiding.update { VpnHidingSettings(it.neutralSessionName, enabled, it.mtuMode) }
     }
 
     // VPN hiding: the TUN MTU mode (the snapshot's PacketOptions.mtuPolicy, Normalize1500 until saved; BoundAction kind 24).
     fun setVpnHidingMtuPolicy(policy: MtuPolicy) {
         preferences.edit().putString(MTU_POLICY, policy.name).commit()
         store.update { it.copy(packetOptions = it.packetOptions.copy(mtuPolicy = policy)) }
+        vpnHiding.update { VpnHidingSettings(it.neutralSessionName, it.blockLocalEndpoints, MtuMode.of(policy)) }
     }
 
     // The switches whose snapshot field the first commit does not show (SettingWrite variants 1, 2 and 4):
@@ -195,5 +203,8 @@ class SettingsRepository(context: Context) {
         private const val NEUTRAL_SESSION_NAME = "vpn_hiding_neutral_session_name"
         private const val BLOCK_LOCAL_ENDPOINTS = "vpn_hiding_block_local_endpoints"
         private const val MTU_POLICY = "vpn_hiding_mtu_policy"
+        // The packet options: fragmenting (true until saved) and padding (false until saved) packets.
+        private const val FRAGMENT_PACKETS = "fragment_packets"
+        private const val PAD_PACKETS = "pad_packets"
     }
 }

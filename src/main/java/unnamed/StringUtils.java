@@ -16,6 +16,15 @@ public final class StringUtils {
     }
 
     // a + b + c, as a Kotlin string template.
+    // Kotlin's isBlank and contains(char) as ServerResolver calls them.
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().isBlank();
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }

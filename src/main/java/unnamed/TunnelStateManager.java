@@ -100,6 +100,11 @@ public final class TunnelStateManager {
         context.startService(command(VpnServiceCommands.ACTION_CLEAR_DNS_CACHE));
     }
 
+    // A message of the service to the user (the service's statusReporter().log), shown as showError shows it.
+    public final void log(String message) {
+        showError(message);
+    }
+
     public final void setUiVisible(boolean visible) {
         uiVisible.setValue(visible);
     }

@@ -1,5 +1,5 @@
 // The VPN-hiding section's values as VpnHidingContent reads them: the neutral session name and
-// localhost-endpoint blocking switches and the MTU mode (the settings snapshot's PacketOptions).
+// localhost-endpoint blocking switches and the MTU mode (SettingsRepository.vpnHiding).
 package unnamed;
 
 public final class VpnHidingSettings {
@@ -11,10 +11,5 @@ public final class VpnHidingSettings {
         this.neutralSessionName = neutralSessionName;
         this.blockLocalEndpoints = blockLocalEndpoints;
         this.mtuMode = mtuMode;
-    }
-
-    // From the snapshot's PacketOptions (its first flag is the neutral session name, its second the localhost blocking).
-    public static VpnHidingSettings of(PacketOptions options) {
-        return new VpnHidingSettings(options.fragmentPackets, options.padPackets, MtuMode.of(options.mtuPolicy));
     }
 }

@@ -35,6 +35,8 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -45,6 +47,12 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 import unnamed.AppContainer;
 import unnamed.AppFilterMode;
 import unnamed.AttemptStatus;
@@ -53,6 +61,8 @@ import unnamed.ConnectionConfig;
 import unnamed.ConnectionStats;
 import unnamed.CoreStats;
 import unnamed.DiagnosticsState;
+import unnamed.DnsResetJobKt;
+import unnamed.DnsResolver;
 import unnamed.LockdownStatus;
 import unnamed.MtuPolicy;
 import unnamed.NetworkState;
@@ -62,6 +72,8 @@ import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
 import unnamed.ServerGroup;
+import unnamed.ServerConfig;
+import unnamed.ServiceDns;
 import unnamed.SettingsRepository;
 import unnamed.StageRecord;
 import unnamed.StopInfo;
@@ -75,6 +87,7 @@ import unnamed.VpnDisconnecting;
 import unnamed.VpnError;
 import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
+import unnamed.VpnHidingSettings;
 
 /**
  * The app's VpnService. A start checks the profile's sing-box JSON, builds the TUN with
@@ -102,12 +115,18 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private int reconnectAttempt;
     private JSONObject config;
     private String sessionName;
+    // The DNS reset's view of the service (DnsResetJob): the running profile, under stateMutex, and
+    // the resolver of the servers with the bootstrap cache.
+    public final Mutex stateMutex = MutexKt.Mutex(false);
+    public volatile ProfileEntry currentProfile;
+    private DnsResolver dnsResolver;
 
     @Override
     public void onCreate() {
         super.onCreate();
         container = ((ZapretApplication) getApplication()).getContainer();
         manager = container.tunnelStateManager;
+        dnsResolver = new DnsResolver(container.dnsCache);
     }
 
     @Override
@@ -130,7 +149,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         } else if (VpnServiceCommands.ACTION_PING.equals(action)) {
             steps.execute(() -> measurePing(startId));
         } else if (VpnServiceCommands.ACTION_CLEAR_DNS_CACHE.equals(action)) {
-            steps.execute(() -> restart(startId, "Bootstrap cache очищен; системный DNS-кэш Android не изменён.", "Сброс DNS-состояния"));
+            steps.execute(() -> resetDnsCache(startId));
         } else if (box == null) {
             // Other commands need a running tunnel.
             stopSelf(startId);
@@ -159,9 +178,12 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             rethrow(stage(stages, "Проверка конфигурации", () -> {
                 String stored = new String(Files.readAllBytes(profiles.profileFile(id).toPath()), StandardCharsets.UTF_8);
                 Libbox.checkConfig(stored);
-                PacketOptions hiding = ((ConnectionConfig) container.settings.store.getValue()).packetOptions;
-                sessionName = hiding.fragmentPackets ? "Системная сеть" : profileName;
-                config = runtimeConfig(new JSONObject(stored), hiding);
+                ConnectionConfig settings = (ConnectionConfig) container.settings.store.getValue();
+                VpnHidingSettings hiding = (VpnHidingSettings) container.settings.vpnHiding.getValue();
+                sessionName = hiding.neutralSessionName ? "Системная сеть" : profileName;
+                config = runtimeConfig(new JSONObject(stored), settings.packetOptions, hiding);
+                ServiceDns.resolveServers(config, id, dnsResolver, getSystemService(ConnectivityManager.class).getActiveNetwork());
+                DnsChain.apply(config, settings, androidDns(), (left, next, failure) -> Unit.INSTANCE);
             }));
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             rethrow(stage(stages, "Запуск сервиса libbox", () -> {
@@ -187,6 +209,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         }
         publishAttempt(generation, label, startedAt, started, AttemptStatus.Connected, stages);
         reconnectAttempt = 0;
+        currentProfile = new ProfileEntry(profileId, profileName);
         publishEnvironment();
         watchNetwork();
         manager.stats.setValue(new ConnectionStats(null, null, 0L, 0L, Collections.emptyList(), true));
@@ -196,18 +219,18 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     /**
      * The config the core runs: the profile's JSON as stored (the file doesn't change) with the TUN
-     * inbound the app needs and the VPN-hiding settings: the MTU policy (at most 1500, and no more
+     * inbound the app needs, the packet options and the VPN-hiding settings: the MTU policy (at most 1500, and no more
      * than a WireGuard endpoint's, or else the profile's own) and, when local endpoints are blocked,
      * no Clash/V2Ray API and no extra SOCKS/HTTP/mixed inbounds.
      */
-    private static JSONObject runtimeConfig(JSONObject root, PacketOptions hiding) throws JSONException {
+    private static JSONObject runtimeConfig(JSONObject root, PacketOptions packets, VpnHidingSettings hiding) throws JSONException {
         JSONArray inbounds = root.optJSONArray("inbounds");
         JSONArray kept = new JSONArray();
         JSONObject tun = null;
         for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
             JSONObject inbound = inbounds.getJSONObject(i);
             String type = inbound.optString("type");
-            if (hiding.padPackets && (type.equals("socks") || type.equals("http") || type.equals("mixed"))) continue;
+            if (hiding.blockLocalEndpoints && (type.equals("socks") || type.equals("http") || type.equals("mixed"))) continue;
             if (type.equals("tun")) tun = inbound;
             kept.put(inbound);
         }
@@ -221,18 +244,31 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
             JSONObject outbound = outbounds.getJSONObject(i);
             if (outbound.optString("type").equals("wireguard") && outbound.has("mtu")) wireGuardMtu = outbound.getInt("mtu");
+            // The packet options: TLS handshakes fragmented, multiplexed streams padded.
+            JSONObject tls = outbound.optJSONObject("tls");
+            if (packets.fragmentPackets && tls != null && tls.optBoolean("enabled")) tls.put("fragment", true);
+            JSONObject multiplex = outbound.optJSONObject("multiplex");
+            if (packets.padPackets && multiplex != null && multiplex.optBoolean("enabled")) multiplex.put("padding", true);
         }
-        if (hiding.mtuPolicy == MtuPolicy.Normalize1500) {
+        if (packets.mtuPolicy == MtuPolicy.Normalize1500) {
             tun.put("mtu", Math.min(Math.min(tun.optInt("mtu", 1500), 1500), wireGuardMtu != null ? wireGuardMtu : 1500));
         } else if (!tun.has("mtu") && wireGuardMtu != null) {
             tun.put("mtu", wireGuardMtu);
         }
         JSONObject experimental = root.optJSONObject("experimental");
-        if (hiding.padPackets && experimental != null) {
+        if (hiding.blockLocalEndpoints && experimental != null) {
             experimental.remove("clash_api");
             experimental.remove("v2ray_api");
         }
         return root;
+    }
+
+    // The DNS servers of the Android network, which DNS Android asks.
+    private List<InetAddress> androidDns() {
+        ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        LinkProperties link = network != null ? connectivity.getLinkProperties(network) : null;
+        return link != null ? link.getDnsServers() : Collections.emptyList();
     }
 
     // The Always-on/Lockdown status and the Android network the tunnel started on, for the diagnostics.
@@ -355,8 +391,47 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return null;
     }
 
-    // A running tunnel starts afresh with its profile (a restart, or a DNS reset that clears the
-    // core's caches); with none, only the message says what was done.
+    // "Очистить DNS-кэш": the bootstrap cache cleared and a running tunnel restarted (DnsResetJob).
+    private void resetDnsCache(int startId) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DnsResetJobKt.resetDnsCache(this, startId, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public void restartTunnel(String id, String label) {
+        startTunnel(id, label);
+    }
+
+    public DnsResolver dnsResolver() {
+        return dnsResolver;
+    }
+
+    public TunnelStateManager statusReporter() {
+        return manager;
+    }
+
+    // Deletes the bootstrap cache.
+    public void clearCache() {
+        dnsResolver.dnsCache.clear();
+    }
+
+    // The first of the server's addresses that accepts a TCP connection on its port within 3 s, else null.
+    public static InetAddress resolveRemoteServer(Network network, ServerConfig server, List<InetAddress> addresses) {
+        for (InetAddress address : addresses) {
+            try (Socket socket = new Socket()) {
+                if (network != null) network.bindSocket(socket);
+                socket.connect(new InetSocketAddress(address, server.getPort()), 3000);
+                return address;
+            } catch (IOException e) {
+                // The next address is tried.
+            }
+        }
+        return null;
+    }
+
+    // A running tunnel starts afresh with its profile; with none, only the message says so.
     private void restart(int startId, String idleMessage, String label) {
         if (box == null) {
             manager.showError(idleMessage);
@@ -389,6 +464,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     // step as a measured stage of the stop.
     private List<StageRecord> closeTunnel() {
         List<StageRecord> stages = new ArrayList<>();
+        currentProfile = null;
         ParcelFileDescriptor closedTun = tun;
         tun = null;
         stage(stages, "Закрытие Android TUN", () -> {
