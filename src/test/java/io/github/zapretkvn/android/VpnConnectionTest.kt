@@ -10,6 +10,7 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -17,10 +18,15 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
+import java.net.DatagramSocket
+import java.net.InetAddress
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +39,14 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import unnamed.ConnectionStats
+import unnamed.ProbeTarget
 import unnamed.ServerGroup
 
 /**
  * Connect and disconnect from Home with a sing-box JSON profile in the profile store. The test plays
  * Android's part: it answers the VPN consent, runs the service the app starts, and hands the
- * tunnel a file as its TUN descriptor (VpnTun below), into which it writes what apps would send.
+ * tunnel a file as its TUN descriptor (VpnTun below), into which it writes what apps would send. The DNS
+ * and VPN-hiding settings chosen on Diagnostics are read back from the config the core was started with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [VpnTun::class])
@@ -82,6 +90,29 @@ class VpnConnectionTest {
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    // The DNS override's domain and address point at this machine.
+    private fun pointTheDnsOverrideHere() {
+        val settings = (app as ZapretApplication).container.settings.store
+        settings.value = settings.value.copy(probeTarget = ProbeTarget("override.test", "127.0.0.1", true))
+    }
+
+    // Clicks the DNS or VPN-hiding controls on Diagnostics (a label, or a switch's test tag), then goes Home.
+    private fun onDiagnostics(vararg controls: String) {
+        rule.onNodeWithText("Диагностика").performClick()
+        for (control in controls) {
+            val node = if (control.startsWith("vpn-hiding-")) rule.onNodeWithTag(control) else rule.onNodeWithText(control)
+            node.performScrollTo().performClick()
+            rule.waitForIdle()
+        }
+        rule.onNodeWithText("Главная").performClick()
+    }
+
+    // The config the core was started with, once connected.
+    private fun coreConfig(): JSONObject {
+        waitFor("VPN подключён")
+        return ZapretVpnService::class.java.getDeclaredField("config").run { isAccessible = true; get(service!!.get()) } as JSONObject
     }
 
     @After
@@ -185,6 +216,62 @@ class VpnConnectionTest {
         assertNull(VpnTun.file)
     }
 
+    @Test
+    fun dohModeAndIpv4OnlyMakeTheCoresDnsWithFragmentedTls() {
+        launch(TLS)
+        pointTheDnsOverrideHere()
+        onDiagnostics("DoH")
+        connect(Activity.RESULT_OK)
+        val config = coreConfig()
+        val dns = config.getJSONObject("dns")
+        val doh = dns.getJSONArray("servers").getJSONObject(0)
+        assertEquals("https", doh.getString("type"))
+        assertEquals("select", doh.getString("detour"))
+        assertEquals("ipv4_only", dns.getString("strategy"))
+        assertEquals("hijack-dns", config.getJSONObject("route").getJSONArray("rules").getJSONObject(0).getString("action"))
+        // Fragmenting is on until it is saved off: the TLS outbound's handshake is fragmented.
+        assertTrue(config.getJSONArray("outbounds").getJSONObject(1).getJSONObject("tls").getBoolean("fragment"))
+    }
+
+    @Test
+    fun aProfileDnsThatDoesNotAnswerMovesToAndroidDnsWithTheOverride() {
+        DatagramSocket(0, InetAddress.getByName("127.0.0.1")).use { silent ->
+            launch(VALID.replace("\"route\"", """"dns": {"servers": [{"type": "udp", "tag": "profile-dns", "server": "127.0.0.1", "server_port": ${silent.localPort}}]}, "route""""))
+            pointTheDnsOverrideHere()
+            onDiagnostics("Авто")
+            connect(Activity.RESULT_OK)
+            val dns = coreConfig().getJSONObject("dns")
+            assertEquals("dns-android", dns.getString("final"))
+            assertEquals("127.0.0.1", dns.getJSONArray("servers").getJSONObject(1).getJSONObject("predefined").getJSONArray("override.test").getString(0))
+            assertEquals("ipv4_only", dns.getString("strategy"))
+        }
+    }
+
+    @Test
+    fun clearingTheDnsCacheDeletesTheBootstrapCacheAndRestartsTheCore() {
+        launch(VALID)
+        val cache = File(app.filesDir, "bootstrap-dns.json")
+        cache.writeText("""{"p1|vpn.test": {"addresses": ["127.0.0.1"], "timestamp": 1}}""")
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        rule.onNodeWithText("Диагностика").performClick()
+        rule.onNodeWithText("Очистить DNS-кэш").performScrollTo().performClick()
+        rule.waitForIdle()
+        deliverServiceIntents()
+        rule.waitUntil(10_000) { !cache.exists() && VpnTun.settings.count { it.startsWith("session") } == 2 }
+        waitFor("Триггер: Сброс DNS-состояния")
+    }
+
+    @Test
+    fun theHidingSwitchesNameTheSessionAndDropLocalInbounds() {
+        launch(VALID.replace("{\"outbounds\"", """{"inbounds": [{"type": "mixed", "tag": "mixed-in", "listen": "127.0.0.1", "listen_port": 2080}], "outbounds""""))
+        onDiagnostics("vpn-hiding-session-name", "vpn-hiding-local-endpoints")
+        connect(Activity.RESULT_OK)
+        val config = coreConfig()
+        assertEquals("session Домашний", VpnTun.settings.first())
+        assertFalse(config.getJSONArray("inbounds").toString().contains("mixed"))
+    }
+
     companion object {
         val VALID = """
             {"outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
@@ -192,6 +279,9 @@ class VpnConnectionTest {
                            {"type": "direct", "tag": "direct"}],
              "route": {"final": "select"}}
         """.trimIndent()
+
+        // A profile whose proxy speaks TLS.
+        val TLS = VALID.replace("\"uuid\": \"bf000d23-0752-40b4-affe-68f7707a9661\"}", "\"uuid\": \"bf000d23-0752-40b4-affe-68f7707a9661\", \"tls\": {\"enabled\": true, \"server_name\": \"example.com\"}}")
     }
 }
 
