@@ -155,6 +155,19 @@ class VpnConnectionTest {
     }
 
     @Test
+    fun theChosenAppUsesTheTunAndTheBlockedAppIsRejected() {
+        launch(VALID)
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putStringSet("selected_packages", setOf("com.example.maps"))
+            .putStringSet("blocked_packages", setOf("com.example.chat")).commit()
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        assertEquals(listOf("app com.example.chat", "app com.example.maps"), VpnTun.settings.filter { it.startsWith("app ") })
+        val config = ZapretVpnService::class.java.getDeclaredField("config").apply { isAccessible = true }.get(service!!.get()) as JSONObject
+        assertEquals("""{"package_name":["com.example.chat"],"action":"reject"}""",
+            config.getJSONObject("route").getJSONArray("rules").getJSONObject(0).toString())
+    }
+
+    @Test
     fun aLostNetworkWaitsThenReconnects() {
         launch(VALID)
         connect(Activity.RESULT_OK)

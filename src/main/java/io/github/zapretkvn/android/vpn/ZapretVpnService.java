@@ -184,9 +184,11 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 ConnectionConfig settings = (ConnectionConfig) container.settings.store.getValue();
                 VpnHidingSettings hiding = (VpnHidingSettings) container.settings.vpnHiding.getValue();
                 sessionName = hiding.neutralSessionName ? "Системная сеть" : profileName;
-                config = runtimeConfig(new JSONObject(stored), settings.packetOptions, hiding, container.settings.blockedPackages());
-                ServiceDns.resolveServers(config, id, dnsResolver, getSystemService(ConnectivityManager.class).getActiveNetwork());
-                DnsChain.apply(config, settings, androidDns(), (left, next, failure) -> Unit.INSTANCE);
+                // The servers' addresses and the DNS first, so that the blocked apps' reject stays the first route rule.
+                JSONObject root = new JSONObject(stored);
+                ServiceDns.resolveServers(root, id, dnsResolver, getSystemService(ConnectivityManager.class).getActiveNetwork());
+                DnsChain.apply(root, settings, androidDns(), (left, next, failure) -> Unit.INSTANCE);
+                config = runtimeConfig(root, settings.packetOptions, hiding, container.settings.blockedPackages());
             }));
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
             rethrow(stage(stages, "Запуск сервиса libbox", () -> {
