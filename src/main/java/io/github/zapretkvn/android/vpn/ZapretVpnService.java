@@ -73,6 +73,7 @@ import unnamed.OutboundInfo;
 import unnamed.PacketOptions;
 import unnamed.ProfileEntry;
 import unnamed.ProfileRepository2;
+import unnamed.RoutingOverlay;
 import unnamed.ServerGroup;
 import unnamed.ServerConfig;
 import unnamed.ServiceDns;
@@ -184,10 +185,12 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 ConnectionConfig settings = (ConnectionConfig) container.settings.store.getValue();
                 VpnHidingSettings hiding = (VpnHidingSettings) container.settings.vpnHiding.getValue();
                 sessionName = hiding.neutralSessionName ? "Системная сеть" : profileName;
-                // The servers' addresses and the DNS first, so that the blocked apps' reject stays the first route rule.
+                // The servers' addresses and the DNS first, then the routing overlay (its DNS rejects join
+                // the DNS written), so that the blocked apps' reject stays the first route rule.
                 JSONObject root = new JSONObject(stored);
                 ServiceDns.resolveServers(root, id, dnsResolver, getSystemService(ConnectivityManager.class).getActiveNetwork());
                 DnsChain.apply(root, settings, androidDns(), (left, next, failure) -> Unit.INSTANCE);
+                RoutingOverlay.apply(root, container.settings.routingRules(), container.settings.domainFilter());
                 config = runtimeConfig(root, settings.packetOptions, hiding, container.settings.blockedPackages());
             }));
             manager.connectionState.setValue(new VpnConnecting(profileName, label, "Запуск sing-box"));
