@@ -231,12 +231,6 @@ class VpnConnectionTest {
         assertNull(VpnTun.file)
     }
 
-    // The config the core was started with.
-    private fun coreConfig(): JSONObject {
-        val field = ZapretVpnService::class.java.getDeclaredField("config").apply { isAccessible = true }
-        return field.get(service!!.get()) as JSONObject
-    }
-
     @Test
     fun theDomainFiltersOwnDomainsBecomeRouteAndDnsRejects() {
         launch(VALID)
