@@ -37,6 +37,13 @@ class SettingsRepository(context: Context) {
         return result
     }
 
+    // The VPN-hiding section's values (VpnHidingContent): the neutral session name (true until saved),
+    // blocking localhost endpoints (false until saved) and the snapshot's MTU policy.
+    @JvmField
+    val vpnHiding = MutableStateFlow(
+        VpnHidingSettings(preferences.getBoolean(NEUTRAL_SESSION_NAME, true), preferences.getBoolean(BLOCK_LOCAL_ENDPOINTS, false), MtuMode.of(store.value.packetOptions.mtuPolicy))
+    )
+
     // The domain filter as stored now (the snapshot's filterOptions; no screen changes it while the app runs).
     fun domainFilter(): DomainFilterOptions = (mapped(10, this) as ConnectionConfig).filterOptions
 
@@ -73,22 +80,23 @@ class SettingsRepository(context: Context) {
         store.update { it.copy(probeTarget = it.probeTarget.copy(enabled = enabled)) }
     }
 
-    // VPN hiding: the neutral session name (first flag of the snapshot's PacketOptions, true until saved).
+    // VPN hiding: the neutral session name.
     fun setVpnHidingNeutralSessionName(enabled: Boolean) {
         preferences.edit().putBoolean(NEUTRAL_SESSION_NAME, enabled).commit()
-        store.update { it.copy(packetOptions = it.packetOptions.copy(fragmentPackets = enabled)) }
+        vpnHiding.update { VpnHidingSettings(enabled, it.blockLocalEndpoints, it.mtuMode) }
     }
 
-    // VPN hiding: blocking localhost endpoints (second flag of the snapshot's PacketOptions, false until saved).
+    // VPN hiding: blocking localhost endpoints.
     fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
         preferences.edit().putBoolean(BLOCK_LOCAL_ENDPOINTS, enabled).commit()
-        store.update { it.copy(packetOptions = it.packetOptions.copy(padPackets = enabled)) }
+        vpnHiding.update { VpnHidingSettings(it.neutralSessionName, enabled, it.mtuMode) }
     }
 
     // VPN hiding: the TUN MTU mode (the snapshot's PacketOptions.mtuPolicy, Normalize1500 until saved; BoundAction kind 24).
     fun setVpnHidingMtuPolicy(policy: MtuPolicy) {
         preferences.edit().putString(MTU_POLICY, policy.name).commit()
         store.update { it.copy(packetOptions = it.packetOptions.copy(mtuPolicy = policy)) }
+        vpnHiding.update { VpnHidingSettings(it.neutralSessionName, it.blockLocalEndpoints, MtuMode.of(policy)) }
     }
 
     // The switches whose snapshot field the first commit does not show (SettingWrite variants 1, 2 and 4):
@@ -222,6 +230,9 @@ class SettingsRepository(context: Context) {
         private const val NEUTRAL_SESSION_NAME = "vpn_hiding_neutral_session_name"
         private const val BLOCK_LOCAL_ENDPOINTS = "vpn_hiding_block_local_endpoints"
         private const val MTU_POLICY = "vpn_hiding_mtu_policy"
+        // The packet options: fragmenting (true until saved) and padding (false until saved) packets.
+        private const val FRAGMENT_PACKETS = "fragment_packets"
+        private const val PAD_PACKETS = "pad_packets"
 
         // The keys RuleSyncer kind 10 reads the connection settings by.
         @JvmField val resolverModeKey = PreferenceKeys.preferenceKey("resolver_mode")
@@ -234,8 +245,8 @@ class SettingsRepository(context: Context) {
         @JvmField val probeAddressKey = PreferenceKeys.preferenceKey("probe_address")
         @JvmField val profileNameKey = PreferenceKeys.preferenceKey("update_channel")
         @JvmField val profileTagKey = PreferenceKeys.preferenceKey("update_channel_tag")
-        @JvmField val fragmentPacketsKey = PreferenceKeys.preferenceKey(NEUTRAL_SESSION_NAME)
-        @JvmField val padPacketsKey = PreferenceKeys.preferenceKey(BLOCK_LOCAL_ENDPOINTS)
+        @JvmField val fragmentPacketsKey = PreferenceKeys.preferenceKey(FRAGMENT_PACKETS)
+        @JvmField val padPacketsKey = PreferenceKeys.preferenceKey(PAD_PACKETS)
         @JvmField val mtuPolicyKey = PreferenceKeys.preferenceKey(MTU_POLICY)
         @JvmField val domainFilterEnabledKey = PreferenceKeys.preferenceKey("domain_filter_enabled")
         @JvmField val blockAdsKey = PreferenceKeys.preferenceKey("block_ads")
