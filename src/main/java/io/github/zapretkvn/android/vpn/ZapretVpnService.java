@@ -638,16 +638,6 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return null;
     }
 
-    // A running tunnel starts afresh with its profile; with none, only the message says so.
-    private void restart(int startId, String idleMessage, String label) {
-        if (box == null) {
-            manager.showError(idleMessage);
-            stopSelf(startId);
-            return;
-        }
-        startTunnel(profileId, label);
-    }
-
     // Stops the tunnel and the service.
     public void shutdown() {
         long generation = manager.currentGeneration();
