@@ -320,17 +320,10 @@ class ConfigViewModel(
         runImport { validateConfig(ImportSources.readClipboard(resources.context), LinkType.Clipboard, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 \u0431\u0443\u0444\u0435\u0440\u0430", "\u0411\u0443\u0444\u0435\u0440 \u043e\u0431\u043c\u0435\u043d\u0430", null) }
     }
 
-    // A picked file (ProfileImporter's kind 2): its text and name through UriContentLoader on the IO dispatcher; the title is
-    // the name before its first dot, the description the system file's type.
-    @Suppress("UNCHECKED_CAST")
+    // A picked file: ProfileImporter's kind 2 (its text and name through UriContentLoader on the IO dispatcher; the title is
+    // the name before its first dot, the description the system file's type).
     override fun importFile(uri: android.net.Uri) {
-        runImport {
-            val content = withContext(Dispatchers.IO, UriContentLoader(this, uri, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
-            val fileName = withContext(Dispatchers.IO, UriContentLoader(this, uri, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
-            val title = fileName?.let { it.substringBefore('.').trim() }?.ifEmpty { null }
-                ?: "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 \u0444\u0430\u0439\u043b\u0430"
-            validateConfig(content ?: "", LinkType.File, title, "\u0421\u0438\u0441\u0442\u0435\u043c\u043d\u044b\u0439 \u0444\u0430\u0439\u043b", null)
-        }
+        runInScope(ProfileImporter(this, uri, null, 2), true)
     }
 
     override fun importUrl(url: String) {
@@ -349,6 +342,9 @@ class ConfigViewModel(
                 block.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
         }, force)
     }
+
+    // A profile card's compiled job (PresetActionLambda's variants 2 and 3: PublicFunctionCaller, ProfileImporter).
+    fun launch(action: ComposeStateFunction, force: Boolean) = runInScope(action, force)
 
     // A profile card's job (PresetActionLambda): WifiProfileActions by its kind; the profile that the settings now keep
     // as active is the selected one.
@@ -404,8 +400,40 @@ class ConfigViewModel(
         return validate.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    // The card's "Обновить" on a subscription (ManagedProfileUpdate.kt): the update's preview, confirmed as a refresh.
-    override fun updateProfile(profile: Profile) = runImport { updateManagedProfile(profile.id) }
+    // The card's "Обновить" on a subscription (PresetActionLambda's variant 2, ManagedProfileUpdate.kt): the update's
+    // preview, confirmed as a refresh.
+    override fun updateProfile(profile: Profile) {
+        PresetActionLambda(this, profile as ProfileEntry, 2).invoke()
+    }
+
+    // The card's "Серверы" (PresetActionLambda's variant 3, ProfileImporter's kind 3): the profile's selector groups in the
+    // server picker.
+    override fun showServers(profile: Profile?) {
+        if (profile != null) PresetActionLambda(this, profile as ProfileEntry, 3).invoke()
+    }
+
+    // A server picked in the sheet (ProfileSwitch): the group that lists it is switched, the managed group zapret-proxy first.
+    override fun pickServer(profileId: String, server: ServerEntry) = runImport(false) {
+        val groups = uiState.value.activeProfile?.takeIf { it.id == profileId }?.servers ?: return@runImport
+        val group = groups.sortedByDescending { it.tag == "zapret-proxy" }.firstOrNull { group -> group.servers.any { it.id == server.id } }
+        if (group != null) switchProfile(group.tag, server.id)
+    }
+
+    // The editor's selector groups (ManagedSelectorList): a chosen option becomes its group's default in the text being edited.
+    override fun selectOption(group: SelectorGroup, option: String) {
+        val editor = uiState.value.editor ?: return
+        setInput(withSelectorDefault(editor.content, group.name, option))
+    }
+
+    // "Создать zapret-proxy из N серверов": the managed selector group of the edited text's servers.
+    override fun createManagedSelector() {
+        val editor = uiState.value.editor ?: return
+        setInput(withManagedSelector(editor.content))
+    }
+
+    override fun dismissServerPicker() {
+        uiState.update { it.copy(activeProfile = null) }
+    }
 
     // The subscription's new content read as an import from its URL would read it.
     suspend fun mapServers(content: String, profile: StoredProfile): ServerCheckResult =

@@ -8,6 +8,10 @@ open class Profile(
     @JvmField val source: ProfileSource,
     @JvmField val updatedAt: Long
 ) {
+    // The name as ProfileImporter titles the server choice.
+    val title: String
+        get() = name
+
     override fun equals(other: Any?): Boolean =
         other is Profile && other.id == id && other.name == name && other.source == source && other.updatedAt == updatedAt
 

@@ -1,6 +1,14 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.net.Uri
+import androidx.compose.foundation.MutatePriority as InputMode
+import unnamed.ProfileRepository2 as ProfileStore
+import unnamed.AsyncLock as SuspendMutex
+import unnamed.UriContentLoader as UriReader
+import unnamed.ProfileServerSummary as ParsedGroups
+import unnamed.StoredProfile as ProfileEntry
+import unnamed.StateValueCollector as StateCollector
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation

@@ -15,6 +15,9 @@ public final class ProfileItem {
     // The selected server's name as StatusItemContent compares it with a row's name.
     public final String selectedName;
 
+    // The group's tag as ProfileSwitch finds the group it switches.
+    public final String id;
+
     public ProfileItem(String tag, List<ServerEntry> servers, String selected) {
         this.tag = tag;
         this.servers = servers;
@@ -22,5 +25,6 @@ public final class ProfileItem {
         this.name = tag;
         this.items = servers;
         this.selectedName = selected;
+        this.id = tag;
     }
 }

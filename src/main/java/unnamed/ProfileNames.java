@@ -12,6 +12,11 @@ public final class ProfileNames {
         return Normalizer.normalize(text, Normalizer.Form.NFC);
     }
 
+    // A server's name as a message shows it (ProfileSwitch).
+    public static String display(String text) {
+        return normalize(text);
+    }
+
     public static String normalize(String text) {
         String composed = Normalizer.normalize(text, Normalizer.Form.NFC);
         StringBuilder out = new StringBuilder(composed.length());

@@ -159,6 +159,16 @@ class ProfileRepository2(
         profiles.value = entries
     }
 
+    fun updateState(expected: Any?, entries: List<ProfileEntry>) = update(expected, entries)
+
+    // The profiles directory made ready before the index is read (ProfileImporter's load).
+    fun prepare() {
+        if (!directory.isDirectory) directory.mkdirs()
+    }
+
+    // A profile's new text, the old one kept as its backup (ProfileSwitch's server choice).
+    suspend fun saveProfileText(id: String, text: String) = saveContent(id, text)
+
     // The profile's file goes with its backup.
     fun deleteFile(file: File) {
         file.delete()
@@ -203,6 +213,13 @@ class ProfileRepository2(
 
         @JvmStatic
         fun readProfiles(repository: ProfileRepository2): List<ProfileEntry> = repository.readIndex()
+
+        // ProfileImporter's load under the lock: the index read, then kept as the last read list.
+        fun loadProfiles(repository: ProfileRepository2): List<ProfileEntry> = repository.readIndex()
+
+        fun applyProfiles(repository: ProfileRepository2, entries: List<ProfileEntry>) {
+            repository.profiles.value = entries
+        }
 
         // The Quick Settings tile's look-up of the active profile id (ZapretSuspendTask kind 5), run in the caller's coroutine:
         // null when none is set or its profile is gone.

@@ -17,9 +17,12 @@ class ProfileState(
     @JvmField val message: String?,
     @JvmField val importing: Boolean,
     // The VPN as the view model last saw it (ConfigViewModel follows the tunnel state into it).
-    @JvmField val vpn: ProfileVpnState = ProfileVpnState(null)
+    @JvmField val vpn: ProfileVpnState = ProfileVpnState(null),
+    // The profile whose servers are shown (ProfileImporter's kind 3), shown as the server picker.
+    @JvmField val activeProfile: GroupSelection? = null
 ) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, null,
-    importPreview?.let { PendingImport.of(it) }, null, editor?.let { ServerSelectorState.of(it) }, serverSummaries) {
+    importPreview?.let { PendingImport.of(it) }, activeProfile?.let { ServerPickerState.of(it) },
+    editor?.let { ServerSelectorState.of(it) }, serverSummaries) {
     // The data-class members it had: copy with named fields, equality over all fields.
     fun copy(
         profiles: List<ProfileEntry> = this.profiles,
@@ -33,12 +36,13 @@ class ProfileState(
         serverSummaries: Map<String, ProfileServerSummary> = this.serverSummaries,
         message: String? = this.message,
         importing: Boolean = this.importing,
-        vpn: ProfileVpnState = this.vpn
+        vpn: ProfileVpnState = this.vpn,
+        activeProfile: GroupSelection? = this.activeProfile
     ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds,
-        serverSummaries, message, importing, vpn)
+        serverSummaries, message, importing, vpn, activeProfile)
 
     private fun fields(): List<Any?> = listOf(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds,
-        serverSummaries, message, importing, vpn)
+        serverSummaries, message, importing, vpn, activeProfile)
 
     override fun equals(other: Any?): Boolean = other is ProfileState && other.fields() == fields()
 
@@ -50,7 +54,7 @@ class ProfileState(
     val subscriptionProfileIds: Set<String>
         get() = storedIds
 
-    // copy of the eleven fields the Java callers pass; the VPN is kept.
+    // copy of the eleven fields the Java callers pass; the VPN and the shown servers are kept.
     fun copy(
         profiles: List<ProfileEntry>,
         settings: ConnectionConfig,
@@ -63,7 +67,7 @@ class ProfileState(
         serverSummaries: Map<String, ProfileServerSummary>,
         message: String?,
         importing: Boolean
-    ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds, serverSummaries, message, importing, vpn)
+    ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds, serverSummaries, message, importing, vpn, activeProfile)
 
     // copy under the import blocks' names: the saved profile becomes the selected one, the subscription ids the stored ids.
     fun copy(importPreview: ImportPreview?, lastSaved: ProfileEntry?, subscriptionProfileIds: Set<String>): ProfileState =
@@ -93,7 +97,8 @@ class ProfileState(
     fun copy(checkStatus: String?, checkError: String?): ProfileState = copy(message = checkStatus ?: checkError)
 
     companion object {
-        // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing is always kept.
+        // copy in the compiled form: a set bit of mask keeps that field (bit 0 profiles ... bit 9 message); importing, the VPN and the
+        // shown servers are always kept.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
@@ -123,7 +128,8 @@ class ProfileState(
                 if (mask and 256 != 0) old.serverSummaries else serverSummaries!!,
                 if (mask and 512 != 0) old.message else message,
                 old.importing,
-                old.vpn
+                old.vpn,
+                old.activeProfile
             )
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ConfigViewModel as ProfileController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

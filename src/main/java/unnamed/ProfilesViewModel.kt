@@ -86,4 +86,11 @@ abstract class ProfilesViewModel : ViewModelBase(), SettingsModel {
 
     open fun pickServer(profileId: String, server: ServerEntry) {
     }
+
+    companion object {
+        // Whether the VPN runs the profile whose servers are shown (ProfileImporter's server choice).
+        @JvmStatic
+        fun savedSelection(viewModel: ProfilesViewModel, profileId: String): Boolean =
+            (viewModel as ConfigViewModel).isCurrentProfile(profileId)
+    }
 }

@@ -5,4 +5,11 @@ data class ServerPickerState(
     @JvmField val profileId: String,
     @JvmField val servers: List<ServerEntry>,
     @JvmField val selectMode: Boolean = true
-)
+) {
+    companion object {
+        // The picker over a profile's server choice: the servers of all its selector groups, each once.
+        @JvmStatic
+        fun of(selection: GroupSelection): ServerPickerState =
+            ServerPickerState(selection.id, selection.servers.flatMap { it.servers }.distinctBy { it.id })
+    }
+}

@@ -5,4 +5,7 @@ data class StoredProfile(@JvmField val info: ProfileEntry, @JvmField val content
     // The config text, a JSON object.
     val json: String
         get() = content
+
+    // The text with the selector group's default set to the server (ProfileSwitch: the choice kept while the VPN is off).
+    fun vpnTask(group: String, server: String): String = withSelectorDefault(content, group, server)
 }

@@ -1,8 +1,18 @@
-// material3 Text under the name StatusItemContent calls (TextSection.text).
+// material3 Text under the name StatusItemContent calls (TextSection.text), and the text helpers the file import calls.
 package unnamed;
 
 public final class Texts {
     private Texts() {
+    }
+
+    // The first position of the character in the text, -1 when it has none (the file import's title).
+    public static int positionOf(String text, char c) {
+        return text.indexOf(c);
+    }
+
+    // The text without its leading and trailing whitespace.
+    public static CharSequence trim(String text) {
+        return StringUtils.trim(text);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, vh0 composer, int changed, int changed1, int defaults) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * screens, the writer and the log observer read them under. The screens call the methods below, each of which only
  * sends one command.
  */
-public final class TunnelStateManager extends PingStatsStore {
+public final class TunnelStateManager extends PingStatsStore implements ProfileController {
     // The context under the name the tile reads it by (VpnService.prepare's).
     public final Context appContext;
     // True while a screen that shows live state (home or diagnostics) is selected.
@@ -195,9 +195,10 @@ public final class TunnelStateManager extends PingStatsStore {
         context.startService(command(VpnServiceCommands.ACTION_STOP));
     }
 
-    public final void selectOutbound(String profileId, String groupTag, String outboundTag) {
-        context.startForegroundService(command(VpnServiceCommands.ACTION_SELECT).putExtra(VpnServiceCommands.EXTRA_PROFILE_ID, profileId)
-                .putExtra(VpnServiceCommands.EXTRA_GROUP_TAG, groupTag).putExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG, outboundTag));
+    // A server chosen in a group of the running profile, under the name ProfileSwitch calls: the store's selectProfile (the
+    // SELECT command), which also makes this the ProfileController of ForwardingFunction3.
+    public final void switchServer(String profileId, String groupTag, String outboundTag) {
+        selectProfile(profileId, groupTag, outboundTag);
     }
 
     public final void restart() {

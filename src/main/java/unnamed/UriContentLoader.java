@@ -21,6 +21,11 @@ public final class UriContentLoader extends AbstractSuspendLambda implements Fun
    public final ConfigViewModel repository;
    public final Uri uri;
 
+   // As ProfileImporter's file import builds it, with the profiles view model (ConfigViewModel, the only one).
+   public UriContentLoader(ProfilesViewModel viewModel, Uri uri, Continuation continuation, int mode) {
+      this((ConfigViewModel) viewModel, uri, continuation, mode);
+   }
+
    public UriContentLoader(ConfigViewModel repository, Uri uri, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;

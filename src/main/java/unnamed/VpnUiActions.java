@@ -87,7 +87,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
                 break;
             case 15:
                 // PresetActionLambda's variant 0: WifiProfileActions' kind 4 selects the profile.
-                ((ConfigViewModel) this.a).launch(new WifiProfileActions((ConfigViewModel) this.a, ((Profile) this.b).id, null, 4), true);
+                new PresetActionLambda((ConfigViewModel) this.a, (ProfileEntry) this.b, 0).invoke();
                 break;
             case 16:
                 ((ProfilesViewModel) this.a).updateProfile((Profile) this.b);

@@ -9,7 +9,11 @@ public class oh0 extends FunctionReferenceImpl {
     }
 
     // A reference bound to receiver; the last int is the binary's extra flags word, unused by FunctionReferenceImpl.
+    // The bound receiver, as the compiled references read it.
+    public Object g;
+
     public oh0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.g = receiver;
     }
 }

@@ -161,6 +161,60 @@ class ProfilesTabTest {
     }
 
     @Test
+    fun aGroupProfilesServerIsPickedAsItsDefaultOrSwitchedInTheRunningTunnel() {
+        rule.onNodeWithText("Профили").performClick()
+        rule.onNodeWithText("Текст").performClick()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("$vless\n$trojan")
+        rule.onNodeWithText("Продолжить").performClick()
+        waitFor("Предпросмотр импорта")
+        rule.onNodeWithText("Один профиль-группа").performClick()
+        rule.waitUntil(10_000) { repository().readIndex().size == 1 }
+        rule.mainClock.advanceTimeBy(10_000)
+        listShows("Серверов в профиле: 2")
+        click("Серверы")
+        waitFor("fi-1")
+        rule.onNodeWithText("fi-1").performClick()
+        waitFor("Сервер fi-1 выбран. VPN не запускался.")
+        val id = repository().readIndex().single().id
+        val group = JSONObject(repository().profileFile(id).readText()).getJSONArray("outbounds").let { outbounds ->
+            (0 until outbounds.length()).map { outbounds.getJSONObject(it) }.single { it.optString("tag") == "zapret-proxy" }
+        }
+        assertEquals("fi-1", group.getString("default"))
+        // Connected with this profile: the server is chosen in the running core, without a restart.
+        val app = rule.activity.application as ZapretApplication
+        rule.runOnUiThread { app.container.tunnelStateManager.connectionState.value = VpnConnected(id, "Профиль", 0L) }
+        rule.mainClock.advanceTimeBy(10_000)
+        rule.onNodeWithText("nl-1").performClick()
+        waitFor("Сервер nl-1 переключается без перезапуска VPN.")
+        val select = shadowOf(app).nextStartedService
+        assertEquals(VpnServiceCommands.ACTION_SELECT, select.action)
+        assertEquals("zapret-proxy", select.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG))
+        assertEquals("nl-1", select.getStringExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG))
+    }
+
+    @Test
+    fun theEditorMakesTheManagedGroupFromTheServersOfAProfileWithoutOne() {
+        rule.onNodeWithText("Профили").performClick()
+        rule.onNodeWithText("Текст").performClick()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(
+            """{"outbounds":[{"type":"trojan","tag":"t1","server":"a.example.com","server_port":443,"password":"x"},{"type":"direct","tag":"direct"}]}""")
+        rule.onNodeWithText("Продолжить").performClick()
+        waitFor("Предпросмотр импорта")
+        rule.onNodeWithText("Новый профиль").performClick()
+        rule.waitUntil(10_000) { repository().readIndex().size == 1 }
+        rule.mainClock.advanceTimeBy(10_000)
+        click("JSON")
+        waitFor("Создать zapret-proxy из 1 серверов")
+        rule.onNodeWithText("Создать zapret-proxy из 1 серверов").performClick()
+        waitFor("\"zapret-proxy\"")
+        rule.onNodeWithText("Сохранить").performScrollTo().assertIsEnabled().performClick()
+        val file = repository().profileFile(repository().readIndex().single().id)
+        rule.waitUntil(10_000) { file.readText().contains("zapret-proxy") }
+        assertEquals(listOf("t1"), JSONObject(file.readText()).getJSONArray("outbounds").getJSONObject(0).getJSONArray("outbounds").let { tags ->
+            (0 until tags.length()).map { tags.getString(it) } })
+    }
+
+    @Test
     fun anUpdatedSubscriptionRewritesItsManagedGroupAndKeepsTheChosenServer() {
         var served = listOf(vless, trojan)
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
