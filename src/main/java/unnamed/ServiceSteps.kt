@@ -28,6 +28,5 @@ fun ZapretVpnService.runServerSwitch(profileId: String, startId: Int, groupTag: 
 }
 
 // After the backoff (ReconnectJob's "Повтор подключения через N с"), the failed start's profile starts again.
-fun ZapretVpnService.launchReconnect(generation: Long, profileId: String, failure: ConnectOptions, attempt: Int, delayMillis: Long) {
+fun ZapretVpnService.launchReconnect(generation: Long, profileId: String, failure: ConnectOptions, attempt: Int, delayMillis: Long) =
     serviceScope.launch { reconnect(RetryAfter(delayMillis), this@launchReconnect, generation, profileId, false, failure, attempt, null) }
-}

@@ -12,8 +12,8 @@ public final class VpnServiceContinuation extends StepCallback {
     public ZapretVpnService service;
 
     public VpnServiceContinuation(ZapretVpnService zapretVpnService, StepCallback completion) {
-        this.vpnService = zapretVpnService;
         super(completion);
+        this.vpnService = zapretVpnService;
     }
 
     @Override

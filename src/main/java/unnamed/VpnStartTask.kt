@@ -1,5 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import unnamed.SuspendLambda as SuspendBlock
+import kotlinx.coroutines.CoroutineScope as VpnScope
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import kotlin.Unit as UnitValue
 

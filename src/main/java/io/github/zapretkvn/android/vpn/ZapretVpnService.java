@@ -106,6 +106,18 @@ import unnamed.VpnPaused;
 import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 import unnamed.VpnHidingSettings;
+import unnamed.ServiceStepContinuation;
+import unnamed.StepCallback;
+import unnamed.VpnServiceCompanion;
+import unnamed.VpnServiceContinuation;
+import unnamed.VpnServiceContinuation2;
+import unnamed.VpnServiceContinuation3;
+import unnamed.VpnServiceRestarterKt;
+import unnamed.VpnStartTask;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The app's VpnService. A start checks the profile's sing-box JSON, builds the TUN with
@@ -119,6 +131,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public static final VpnServiceCommands COMMANDS = new VpnServiceCommands();
     // The service's companion under the name its steps read.
     public static final Telemetry telemetry = new Telemetry();
+    public static final VpnServiceCompanion Companion = telemetry;
     private static final String CHANNEL = "vpn";
     private static final int NOTIFICATION_ID = 1;
     private static final String AUTO_RECONNECT = "Автоматическое переподключение";
@@ -138,6 +151,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     private ConnectivityManager.NetworkCallback networkCallback;
     // The automatic reconnects since the last connected start (ReconnectJob resets it when the network's address changes).
     public int retryCount;
+    // The pending retry after a failed reconnect (ReconnectJob), which a stop cancels.
+    private volatile Job reconnectJob;
     // The connected session (null while none is), read by the ping step under sessionMutex; currentSession is the
     // same session under the name the other steps read.
     public final Mutex sessionMutex = MutexKt.Mutex(false);
@@ -175,9 +190,15 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         if (VpnServiceCommands.ACTION_START.equals(action)) {
             String id = intent.getStringExtra(VpnServiceCommands.EXTRA_PROFILE_ID);
             showNotification("Подключение");
-            steps.execute(() -> startTunnel(id, "Подключение"));
+            steps.execute(() -> {
+                // The connect runs through VpnStartTask: its start is the suspending startTunnel below.
+                long generation = manager.nextGeneration();
+                manager.startSession(generation, "Подключение");
+                boolean perAppMode = container.settings.appFilterMode() == AppFilterMode.Include;
+                runStep((scope, continuation) -> new VpnStartTask(generation, null, this, id, false, perAppMode).invoke(scope, continuation));
+            });
         } else if (VpnServiceCommands.ACTION_STOP.equals(action)) {
-            steps.execute(this::shutdown);
+            steps.execute(() -> stop(null));
         } else if (VpnServiceCommands.ACTION_RESTART.equals(action)) {
             steps.execute(() -> {
                 // A running tunnel's restart is a new connect attempt; with none, the step says the VPN is off.
@@ -218,6 +239,22 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     // The same for the start with this generation, whose connect attempt runs.
     private void startTunnel(long generation, String id, String label) {
+        try {
+            openTunnel(generation, id, label);
+        } catch (Exception e) {
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            manager.updateConnectionState(generation, failure(e));
+            stopSelf();
+        }
+    }
+
+    private ConnectOptions failure(Throwable e) {
+        String message = e.getMessage();
+        return new ConnectOptions(message == null || message.isBlank() ? e.toString() : message, "", null, profileName);
+    }
+
+    // The start itself: a failure closes what was opened and is thrown.
+    private void openTunnel(long generation, String id, String label) throws Exception {
         closeTunnel();
         profileId = id;
         ProfileRepository2 profiles = container.profileRepository;
@@ -257,19 +294,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             follow(Libbox.CommandGroup, new OutboundGroupWriter(manager, generation, outboundInfo(config)));
         } catch (Exception e) {
             closeTunnel();
-            String message = e.getMessage();
-            ConnectOptions failure = new ConnectOptions(message == null || message.isBlank() ? e.toString() : message, "", null, profileName);
-            if (label.equals(AUTO_RECONNECT)) {
-                // A failed automatic reconnect fails its attempt and tries again after a backoff: 1 s, doubling to 30 s.
-                manager.failConnection(generation, failure);
-                retryCount++;
-                ServiceStepsKt.launchReconnect(this, generation, id, failure, retryCount, Math.min(30_000L, 1000L << Math.min(retryCount - 1, 5)));
-                return;
-            }
-            stopForeground(STOP_FOREGROUND_REMOVE);
-            manager.updateConnectionState(generation, failure);
-            stopSelf();
-            return;
+            throw e;
         }
         retryCount = 0;
         currentProfile = new ProfileEntry(profileId, profileName);
@@ -592,11 +617,12 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return false;
     }
 
-    public void startTunnel(long generation, String profileId, boolean restartRequested, boolean enabled) {
-        startTunnel(generation, profileId, restartRequested ? RESTART : "Подключение");
+    public void startTunnel(long generation, String profileId, boolean restartRequested, boolean enabled) throws Exception {
+        openTunnel(generation, profileId, restartRequested ? RESTART : "Подключение");
     }
 
     public static void handleStartFailure(ZapretVpnService service, long generation, String profileId, Throwable error, int startId, boolean enabled) {
+        service.stopForeground(STOP_FOREGROUND_REMOVE);
         service.manager.updateConnectionState(generation, new ConnectOptions(describe(error).text, "", null, service.profileName));
         service.stopSelfResult(startId);
     }
@@ -640,6 +666,12 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     // Stops the tunnel and the service.
     public void shutdown() {
+        closeService(null);
+        stopSelf();
+    }
+
+    // Stops the tunnel: a message ends it as that error, none as disconnected.
+    private void closeService(String message) {
         long generation = manager.currentGeneration();
         manager.updateConnectionState(generation, new VpnDisconnecting());
         long started = SystemClock.elapsedRealtime();
@@ -650,9 +682,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
             networkCallback = null;
         }
-        manager.updateConnectionState(generation, DisconnectedState.INSTANCE);
+        manager.updateConnectionState(generation, message == null ? DisconnectedState.INSTANCE : new ConnectOptions(message, "", null, profileName));
         stopForeground(STOP_FOREGROUND_REMOVE);
-        stopSelf();
     }
 
     // Closes the TUN first, then the clients, then the core and its command server.
@@ -731,7 +762,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                         manager.connectionState.setValue(new VpnPaused("Доверенная сеть Wi\u2011Fi: пауза до смены сети"));
                         showNotification("VPN на паузе");
                     } else if (state instanceof VpnReconnecting || state instanceof VpnPaused) {
-                        startTunnel(profileId, AUTO_RECONNECT);
+                        reconnect(profileId);
                     }
                 });
             }
@@ -742,7 +773,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     // Starts the profile again while the service is reconnecting (a stop meanwhile ends the reconnects).
     public void reconnectProfile(String id, String trigger) {
         steps.execute(() -> {
-            if (manager.connectionState.getValue() instanceof VpnReconnecting) startTunnel(id, trigger);
+            if (manager.connectionState.getValue() instanceof VpnReconnecting) reconnect(id);
         });
     }
 
@@ -761,7 +792,158 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     }
 
     public void setStatus(ServiceStatus status) {
-        showNotification(status == ServiceStatus.Retrying ? "Повтор подключения" : "Ожидание сети Android");
+        showNotification(status == null ? "Подключение" : status == ServiceStatus.Retrying ? "Повтор подключения" : "Ожидание сети Android");
+    }
+
+    // Runs a suspending step of the service on the step thread, to its end.
+    private void runStep(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> step) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, step);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // The connect under the name VpnStartTask calls it by: startTunnel, with the task's continuation.
+    public Object start(long generation, String profileId, boolean restartRequested, boolean perAppMode, CoroutineScope scope, Object completion) {
+        return startTunnel(generation, profileId, restartRequested, perAppMode, scope, new ServiceStepContinuation((Continuation<?>) completion));
+    }
+
+    /**
+     * The connect as a suspend function (its state in VpnServiceContinuation2): the previous session is taken down
+     * (awaitTunnel), then the profile starts under this generation; a failure ends the attempt with its error.
+     */
+    public Object startTunnel(long generation, String profileId, boolean restartRequested, boolean perAppMode, Object scope, Continuation<Object> completion) {
+        VpnServiceContinuation2 state;
+        if (completion instanceof VpnServiceContinuation2 && (((VpnServiceContinuation2) completion).labelBits & Integer.MIN_VALUE) != 0) {
+            state = (VpnServiceContinuation2) completion;
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new VpnServiceContinuation2(this, (StepCallback) completion);
+            state.startTime = generation;
+            state.profile = profileId;
+            state.isStopping = restartRequested;
+            state.active = perAppMode;
+        }
+        if (state.labelBits == 0) {
+            state.labelBits = 1;
+            Object closed = awaitTunnel(this, state.startTime, state.profile, state.active, state);
+            if (closed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return closed;
+        } else {
+            ResultKt.throwOnFailure(state.lastResult);
+        }
+        startTunnel(state.startTime, state.profile, state.isStopping ? RESTART : "Подключение");
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Takes the previous session down before a start (its state in VpnServiceContinuation): under sessionMutex, so
+     * that a ping or server switch that holds the session finishes first, the session is detached and closed.
+     */
+    public static Object awaitTunnel(ZapretVpnService service, long generation, String profileId, boolean perAppMode, Continuation<Object> completion) {
+        VpnServiceContinuation state;
+        if (completion instanceof VpnServiceContinuation && (((VpnServiceContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (VpnServiceContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new VpnServiceContinuation(service, (StepCallback) completion);
+            state.timeout = generation;
+            state.tag = profileId;
+            state.forced = perAppMode;
+        }
+        if (state.label == 0) {
+            state.service = service;
+            state.label = 1;
+            Object locked = service.sessionMutex.lock(null, state);
+            if (locked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return locked;
+        } else {
+            ResultKt.throwOnFailure(state.result);
+        }
+        try {
+            state.service.replaceSession(null);
+            for (ProfileSession session : state.service.activeSessions()) session.close();
+        } finally {
+            state.service.sessionMutex.unlock(null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // Stops the tunnel and the service through the stop step (execute).
+    private void stop(String message) {
+        runStep((scope, continuation) -> execute(manager.currentGeneration(), message, new ServiceStepContinuation(continuation)));
+    }
+
+    /**
+     * The stop as a suspend function (its state in VpnServiceContinuation3): the tunnel closes (a message ends it as
+     * that error), a pending reconnect is cancelled and awaited, so that no retry starts the tunnel again, then the
+     * service ends.
+     */
+    public Object execute(long generation, String message, Continuation<Object> completion) {
+        VpnServiceContinuation3 state;
+        if (completion instanceof VpnServiceContinuation3 && (((VpnServiceContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (VpnServiceContinuation3) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new VpnServiceContinuation3(this, (StepCallback) completion);
+        }
+        if (state.label == 0) {
+            closeService(message);
+            Job pending = reconnectJob;
+            reconnectJob = null;
+            if (pending != null) {
+                pending.cancel(null);
+                state.label = 1;
+                Object joined = pending.join(state);
+                if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return joined;
+            }
+        } else {
+            ResultKt.throwOnFailure(state.result);
+        }
+        state.service.stopSelf();
+        return Unit.INSTANCE;
+    }
+
+    // A reconnect of the profile (the network back, or the retry after the backoff): a new connect attempt that runs
+    // through the restart step (VpnServiceRestarter).
+    private void reconnect(String id) {
+        long generation = manager.nextGeneration();
+        manager.startSession(generation, AUTO_RECONNECT);
+        boolean perAppMode = container.settings.appFilterMode() == AppFilterMode.Include;
+        runStep((scope, continuation) -> VpnServiceRestarterKt.restartVpnService(this, generation, id, perAppMode, retryCount, continuation));
+    }
+
+    // The restart step's names (VpnServiceRestarter): its lock is the restart's, the store the runtime it checks the
+    // generation in, the open sessions its connections; its start is the connect's, its failure the reconnect's.
+    public Mutex getMutex() {
+        return lifecycleMutex;
+    }
+
+    public TunnelStateManager runtime() {
+        return manager;
+    }
+
+    public List<ProfileSession> activeConnections() {
+        return activeSessions();
+    }
+
+    public void updateStatus(ServiceStatus status) {
+        setStatus(status);
+    }
+
+    public boolean tryStart(long generation, String profileId, boolean perAppMode) {
+        return tryReuseTunnel(this, generation, profileId, perAppMode);
+    }
+
+    public void startVpn(long generation, String profileId, boolean restartRequested, boolean perAppMode) throws Exception {
+        openTunnel(generation, profileId, restartRequested ? RESTART : AUTO_RECONNECT);
+    }
+
+    // A failed reconnect fails its attempt and tries again after a backoff: 1 s, doubling to 30 s.
+    public void handleRestartFailure(long generation, String profileId, Throwable error, int attempt, boolean perAppMode) {
+        ConnectOptions failed = failure(error);
+        manager.failConnection(generation, failed);
+        retryCount = attempt + 1;
+        reconnectJob = ServiceStepsKt.launchReconnect(this, generation, profileId, failed, retryCount, Math.min(30_000L, 1000L << Math.min(retryCount - 1, 5)));
     }
 
     private void showNotification(String text) {
@@ -775,7 +957,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     @Override
     public void onRevoke() {
-        steps.execute(this::shutdown);
+        steps.execute(() -> stop(null));
     }
 
     @Override
