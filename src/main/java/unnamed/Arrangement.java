@@ -24,4 +24,18 @@ public final class Arrangement {
 
     // A Column's children's horizontal alignment as ProfileStatusContent reads it (Alignment.Start).
     public static final LayoutAlignment Top = new LayoutAlignment(Alignment.Companion.getStart());
+
+    // The DNS modes as the automatic DNS's fallback messages name them (Arrangement.kt's dnsModeLabel).
+    public static String dnsModeLabel(DnsMode mode) {
+        switch (mode) {
+            case Automatic:
+                return "автоматический DNS";
+            case Android:
+                return "DNS Android";
+            case Secure:
+                return "защищённый DoH";
+            default:
+                return "DNS профиля";
+        }
+    }
 }

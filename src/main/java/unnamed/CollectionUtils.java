@@ -24,6 +24,11 @@ public final class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
+    // The last element, or null for an empty list: Kotlin's List.lastOrNull().
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     /** CollectionsKt.last: the last element; throws NoSuchElementException when empty. */
     public static Object last(List list) {
         return CollectionsKt.last(list);

@@ -5,6 +5,7 @@ import io.github.zapretkvn.android.vpn.ZapretVpnService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,8 +27,8 @@ public final class DnsFallbackHandler implements Function3 {
 
     @Override
     public final Object invoke(Object primary, Object fallback, Object errors) {
-        ConnectMode primary2 = (ConnectMode) primary;
-        ConnectMode fallback2 = (ConnectMode) fallback;
+        DnsMode primary2 = (DnsMode) primary;
+        DnsMode fallback2 = (DnsMode) fallback;
         // Walks the failure chain and prefers the last cause that can describe itself. Failing
         // that, the simple class name of the last cause is used.
         List causes = SequenceUtils.toList(SequenceUtils.generate((ServiceFailure) errors, new ServiceErrorMapper(4)));

@@ -417,7 +417,7 @@ public class PingStatsStore
      * generation only ever moves forward. An update carrying the current generation is still
      * applied.
      */
-    public final void updateConnectionState(long j, ConnectState connectState) {
+    public void updateConnectionState(long j, ConnectState connectState) {
         ConnectState nextState = connectState;
         long a;
         do {

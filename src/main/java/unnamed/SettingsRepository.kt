@@ -224,6 +224,9 @@ class SettingsRepository(context: Context) {
         preferences.edit().putBoolean("pause_on_trusted_wifi", enabled).apply()
     }
 
+    // The server DoH asks through the proxy (an address, or a host name): 1.1.1.1 until "doh_server" is set.
+    fun dohServer(): String = preferences.getString("doh_server", null) ?: "1.1.1.1"
+
     companion object {
         private const val PROXY_IPV4_ONLY = "proxy_ipv4_only"
         private const val DNS_OVERRIDE_ENABLED = "dns_override_enabled"

@@ -19,6 +19,15 @@ public final class StringUtils {
         return builder;
     }
 
+    // The same under the name DnsFallbackHandler calls, and the builder's end: value and suffix appended (db0.r).
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static String buildString(StringBuilder builder, Object value, String suffix) {
+        return db0.r(builder, value, suffix);
+    }
+
     // a + b + c, as a Kotlin string template.
     // Kotlin's isBlank and contains(char) as ServerResolver calls them.
     public static boolean isBlank(CharSequence text) {

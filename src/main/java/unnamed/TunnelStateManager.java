@@ -109,7 +109,17 @@ public final class TunnelStateManager extends PingStatsStore {
     }
 
     public final void setNotificationInfo(long id, NotificationInfo info) {
-        publish(id, info instanceof VpnConnecting ? info : new VpnConnecting(info.dnsServer, info.message, info.message));
+        publish(id, info);
+    }
+
+    // The store's connecting state, whoever reports it (the steps, the DNS fallback), is the screens' VpnConnecting.
+    @Override
+    public final void updateConnectionState(long id, ConnectState state) {
+        if (state instanceof NotificationInfo && !(state instanceof VpnConnecting)) {
+            NotificationInfo info = (NotificationInfo) state;
+            state = new VpnConnecting(info.dnsServer, info.message, info.message);
+        }
+        super.updateConnectionState(id, state);
     }
 
     // The server switch's names: a new generation, its connect attempt, a stage, its starting state and an error.
@@ -122,6 +132,11 @@ public final class TunnelStateManager extends PingStatsStore {
     }
 
     public final void addStep(long id, String key, String title) {
+        appendGroupEntry(id, key, title);
+    }
+
+    // An event of the start with this id, as a stage of its attempt (the DNS fallback's).
+    public final void recordEvent(long id, String key, String title) {
         appendGroupEntry(id, key, title);
     }
 

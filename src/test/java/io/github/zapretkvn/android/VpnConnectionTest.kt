@@ -294,12 +294,14 @@ class VpnConnectionTest {
     fun dohModeAndIpv4OnlyMakeTheCoresDnsWithFragmentedTls() {
         launch(TLS)
         pointTheDnsOverrideHere()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("doh_server", "127.0.0.1").commit()
         onDiagnostics("DoH")
         connect(Activity.RESULT_OK)
         val config = coreConfig()
         val dns = config.getJSONObject("dns")
         val doh = dns.getJSONArray("servers").getJSONObject(0)
         assertEquals("https", doh.getString("type"))
+        assertEquals("127.0.0.1", doh.getString("server"))
         assertEquals("select", doh.getString("detour"))
         assertEquals("ipv4_only", dns.getString("strategy"))
         assertEquals("hijack-dns", config.getJSONObject("route").getJSONArray("rules").getJSONObject(0).getString("action"))
@@ -318,6 +320,10 @@ class VpnConnectionTest {
             assertEquals("dns-android", dns.getString("final"))
             assertEquals("127.0.0.1", dns.getJSONArray("servers").getJSONObject(1).getJSONObject("predefined").getJSONArray("override.test").getString(0))
             assertEquals("ipv4_only", dns.getString("strategy"))
+            // The move is the attempt's DNS fallback stage (DnsFallbackHandler).
+            rule.onNodeWithText("Диагностика").performClick()
+            rule.onNodeWithTag("diagnostic-timeline-toggle").performScrollTo().performClick()
+            waitFor("dns_fallback_android")
         }
     }
 

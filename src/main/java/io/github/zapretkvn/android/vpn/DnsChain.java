@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.DnsMode;
 import unnamed.DnsOverride;
 import unnamed.DnsSettings;
+import unnamed.ServiceFailure;
 
 /**
  * The DNS part of the runtime config, as the DNS section's texts describe each mode: Automatic
@@ -25,42 +26,42 @@ import unnamed.DnsSettings;
  * server that answers no query twice), and only after such a move drops AAAA ("Только IPv4 через
  * VPN") and applies the DNS override; DNS Android and DoH apply both; "Из JSON" keeps the profile's
  * DNS as it is, or DNS Android without DoH when the profile has none. Each move is handed to onMove
- * (the mode left, the mode tried next, the failure).
+ * (the mode left, the mode tried next, the failure: DnsFallbackHandler). DoH asks the server of the
+ * settings' doh_server.
  */
 final class DnsChain {
-    static final String DOH_SERVER = "1.1.1.1";
     private static final int PROBE_TIMEOUT_MS = 1500;
 
     private DnsChain() {
     }
 
-    static void apply(JSONObject config, DnsSettings settings, List<InetAddress> androidDns, Function3 onMove) throws JSONException {
+    static void apply(JSONObject config, DnsSettings settings, List<InetAddress> androidDns, String dohServer, Function3 onMove) throws JSONException {
         JSONObject dns = config.optJSONObject("dns");
         JSONArray servers = dns != null ? dns.optJSONArray("servers") : null;
         boolean profileDns = servers != null && servers.length() > 0;
         DnsMode mode = settings.mode;
         if (mode == DnsMode.FromJson) {
-            if (!profileDns) config.put("dns", dns(config, DnsMode.Android, false, null));
+            if (!profileDns) config.put("dns", dns(config, DnsMode.Android, false, null, dohServer));
             return;
         }
         hijackDns(config);
         if (mode != DnsMode.Automatic) {
-            config.put("dns", dns(config, mode, settings.proxyIpv4Only, settings.dnsOverride));
+            config.put("dns", dns(config, mode, settings.proxyIpv4Only, settings.dnsOverride, dohServer));
             return;
         }
         DnsMode step = DnsMode.Android;
         if (profileDns) {
-            IOException failure = probe(servers, settings.dnsOverride.domain);
+            ServiceFailure failure = probe(servers, settings.dnsOverride.domain);
             if (failure == null) return;
             onMove.invoke(DnsMode.FromJson, DnsMode.Android, failure);
         }
-        IOException androidFailure = androidDns.isEmpty() ? null : probe(androidDns, settings.dnsOverride.domain);
+        ServiceFailure androidFailure = androidDns.isEmpty() ? null : probe(androidDns, settings.dnsOverride.domain);
         if (androidFailure != null) {
             onMove.invoke(DnsMode.Android, DnsMode.Secure, androidFailure);
             step = DnsMode.Secure;
         }
         boolean moved = profileDns || step == DnsMode.Secure;
-        config.put("dns", dns(config, step, moved && settings.proxyIpv4Only, moved ? settings.dnsOverride : null));
+        config.put("dns", dns(config, step, moved && settings.proxyIpv4Only, moved ? settings.dnsOverride : null, dohServer));
     }
 
     // TCP/UDP port 53 of the TUN goes to the core's DNS.
@@ -75,10 +76,10 @@ final class DnsChain {
 
     // DNS Android (the system resolver) or DoH through the proxy (the route's final outbound), with
     // AAAA dropped and the override's exact domain answered with its IPv4 where asked.
-    private static JSONObject dns(JSONObject config, DnsMode step, boolean ipv4Only, DnsOverride override) throws JSONException {
+    private static JSONObject dns(JSONObject config, DnsMode step, boolean ipv4Only, DnsOverride override, String dohServer) throws JSONException {
         JSONObject server = new JSONObject();
         if (step == DnsMode.Secure) {
-            server.put("type", "https").put("tag", "dns-doh").put("server", DOH_SERVER);
+            server.put("type", "https").put("tag", "dns-doh").put("server", dohServer);
             JSONObject route = config.optJSONObject("route");
             if (route != null && route.has("final")) server.put("detour", route.getString("final"));
         } else {
@@ -96,8 +97,8 @@ final class DnsChain {
 
     // The profile's plain DNS servers (udp, or a bare address): null when one answers or there is
     // none to ask, else the failure of the last one asked.
-    private static IOException probe(JSONArray servers, String name) {
-        IOException failure = null;
+    private static ServiceFailure probe(JSONArray servers, String name) {
+        ServiceFailure failure = null;
         for (int i = 0; i < servers.length(); i++) {
             JSONObject server = servers.optJSONObject(i);
             if (server == null) continue;
@@ -114,20 +115,20 @@ final class DnsChain {
             try {
                 query(new InetSocketAddress(host, port), name);
                 return null;
-            } catch (IOException e) {
+            } catch (ServiceFailure e) {
                 failure = e;
             }
         }
         return failure;
     }
 
-    private static IOException probe(List<InetAddress> servers, String name) {
-        IOException failure = null;
+    private static ServiceFailure probe(List<InetAddress> servers, String name) {
+        ServiceFailure failure = null;
         for (InetAddress server : servers) {
             try {
                 query(new InetSocketAddress(server, 53), name);
                 return null;
-            } catch (IOException e) {
+            } catch (ServiceFailure e) {
                 failure = e;
             }
         }
@@ -135,7 +136,7 @@ final class DnsChain {
     }
 
     // One A query for the name, sent twice before the server counts as not answering.
-    private static void query(InetSocketAddress server, String name) throws IOException {
+    private static void query(InetSocketAddress server, String name) throws ServiceFailure {
         byte[] packet = new byte[512];
         int length = 12;
         packet[0] = 0x5a;
@@ -160,9 +161,11 @@ final class DnsChain {
                     socket.receive(answer);
                     if (answer.getLength() >= 12 && answer.getData()[0] == packet[0]) return;
                 } catch (SocketTimeoutException e) {
-                    if (attempt == 1) throw new IOException("нет ответа от " + server.getHostString() + ":" + server.getPort(), e);
+                    if (attempt == 1) throw e;
                 }
             }
+        } catch (IOException e) {
+            throw new ServiceFailure("нет ответа от " + server.getHostString() + ":" + server.getPort(), e);
         }
     }
 }

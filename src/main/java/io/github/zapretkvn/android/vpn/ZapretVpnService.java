@@ -50,7 +50,6 @@ import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.sync.Mutex;
@@ -60,6 +59,7 @@ import unnamed.AppContainer;
 import unnamed.AppFilterMode;
 import unnamed.ConnectionConfig;
 import unnamed.DiagnosticsState;
+import unnamed.DnsFallbackHandler;
 import unnamed.DnsResetJobKt;
 import unnamed.DnsResolver;
 import unnamed.LockdownStatus;
@@ -119,6 +119,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public static final VpnServiceCommands COMMANDS = new VpnServiceCommands();
     // The service's companion under the name its steps read.
     public static final Telemetry telemetry = new Telemetry();
+    public static final Telemetry TELEMETRY = telemetry;
     private static final String CHANNEL = "vpn";
     private static final int NOTIFICATION_ID = 1;
     private static final String AUTO_RECONNECT = "Автоматическое переподключение";
@@ -238,7 +239,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
                 // the DNS written), so that the blocked apps' reject stays the first route rule.
                 JSONObject root = new JSONObject(stored);
                 ServiceDns.resolveServers(root, id, dnsResolver, getSystemService(ConnectivityManager.class).getActiveNetwork());
-                DnsChain.apply(root, settings, androidDns(), (left, next, failure) -> Unit.INSTANCE);
+                DnsChain.apply(root, settings, androidDns(), container.settings.dohServer(),
+                        new DnsFallbackHandler(this, generation, profileName, container.settings.appFilterMode() == AppFilterMode.Include));
                 RoutingOverlay.apply(root, container.settings.routingRules(), container.settings.domainFilter());
                 config = runtimeConfig(root, settings.packetOptions, hiding, container.settings.blockedPackages());
                 applyServerChoices(id, config);
