@@ -1,6 +1,7 @@
 // The routing view model as the screens call it: its state is VpnViewModel's stateFlow (a RoutingState), the mode and the user rules are kept in the settings store (VpnViewModel's preferences).
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 abstract class RoutingViewModel : ViewModelBase(), ProxyState {
@@ -11,6 +12,23 @@ abstract class RoutingViewModel : ViewModelBase(), ProxyState {
     private fun update(transform: (RoutingUiState) -> RoutingUiState) {
         routing.stateFlow.update { transform(it as RoutingUiState) }
     }
+
+    // The names saveRoutingRules reads the view model by: the state flow, the settings (settingsBinding's target),
+    // the profiles, the store it keeps the rules in, the routing last saved and the tunnel's controller.
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<RoutingState>
+        get() = routing.stateFlow as MutableStateFlow<RoutingState>
+    val settingsBinding: Binding
+        get() = Binding(routing.preferences)
+    val repository: ProfileRepository2
+        get() = routing.repository
+    val routingStore: SettingsRepository
+        get() = routing.preferences
+    var appliedRouting: RoutingSnapshot? = null
+    val connectionController: TunnelStateManager
+        get() = routing.connectionState
+
+    class Binding(@JvmField val target: Any)
 
     fun consumeMessage() {
         update { it.copy(message = null) }
@@ -44,3 +62,7 @@ abstract class RoutingViewModel : ViewModelBase(), ProxyState {
         routing.preferences.saveRoutingRules((routing.stateFlow.value as RoutingUiState).rules)
     }
 }
+
+// The state as saveRoutingRules copies it: isSaving is the loading flag, details the inspection.
+fun RoutingState.copy(rules: List<RoutingRule> = this.rules, isSaving: Boolean = isLoading, message: String? = this.message,
+    details: RoutingInspection? = inspection) = RoutingState(selectedId, routingChoice, rules, isSaving, message, details)

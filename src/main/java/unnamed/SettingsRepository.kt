@@ -47,6 +47,15 @@ class SettingsRepository(context: Context) {
     // The domain filter as stored now (the snapshot's filterOptions; no screen changes it while the app runs).
     fun domainFilter(): DomainFilterOptions = (mapped(10, this) as ConnectionConfig).filterOptions
 
+    // The connection settings as stored now (saveRoutingRules' check reads its domain filter).
+    fun loadSettings(): ConnectionConfig = mapped(10, this) as ConnectionConfig
+
+    // The routing as saveRoutingRules keeps it (this is its routingStore): the rules and the mode.
+    fun save(snapshot: RoutingSnapshot) {
+        saveRoutingRules(snapshot.routing)
+        snapshot.overrides?.let { saveRoutingMode(it) }
+    }
+
     fun appFilter(): AppFilterSettings = mapped(0, appSettings) as AppFilterSettings
 
     // The DNS section's mode chips: the DNS source (configSource), kept by setSelectionMode.

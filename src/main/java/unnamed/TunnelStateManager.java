@@ -191,6 +191,14 @@ public final class TunnelStateManager extends PingStatsStore {
         errorMessage.setValue(null);
     }
 
+    // A running tunnel starts again with the trigger as its connect attempt's (saveRoutingRules: a routing change).
+    public final void reconnect(String trigger) {
+        if (connectionState.getValue() instanceof ActiveProfile) {
+            context.startForegroundService(command(VpnServiceCommands.ACTION_START).putExtra(VpnServiceCommands.EXTRA_PROFILE_ID,
+                    ((ActiveProfile) connectionState.getValue()).profileId).putExtra(VpnServiceCommands.EXTRA_TRIGGER, trigger));
+        }
+    }
+
     public final void stop() {
         context.startService(command(VpnServiceCommands.ACTION_STOP));
     }

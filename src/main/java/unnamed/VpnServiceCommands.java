@@ -13,4 +13,5 @@ public final class VpnServiceCommands {
     public static final String EXTRA_PROFILE_ID = "profile_id";
     public static final String EXTRA_GROUP_TAG = "group_tag";
     public static final String EXTRA_OUTBOUND_TAG = "outbound_tag";
+    public static final String EXTRA_TRIGGER = "trigger";
 }

@@ -175,7 +175,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         if (VpnServiceCommands.ACTION_START.equals(action)) {
             String id = intent.getStringExtra(VpnServiceCommands.EXTRA_PROFILE_ID);
             showNotification("Подключение");
-            steps.execute(() -> startTunnel(id, "Подключение"));
+            String trigger = intent.getStringExtra(VpnServiceCommands.EXTRA_TRIGGER);
+            steps.execute(() -> startTunnel(id, trigger != null ? trigger : "Подключение"));
         } else if (VpnServiceCommands.ACTION_STOP.equals(action)) {
             steps.execute(this::shutdown);
         } else if (VpnServiceCommands.ACTION_RESTART.equals(action)) {
