@@ -28,7 +28,7 @@ import unnamed.SubscriptionStore as TaggedHolder
 import unnamed.StringResources as MultiTypeHolder
 
 class ConfigViewModel(
-    private val repository: ProfileRepository2,
+    internal val repository: ProfileRepository2,
     private val preferences: DelayProvider,
     private val serviceController: ServiceController,
     @JvmField val notifier: Notifier,

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     /**

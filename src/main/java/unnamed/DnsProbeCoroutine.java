@@ -11,7 +11,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * Two coroutines share this class, and variant selects which. Variant 0 launches two child jobs.
  * Variant 1 builds one DNS A query for a host and sends it over UDP, falling back to TCP.
  */
-public final class DnsProbeCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class DnsProbeCoroutine extends SuspendLambda implements TwoArgFunction {
     public final int variant;
     public Object L$0;
     public final Object $target;
@@ -62,7 +62,7 @@ public final class DnsProbeCoroutine extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object p0, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) p0;
         CoroutineStep step = (CoroutineStep) completion;
         // Variant 0 returns what invokeSuspend returns, the second launched job. Variant 1 always

@@ -90,6 +90,9 @@ class ProfileRepository2(
         }
     }
 
+    // The profile's config text, or the failure to read it (saveRoutingRules).
+    suspend fun loadConfig(id: String): Result<String> = runCatching { loadProfile(id).content }
+
     // Replaces the profile's config; the text it had becomes its backup (ProfileEditor's variant 1).
     suspend fun saveContent(id: String, content: String) = runWrite(ProfileEditor(this, content, id, null, 1))
 

@@ -108,6 +108,48 @@ public final class TunnelStateManager extends PingStatsStore {
         appendGroupEntry(id, key, title);
     }
 
+    /**
+     * The probes' stages (runVpnProbes, DnsProbeCoroutine): the probes run once the session is connected, so a stage
+     * joins the attempt with this id while it runs or after it connected; the stage before it ends as a success.
+     */
+    public final void beginStage(long id, String key, String title) {
+        long elapsed = android.os.SystemClock.elapsedRealtime();
+        StageRecord stage = new StageRecord(StringUtils.take(48, key), StringUtils.take(80, title), System.currentTimeMillis(), elapsed);
+        updateProbeStages(id, stages -> CollectionUtils.takeLast(48, CollectionUtils.plusElement(completeRunning(stages, elapsed, TaskState.Success), stage)));
+    }
+
+    public final void startStep(long id, String key, String title) {
+        beginStage(id, key, title);
+    }
+
+    // Ends the running probe stage with this key in the probe's state, with the probe's detail.
+    public final void finishStage(long id, String key, TaskState state, String detail) {
+        long elapsed = android.os.SystemClock.elapsedRealtime();
+        updateProbeStages(id, stages -> {
+            java.util.List<StageRecord> finished = new java.util.ArrayList<>();
+            for (Object item : stages) {
+                StageRecord stage = (StageRecord) item;
+                boolean running = stage.name.equals(StringUtils.take(48, key)) && stage.state == TaskState.Running;
+                finished.add(running ? StageRecord.copy(stage, Math.max(0L, elapsed - stage.startedElapsed), state, detail, 15) : stage);
+            }
+            return finished;
+        });
+    }
+
+    private void updateProbeStages(long id, java.util.function.UnaryOperator<java.util.List> change) {
+        Object current;
+        DiagnosticsState next;
+        do {
+            current = diagnostics.getValue();
+            next = (DiagnosticsState) current;
+            ConnectAttempt attempt = next.currentAttempt;
+            if (attempt != null && attempt.id == id && (attempt.status == AttemptStatus.Running || attempt.status == AttemptStatus.Connected)) {
+                next = DiagnosticsState.copy(next, 0L, null, null, null, null, null, false, null, null, null,
+                        ConnectAttempt.copy(attempt, null, null, change.apply(attempt.stages), null, null, null, 959), null, null, 31743);
+            }
+        } while (!diagnostics.compareAndSet(current, next));
+    }
+
     public final void setNotificationInfo(long id, NotificationInfo info) {
         publish(id, info instanceof VpnConnecting ? info : new VpnConnecting(info.dnsServer, info.message, info.message));
     }

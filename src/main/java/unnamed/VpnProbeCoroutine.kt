@@ -18,6 +18,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.foundation.MutatePriority
+import unnamed.ConfigSource as ConnectMode
+import unnamed.DnsSession as ProbeSession
+import unnamed.DnsSession as VpnSessionRef
+import unnamed.Mutator as PriorityMutator
+import unnamed.MutatorMutex as PriorityMutex
+import unnamed.ProbeKind as ProbeStep
+import unnamed.ProbeOutcome as ProbeStatus
+import unnamed.ProbeReporter as DnsProbeSession
+import unnamed.ProbeTarget as HttpsTarget
 
 /**
  * Higher priority wins over the running mutation. An equal or higher priority replaces the running

@@ -106,6 +106,7 @@ import unnamed.VpnPaused;
 import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 import unnamed.VpnHidingSettings;
+import unnamed.VpnServiceCompanion;
 
 /**
  * The app's VpnService. A start checks the profile's sing-box JSON, builds the TUN with
@@ -119,6 +120,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public static final VpnServiceCommands COMMANDS = new VpnServiceCommands();
     // The service's companion under the name its steps read.
     public static final Telemetry telemetry = new Telemetry();
+    public static final VpnServiceCompanion COMPANION = telemetry;
     private static final String CHANNEL = "vpn";
     private static final int NOTIFICATION_ID = 1;
     private static final String AUTO_RECONNECT = "Автоматическое переподключение";

@@ -1,0 +1,5 @@
+// The options of DnsProbeCoroutine's variant 0; no first-commit code creates one or reads a member.
+package unnamed;
+
+public interface DnsOptions {
+}

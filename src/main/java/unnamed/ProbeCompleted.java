@@ -1,0 +1,5 @@
+// What runVpnProbes returns once every probe passed.
+package unnamed;
+
+public final class ProbeCompleted {
+}
