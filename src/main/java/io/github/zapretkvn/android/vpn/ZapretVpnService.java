@@ -134,6 +134,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public static final Telemetry telemetry = new Telemetry();
     public static final VpnServiceCompanion Companion = telemetry;
     public static final Telemetry TELEMETRY = telemetry;
+    public static final VpnServiceCompanion COMPANION = telemetry;
     private static final String CHANNEL = "vpn";
     private static final int NOTIFICATION_ID = 1;
     private static final String AUTO_RECONNECT = "Автоматическое переподключение";
@@ -192,10 +193,11 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         if (VpnServiceCommands.ACTION_START.equals(action)) {
             String id = intent.getStringExtra(VpnServiceCommands.EXTRA_PROFILE_ID);
             showNotification("Подключение");
+            String trigger = intent.getStringExtra(VpnServiceCommands.EXTRA_TRIGGER);
             steps.execute(() -> {
                 // The connect runs through VpnStartTask: its start is the suspending startTunnel below.
                 long generation = manager.nextGeneration();
-                manager.startSession(generation, "Подключение");
+                manager.startSession(generation, trigger != null ? trigger : "Подключение");
                 boolean perAppMode = container.settings.appFilterMode() == AppFilterMode.Include;
                 runStep((scope, continuation) -> new VpnStartTask(generation, null, this, id, false, perAppMode).invoke(scope, continuation));
             });
