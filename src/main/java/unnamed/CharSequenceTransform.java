@@ -10,5 +10,12 @@ public interface CharSequenceTransform extends ComposeStateFunction {
     }
 
     @Override
-    Object invoke(Object value);
+    default Object invoke(Object value) {
+        return transform(value);
+    }
+
+    // The function under the name some compiled lambdas give it (StateUpdateAction): implementers override one of the two.
+    default Object transform(Object value) {
+        throw new UnsupportedOperationException("CharSequenceTransform: neither invoke nor transform is overridden");
+    }
 }

@@ -327,12 +327,13 @@ class ConfigViewModel(
     }
 
     override fun importUrl(url: String) {
-        runImport {
-            val address = ImportSources.normalizeUrl(url)
-            val downloaded = withContext(Dispatchers.IO) { ImportSources.download(address) }
-            validateConfig(downloaded, LinkType.Url, "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430", ImportSources.titleOf(address), address)
-        }
+        runInScope(ProfileRenameCoroutine(this, url), true)
     }
+
+    // runInScope for the compiled jobs of StateUpdateAction: ProfileRenameCoroutine's URL import, a trusted Wi-Fi's addition.
+    fun runInScope(action: ProfileRenameCoroutine, force: Boolean) = runImport(force) { action() }
+
+    fun runInScope(action: WifiProfileActions, force: Boolean) = runImport(force) { action() }
 
     // runInScope for a suspend block (with force, loading shows while it runs).
     private fun runImport(force: Boolean = true, block: suspend () -> Unit) {
@@ -354,10 +355,10 @@ class ConfigViewModel(
         uiState.update { state -> state.copy(selected = state.profiles.firstOrNull { it.id == active } ?: state.selected) }
     }
 
-    // The rename dialog's name (ProfileEditor's variant 0: trimmed, at most 80 characters, "Профиль" when blank).
+    // The rename dialog's name (ProfileRenameCoroutine.invokeRename: ProfileEditor's variant 0, trimmed, at most 80 characters,
+    // "Профиль" when blank).
     override fun renameProfile(profile: Profile, name: String) = runImport(false) {
-        ProfileRepository2.runWrite(ProfileEditor(repository, profile.id, name, null, 0))
-        showMessage("\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u043f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d.")
+        ProfileRenameCoroutine(this, profile.id, name).invokeRename()
     }
 
     // The delete dialog's confirmation: the profile's file, its backup and its index entry go (ProfileOperation's kind 0).

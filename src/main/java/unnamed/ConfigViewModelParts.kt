@@ -21,3 +21,21 @@ val ConfigViewModel.preferences: SettingsRepository
 fun ConfigViewModel.updateName(message: String?) {
     setMessage(message)
 }
+
+// ProfileRenameCoroutine's reads of ConfigViewModel: the repository as its profile store, the settings, the log of setting changes.
+val ConfigViewModel.profileStore: ProfileRepository2
+    get() = profileRepository
+
+val ConfigViewModel.settingsRepository: SettingsRepository
+    get() = settings
+
+val ConfigViewModel.changes: ChangeLog
+    get() = changeLog
+
+// ProfileRenameCoroutine's rename edit of the store (ProfileEditor's variant 0) for the profile's id.
+@Suppress("FunctionName")
+fun ProfileStoreWrite(store: ProfileRepository2, id: String?, name: String, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int): ProfileEditor =
+    ProfileEditor(store, id ?: "", name, completion, variant)
+
+// The state with the open profile's details (the editor) replaced, under the name ProfileRenameCoroutine uses.
+fun ProfileState.copy(selectedProfile: EditorState?): ProfileState = copy(editor = selectedProfile)

@@ -49,6 +49,11 @@ public final class ImportSources {
     }
 
     // The URL as typed, trimmed; without a scheme it is an https one.
+    // The URL as ProfileRenameCoroutine's import reads it (Urls.normalize).
+    public static String normalize(String url) {
+        return normalizeUrl(url);
+    }
+
     public static String normalizeUrl(String url) {
         String trimmed = url.trim();
         return trimmed.contains("://") ? trimmed : "https://" + trimmed;

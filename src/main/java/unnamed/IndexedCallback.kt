@@ -1,5 +1,6 @@
 // The profiles refresher's collector (kind 4): each (profiles, settings) pair goes into the view model's state; loading ends, the active profile is the selected one and a selection that no longer exists is dropped.
-// Each profile's server summary (its selector groups, for its card) is read with it.
+// Each profile's server summary (its selector groups, parseServerSummary, for its card) is read with it, as loadProfileSummaries
+// reads them (VpnProbeCoroutine.kt stays out with the service probes).
 package unnamed
 
 import kotlinx.coroutines.Dispatchers

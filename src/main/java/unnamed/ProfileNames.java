@@ -12,6 +12,11 @@ public final class ProfileNames {
         return Normalizer.normalize(text, Normalizer.Form.NFC);
     }
 
+    // A subscription's title from its URL (ProfileRenameCoroutine's import): ImportSources.titleOf.
+    public static String fromUrl(String url) {
+        return ImportSources.titleOf(url);
+    }
+
     // A server's name as a message shows it (ProfileSwitch).
     public static String display(String text) {
         return normalize(text);

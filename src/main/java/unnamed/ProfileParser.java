@@ -29,6 +29,6 @@ public final class ProfileParser extends AbstractSuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return ProfileServersKt.parseServerSummary(this.entry.content);
+        return ProfileSummariesKt.parseServerSummary(this.entry.content);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ImportSources as Urls
+import unnamed.LinkType as SourceType
+import unnamed.ProfileRepository2 as ProfileStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,6 +14,9 @@ class ProfileRenameCoroutine(
     private val newName: String
 ) {
     constructor(repository: ConfigViewModel, newName: String) : this(repository, null, newName)
+
+    // As StateUpdateAction builds it (the compiled form's completion first): the URL import.
+    constructor(completion: Continuation<Any?>?, repository: ConfigViewModel, newName: String) : this(repository, null, newName)
 
     suspend operator fun invoke() {
         // The normalized URL feeds the download, the derived title and the stored source, so all

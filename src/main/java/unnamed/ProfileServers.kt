@@ -1,7 +1,6 @@
 // A profile's servers as the Profiles tab reads and switches them (ProfileImporter's kind 3, ProfileSwitch): the profiles
 // view model's repository and state under the names they use, the state's groups and server choice, a group with another
-// chosen server, a config's selector groups as a server summary, and the edits of a config's selector groups (a group's
-// default, the managed group made from the config's servers).
+// chosen server, and the edits of a config's selector groups (a group's default, the managed group of its servers).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -43,11 +42,6 @@ fun StateHolder.update(value: Any?) {
     reference.set(value)
 }
 
-// The config's selector groups (tag, members as servers, default); invalid JSON throws.
-fun parseServerSummary(content: String): ProfileServerSummary =
-    ProfileServerSummary(ConfigParser.selectorGroups(content).map { group ->
-        ProfileItem(group.name, group.options.map { ServerEntry(it) }, group.selected)
-    })
 
 private fun withOutbounds(content: String, change: (List<JsonObject>) -> List<JsonElement>): String {
     val root = ProfileJson.json.parseToJsonElement(content) as JsonObject

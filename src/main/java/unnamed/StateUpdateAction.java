@@ -19,7 +19,7 @@ public final class StateUpdateAction implements CharSequenceTransform {
 
     @Override
     public final Object transform( Object name) {
-        Unit action = Unit.a;
+        Unit action = Unit.INSTANCE;
         MutableValue busyState = this.state;
         ConfigViewModel environment = this.repository;
         String normalizedId =  (String) name;

@@ -68,7 +68,15 @@ public final class qr2 implements eh0 {
 
     // A Function1 as the CharSequenceTransform VpnScreenContent declares.
     private static CharSequenceTransform transform(zg0 function) {
-        return function instanceof CharSequenceTransform ? (CharSequenceTransform) function : function::invoke;
+        if (function instanceof CharSequenceTransform) {
+            return (CharSequenceTransform) function;
+        }
+        return new CharSequenceTransform() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
     }
 
     // VpnScreenContent (the first commit's body of this lambda) built from the 26 captures in its constructor's order, then invoked.

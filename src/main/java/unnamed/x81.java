@@ -1,5 +1,5 @@
-// Create callback of the URL import dialog (variant 1, StateUpdateAction's mode 1 under its readable name):
-// closes the dialog, then imports the entered URL.
+// Create callback of the URL import dialog under its binary name: StateUpdateAction (its variant 1 closes the dialog, then
+// ProfileRenameCoroutine imports the entered URL).
 package unnamed;
 
 public final class x81 implements zg0 {
@@ -15,8 +15,6 @@ public final class x81 implements zg0 {
 
     @Override
     public final Object h(Object url) {
-        this.dialogState.setValue(Boolean.FALSE);
-        this.viewModel.importUrl((String) url);
-        return fi2.a;
+        return new StateUpdateAction((ConfigViewModel) this.viewModel, this.dialogState, this.variant).transform(url);
     }
 }

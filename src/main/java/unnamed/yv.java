@@ -1,4 +1,4 @@
-// Remembered and themed values under the binary's names: S = rememberSaveable(inputs, init) (a t61
+// Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a t61
 // is saved as its real snapshot state), B = MaterialTheme.colorScheme (vr from xr.a), H =
 // MaterialTheme.typography (gg2 from ig2.a).
 package unnamed;
@@ -10,6 +10,16 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public final class yv {
     private yv() {
+    }
+
+    // A state flow's value replaced by the edit of it (kotlinx's MutableStateFlow.update), as the DNS edit applies a settings edit.
+    public static void x(kotlinx.coroutines.flow.MutableStateFlow store, kotlin.jvm.functions.Function1 edit) {
+        while (true) {
+            Object current = store.getValue();
+            if (store.compareAndSet(current, edit.invoke(current))) {
+                return;
+            }
+        }
     }
 
     // Saves a t61 as the real state it wraps (the runtime knows how to save that), anything else as
