@@ -12,6 +12,7 @@ public final class Alignments {
     // A radio row's children are centred vertically (Alignment.CenterVertically); its text column starts at the start.
     public static final VerticalAlignment itemRowAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment.Horizontal columnAlignment = Start;
+    public static final VerticalAlignment chipRowAlignment = itemRowAlignment;
     // The JSON editor's box and button row (EditorContent).
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();

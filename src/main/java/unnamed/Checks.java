@@ -8,6 +8,9 @@ public final class Checks {
     }
 
     /** Throws IllegalArgumentException unless radix is in 2..36; returns radix (kotlin.text.CharsKt.checkRadix). */
+    // The save button's label (RuleEditorContent kind 5), the rule editor's.
+    public static final rt buttonLabel = VpnUiKt.ComposableBlock26;
+
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

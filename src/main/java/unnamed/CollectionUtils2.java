@@ -51,6 +51,11 @@ public final class CollectionUtils2 {
     }
 
     // The apps page's search label (ScreenContentLambda 3: "Поиск по имени или package"), as AppSearchLambda passes it.
+    // Modifier.onPlaced(callback) (RuleEditorContent kind 1's box).
+    public static UiModifier withCallback(Object modifier, CharSequenceTransform onPlaced) {
+        return UiModifier.of(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), onPlaced));
+    }
+
     public static final rt textFieldPart = new rt(-1160394428, new ScreenContentLambda(3), false);
 
     // A modifier whose drawing a block takes over (ui's Modifier.drawWithContent), as AppSearchLambda's branch 3 wraps one.

@@ -3,8 +3,10 @@ package unnamed;
 
 public final class ColorSet {
     public final long secondaryColor;
+    public final long warningColor;
 
     public ColorSet(ThemeColors colors) {
         this.secondaryColor = colors.textSecondary;
+        this.warningColor = colors.warning;
     }
 }

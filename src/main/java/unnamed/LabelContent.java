@@ -1,5 +1,5 @@
 // The compiled build's chip-label lambdas (new LabelContent(kind, value), a (composer, changed) block):
-// kind 24 is a VPN-hiding MTU chip's label, the mode's label in the chip's default text style.
+// kinds 19 and 20 the rule editor's chips, kind 24 is a VPN-hiding MTU chip's label, the mode's label in the chip's default text style.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +18,15 @@ public final class LabelContent implements Function2 {
         vh0 composer = (vh0) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
+            case 19:
+            case 20:
+                // A rule editor chip's label (19 a match kind, 20 an action): its name.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextSection.text(String.valueOf(value), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
             case 24:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextSection.text(((MtuMode) value).label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

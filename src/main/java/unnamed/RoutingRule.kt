@@ -7,4 +7,4 @@ data class RoutingRule(
     @JvmField val action: RuleAction,
     @JvmField val entries: List<String>,
     @JvmField val note: String?
-)
+) : EditableItem

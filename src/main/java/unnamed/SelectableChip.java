@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectableChip {
-    private SelectableChip() {
+public class SelectableChip {
+    SelectableChip() {
     }
 
     public static void chip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,

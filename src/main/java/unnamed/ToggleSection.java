@@ -55,6 +55,21 @@ public final class ToggleSection {
         return padded(modifier, state.state, true);
     }
 
+    // RuleEditorContent's names: rememberScroll = rememberScrollState(), scroll = horizontalScroll, actionButton =
+    // OutlinedButton.
+    public static ScrollState rememberScroll(vh0 composer) {
+        return contentPadding(composer);
+    }
+
+    public static UiModifier scroll(Object modifier, ScrollState state, boolean reverse) {
+        return padded(modifier, state, true);
+    }
+
+    public static void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, vh0 composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
+    }
+
     public static void secondaryButton(og0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, vh0 composer, int changed, int defaults) {
         Buttons.outlined(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);

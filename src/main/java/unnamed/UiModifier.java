@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface UiModifier extends Modifier, Adapted, j41 {
+public interface UiModifier extends Modifier, Adapted, j41, unnamed.Modifier {
     // The real modifier as a UiModifier (the companion and wrappers stay as they are).
     // Modifier.then, still a UiModifier (AppSearchLambda keeps the result as one).
     @Override

@@ -1994,6 +1994,20 @@ public abstract class VpnUiKt {
         }
     }
 
+    // RuleEditorContent's names: testTag is withTestTag, itemList the server list (ServerPickerList), itemEditor the
+    // rule editor (ImportTextEditor).
+    public static final UiModifier testTag(j41 modifier, String tag) {
+        return withTestTag(modifier, tag);
+    }
+
+    public static final void itemList(List items, Long selectedId, Object itemContent, Object onSelect, vh0 composer, int changed) {
+        ServerPickerList(items, selectedId, (dh0) itemContent, (zg0) onSelect, composer, changed);
+    }
+
+    public static final void itemEditor(EditableItem item, Object onDismiss, Object onChange, Object onConfirm, vh0 composer, int changed) {
+        ImportTextEditor((RoutingRule) item, (og0) onDismiss, (zg0) onChange, (og0) onConfirm, composer, changed);
+    }
+
     public static final UiModifier withTestTag(j41 modifier, String tag) {
         return UiModifier.of((androidx.compose.ui.Modifier) modifier.c(new m82(tag)).real());
     }

@@ -1,0 +1,69 @@
+package io.github.zapretkvn.android
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Routing tab from the start: the first commit's rule editor (RuleEditorContent) and the presets card. */
+@RunWith(RobolectricTestRunner::class)
+class RoutingTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun launch() {
+        val profiles = File(app.filesDir, "profiles").apply { mkdirs() }
+        File(profiles, "p1.json").writeText(VpnConnectionTest.VALID)
+        File(profiles, "index.json").writeText("""[{"id":"p1","name":"Домашний"}]""")
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("active_profile_id", "p1").commit()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("Маршрутизация").performClick()
+        rule.waitForIdle()
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @After
+    fun close() {
+        if (::scenario.isInitialized) scenario.close()
+    }
+
+    @Test
+    fun aBlockRuleMadeWithTheEditorsChipsIsListedAndKeptOverARestart() {
+        launch()
+        rule.onNodeWithText("Правила").assertExists()
+        rule.onAllNodes(hasText("Добавить"))[1].performClick()
+        rule.onNodeWithText("Правило трафика").assertExists()
+        rule.onNodeWithText("Outbound tag (пусто = выбранный VPN)").assertExists()
+        rule.onNodeWithText("DomainSuffix").performClick()
+        rule.onNodeWithText("Block").performClick()
+        rule.onNodeWithText("Outbound tag (пусто = выбранный VPN)").assertDoesNotExist()
+        rule.onNodeWithText("DNS reject и route reject", substring = true).assertExists()
+        rule.onNodeWithTag("routing-rule-values").performTextInput("example.com")
+        rule.onNodeWithText("Сохранить").performClick()
+        waitFor("DomainSuffix · Block")
+        rule.onNodeWithText("example.com").assertExists()
+        scenario.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("Маршрутизация").performClick()
+        waitFor("DomainSuffix · Block")
+        rule.onNodeWithText("example.com").assertExists()
+    }
+}
