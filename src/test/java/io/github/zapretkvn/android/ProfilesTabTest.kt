@@ -47,8 +47,8 @@ class ProfilesTabTest {
 
     private fun repository(): ProfileRepository2 = (rule.activity.application as ZapretApplication).container.profileRepository
 
-    // Imports a share link through the Profiles tab's text import.
-    private fun importLink(link: String) {
+    // Imports a share link (or other text) through the Profiles tab's text import, confirmed with the button.
+    private fun importLink(link: String, confirm: String = "Новый профиль") {
         if (rule.onAllNodes(hasTestTag("profiles-list")).fetchSemanticsNodes().isEmpty()) {
             rule.onNodeWithText("Профили").performClick()
             rule.waitForIdle()
@@ -58,7 +58,7 @@ class ProfilesTabTest {
         rule.onNodeWithText("Продолжить").performClick()
         waitFor("Предпросмотр импорта")
         val saved = repository().readIndex().size + 1
-        rule.onNodeWithText("Новый профиль").performClick()
+        rule.onNodeWithText(confirm).performClick()
         rule.waitUntil(10_000) { repository().readIndex().size == saved }
         waitFor("Профиль сохранён")
         // The message's snackbar goes, so that it covers no card.
@@ -162,14 +162,7 @@ class ProfilesTabTest {
 
     @Test
     fun aGroupProfilesServerIsPickedAsItsDefaultOrSwitchedInTheRunningTunnel() {
-        rule.onNodeWithText("Профили").performClick()
-        rule.onNodeWithText("Текст").performClick()
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("$vless\n$trojan")
-        rule.onNodeWithText("Продолжить").performClick()
-        waitFor("Предпросмотр импорта")
-        rule.onNodeWithText("Один профиль-группа").performClick()
-        rule.waitUntil(10_000) { repository().readIndex().size == 1 }
-        rule.mainClock.advanceTimeBy(10_000)
+        importLink("$vless\n$trojan", "Один профиль-группа")
         listShows("Серверов в профиле: 2")
         click("Серверы")
         waitFor("fi-1")
@@ -194,15 +187,7 @@ class ProfilesTabTest {
 
     @Test
     fun theEditorMakesTheManagedGroupFromTheServersOfAProfileWithoutOne() {
-        rule.onNodeWithText("Профили").performClick()
-        rule.onNodeWithText("Текст").performClick()
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(
-            """{"outbounds":[{"type":"trojan","tag":"t1","server":"a.example.com","server_port":443,"password":"x"},{"type":"direct","tag":"direct"}]}""")
-        rule.onNodeWithText("Продолжить").performClick()
-        waitFor("Предпросмотр импорта")
-        rule.onNodeWithText("Новый профиль").performClick()
-        rule.waitUntil(10_000) { repository().readIndex().size == 1 }
-        rule.mainClock.advanceTimeBy(10_000)
+        importLink("""{"outbounds":[{"type":"trojan","tag":"t1","server":"a.example.com","server_port":443,"password":"x"},{"type":"direct","tag":"direct"}]}""")
         click("JSON")
         waitFor("Создать zapret-proxy из 1 серверов")
         rule.onNodeWithText("Создать zapret-proxy из 1 серверов").performClick()
