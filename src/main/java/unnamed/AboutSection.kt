@@ -1,6 +1,6 @@
 // The end of the Diagnostics tab (AddressPublisher.DiagnosticsScreen), where no first-commit code places the About card:
 // ScreenContentLambda kind 0 (the app, the core, the known limitations, the licence), then the community links
-// (ScreenLambda kind 7) opened by LinkOpener, whose message shows under them.
+// (ScreenLambda kind 7) opened by LinkOpener through ActionRouter kind 1, whose message shows under them.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

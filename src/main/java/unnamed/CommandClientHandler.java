@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class CommandClientHandler extends CommandClientAdapter {
+    // Whether an address names an Android network that is up (ActionRouter kind 19's debounce).
+    public static boolean isConnected(Address address) {
+        return NetworkUtils.isNetworkAvailable(address.network);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public final class NetworkTracker {
     public volatile Address active = new Address(null, null);
+
+    // A session's network changed to this one.
+    public void onNetworkChanged(long sessionId, Address address) {
+        active = address;
+    }
 }

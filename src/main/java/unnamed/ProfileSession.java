@@ -16,6 +16,8 @@ public final class ProfileSession {
     // Whether the per-app filter lets only the chosen apps in (perAppMode under the server switch's name).
     public final boolean enabled;
     public final boolean perAppMode;
+    // The key of the network the session started on (ActionRouter kind 19 compares it with a new network's).
+    public NetworkKey networkKey;
     private final Runnable closer;
 
     public ProfileSession(long id, String profileId, JSONObject config, boolean enabled, Runnable closer) {

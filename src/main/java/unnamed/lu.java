@@ -18,6 +18,11 @@ public final class lu {
         return new t61((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
     }
 
+    // Draws an outline with a brush (ActionRouter kind 5, a draw block nothing builds).
+    public static void y(m80 scope, st outline, Object brush) {
+        throw new UnsupportedOperationException("the outline draw is not in the first commit");
+    }
+
     public static long Y(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;

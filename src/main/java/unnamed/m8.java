@@ -20,6 +20,11 @@ public final class m8 implements Adapted {
         return path;
     }
 
+    // Path.translate: the path moved by a packed offset.
+    public void g(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public void d(float x, float y) {
         path.lineTo(x, y);
     }

@@ -7,17 +7,26 @@ public final class rc implements zg0 {
     public final Object target;
     public final t61 state;
     public final int kind;
+    // ActionRouter kind 8's draw-cache block (kind 17) gets a merged outline part instead of a state.
+    public final Object value;
 
     public rc(Object owner, Object target, t61 state, int kind) {
+        this(owner, target, (Object) state, kind);
+    }
+
+    public rc(Object owner, Object target, Object value, int kind) {
         this.owner = owner;
         this.target = target;
-        this.state = state;
+        this.state = value instanceof t61 ? (t61) value : null;
+        this.value = value;
         this.kind = kind;
     }
 
     @Override
     public final Object h(Object value) {
-        if (this.kind == 21) {
+        if (this.kind == 17) {
+            throw new UnsupportedOperationException("ActionRouter kind 8's draw block is not in the first commit");
+        } else if (this.kind == 21) {
             ((ProfilesViewModel) this.owner).renameProfile((Profile) this.target, (String) value);
         } else {
             ((RoutingViewModel) this.owner).saveRule((Integer) this.target, (RoutingRule) value);

@@ -8,6 +8,11 @@ public final class st {
     private st() {
     }
 
+    // The key of the network an address names (ActionRouter kind 19).
+    public static NetworkKey D(Address address) {
+        return new NetworkKey(address.network, address.ip);
+    }
+
     public static rt H(int key, Object block, vh0 composer) {
         return new rt(ComposableLambdaKt.rememberComposableLambda(key, true, new rt.Block(block), composer.delegate, 0));
     }

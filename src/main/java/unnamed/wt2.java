@@ -42,6 +42,11 @@ public final class wt2 {
     }
 
     // kotlinx.coroutines' withContext(context, block) in its compiled (continuation) form.
+    // kotlinx's launch under the binary's name: Async.launch's job.
+    public static i42 d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Async.launch(scope, context, block, defaults);
+    }
+
     public static Object x0(oy context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context.context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }

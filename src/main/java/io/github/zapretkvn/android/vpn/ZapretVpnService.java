@@ -115,6 +115,9 @@ import unnamed.VpnServiceContinuation2;
 import unnamed.VpnServiceContinuation3;
 import unnamed.VpnServiceRestarterKt;
 import unnamed.VpnStartTask;
+import unnamed.dr0;
+import unnamed.RestartRequired;
+import unnamed.st;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -307,6 +310,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         watchNetwork();
         activeSession = currentSession = lastSession = new ProfileSession(generation, profileId, config,
                 container.settings.appFilterMode() == AppFilterMode.Include, this::closeTunnel);
+        lastSession.networkKey = st.D(networkTracker.active);
         manager.updateConnectionState(generation, new VpnConnected(profileId, profileName, System.currentTimeMillis()));
         manager.setSessionFlag(generation, true);
         showNotification("Подключено: " + profileName);
@@ -780,6 +784,25 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         steps.execute(() -> {
             if (manager.connectionState.getValue() instanceof VpnReconnecting) reconnect(id);
         });
+    }
+
+    // ActionRouter kind 19's members (a network change of the session, which debounces a restart): restartLock guards
+    // the first request's time and the pending restart job; the session's network is the tracker's.
+    public final Object restartLock = new Object();
+    public long restartRequestedAt;
+    public dr0 restartJob;
+
+    public NetworkTracker networkTracker() {
+        return networkTracker;
+    }
+
+    // The session can't stay on an address with no network.
+    public Object evaluateNetwork(Address address, JSONObject config) {
+        return address.network == null ? new RestartRequired() : null;
+    }
+
+    public void applyNetwork(Address address) {
+        networkTracker.active = address;
     }
 
     // The state store the reconnect job reports to.

@@ -1,0 +1,12 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a text selection's owner: b its text, a its layout result; c(range, layout) the range in it.
+package unnamed;
+
+public final class ac2 {
+    public tb b;
+    public we1 a;
+
+    public static sb c(sb range, wb2 layout) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
+// a scroll delta: a the packed offset, b whether it is reversed.
+package unnamed;
+
+public final class d70 {
+    public long a;
+    public boolean b;
+}

@@ -1,0 +1,12 @@
+// kotlinx.coroutines.Job as the binary names it (ActionRouter's restart job): a(cause) is cancel.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public interface dr0 extends Job {
+    default void a(CancellationException cause) {
+        cancel(cause);
+    }
+}

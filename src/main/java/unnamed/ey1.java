@@ -1,0 +1,12 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
+// the semantics properties' setters: d sets a receiver's content description.
+package unnamed;
+
+public final class ey1 {
+    private ey1() {
+    }
+
+    public static void d(gy1 receiver, String description) {
+        receiver.description = description;
+    }
+}

@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
+// a semantics receiver: the description set on it (ey1.d).
+package unnamed;
+
+public final class gy1 {
+    public String description;
+}

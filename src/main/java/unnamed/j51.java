@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a multi-paragraph: d(offset) the line of an offset.
+package unnamed;
+
+public interface j51 {
+    int d(int offset);
+}

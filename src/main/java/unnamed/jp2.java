@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a view binder: a(view) binds it.
+package unnamed;
+
+public interface jp2 {
+    void a(android.view.View view);
+}

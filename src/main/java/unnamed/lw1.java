@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
+// a scroll scope: a(source, offset) scrolls by a packed offset.
+package unnamed;
+
+public interface lw1 {
+    void a(int source, long offset);
+}

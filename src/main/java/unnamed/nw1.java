@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
+// a scrolling state: d its orientation.
+package unnamed;
+
+public final class nw1 {
+    public yc1 d;
+}

@@ -1,0 +1,13 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a draw block by kind over the value it gets.
+package unnamed;
+
+public final class o3 {
+    public final int kind;
+    public final Object value;
+
+    public o3(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
+// a State of a number (a scale).
+package unnamed;
+
+public interface q42 extends we1 {
+}

@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a text layout input: a its text.
+package unnamed;
+
+public final class vb2 {
+    public tb a;
+}

@@ -1,0 +1,6 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a transition's child animation.
+package unnamed;
+
+public final class ve2 {
+}

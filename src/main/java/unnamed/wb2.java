@@ -1,0 +1,13 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a text layout result: a its input, b its multi-paragraph; i(start, end) the path of a range, b(offset) a
+// character's box.
+package unnamed;
+
+public abstract class wb2 {
+    public vb2 a;
+    public j51 b;
+
+    public abstract m8 i(int start, int end);
+
+    public abstract mo1 b(int offset);
+}

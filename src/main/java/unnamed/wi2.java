@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// an accumulator of a scroll amount (e).
+package unnamed;
+
+public final class wi2 {
+    public float e;
+}

@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a holder of its parts (a()).
+package unnamed;
+
+public interface wy0 {
+    bc2 a();
+}

@@ -1,0 +1,7 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a mergeable part: c(other) the merge.
+package unnamed;
+
+public interface z32 {
+    z32 c(Object other);
+}

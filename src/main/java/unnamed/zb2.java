@@ -1,0 +1,11 @@
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// a selection outline over a path.
+package unnamed;
+
+public final class zb2 {
+    public final m8 path;
+
+    public zb2(m8 path) {
+        this.path = path;
+    }
+}
