@@ -9,6 +9,11 @@ public interface CharSequenceTransform extends ComposeStateFunction {
         return invoke(value);
     }
 
+    // The function under the name VectorConverter implements it by.
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
     @Override
     Object invoke(Object value);
 }

@@ -11,6 +11,11 @@ public final class Checks {
     // The save button's label (RuleEditorContent kind 5), the rule editor's.
     public static final rt buttonLabel = VpnUiKt.ComposableBlock26;
 
+    // VectorConverter kinds 24 to 26 (library lambdas nothing builds): the check is not in the first commit.
+    public static void check(Target target) {
+        throw new UnsupportedOperationException("the check is not in the first commit");
+    }
+
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

@@ -15,6 +15,11 @@ public final class VectorConverter implements CharSequenceTransform {
    }
 
    @Override
+   public final Object invoke(Object value) {
+      return apply(value);
+   }
+
+   @Override
    public final Object apply(Object value) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // The VPN service's companion object under the name VpnServiceContinuation3 reads it by (Telemetry is one).
 package unnamed;
 
-public class VpnServiceCompanion {
+public class VpnServiceCompanion extends Companion {
 }
