@@ -26,6 +26,7 @@ class CoroutineBlock(
             if (active != null && profiles.any { it.id == active }) active else profiles.firstOrNull()?.id
         }.distinctUntilChanged().collect { id ->
             state.update { (it as RoutingState).withSelection(id, it.isLoading, it.inspection) }
+            viewModel.inspect()
         }
     }
 }

@@ -77,7 +77,7 @@ public final class RoutingOverlay {
     }
 
     // The selected VPN: the managed selector, else the route's final outbound, else the first proxy outbound.
-    private static String selectedVpn(JSONObject root) {
+    static String selectedVpn(JSONObject root) {
         JSONArray outbounds = root.optJSONArray("outbounds");
         String first = null;
         for (int i = 0; outbounds != null && i < outbounds.length(); i++) {

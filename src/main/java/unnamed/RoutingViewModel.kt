@@ -3,6 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 abstract class RoutingViewModel : ViewModelBase(), ProxyState {
     // VpnViewModel is the one routing view model; it holds the flow and the stores.
@@ -58,8 +59,25 @@ abstract class RoutingViewModel : ViewModelBase(), ProxyState {
         saveRules()
     }
 
+    // A preset's rules replace the shared rules (RoutingRulesContent's presets).
+    fun applyPreset(preset: Preset) {
+        update { it.copy(rules = preset.rules) }
+        saveRules()
+    }
+
+    // RoutingRulesContent's "Применить": the shared rules saved as they are.
+    fun applyRouting() = saveRules()
+
     private fun saveRules() {
         routing.preferences.saveRoutingRules((routing.stateFlow.value as RoutingUiState).rules)
+        CoroutineUtils.scopeOf(this).launch { inspect() }
+    }
+
+    // The selected profile's routing under the shared rules (RoutingRulesContent's inspection); none without a profile.
+    suspend fun inspect() {
+        val id = state.value.selectedId
+        val inspection = id?.let { repository.loadConfig(it).getOrNull() }?.let { runCatching { RoutingInspections.inspect(it, state.value.rules) }.getOrNull() }
+        state.update { it.copy(details = inspection) }
     }
 }
 

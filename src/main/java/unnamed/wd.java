@@ -17,7 +17,7 @@ public final class wd implements zg0, eh0 {
     public final og0 onAddPackageTemplate;
     public final t61 modeDialogState;
     public final t61 ruleEditorState;
-    // For an item's content: 0 the mode, 1 the apps, 2 the rules header, 3 the no-rules line, 4 a rule, 5 the trusted Wi-Fi section.
+    // For an item's content: 0 the mode, 1 the apps, 2 the rules header, 3 the no-rules line, 4 a rule, 5 the trusted Wi-Fi section, 6 the presets card.
     public final int item;
     public final int index;
 
@@ -56,6 +56,7 @@ public final class wd implements zg0, eh0 {
         if (this.choice != null) {
             scope.item("routing-mode", null, content(1665054801, 0, -1));
         }
+        scope.item("routing-presets", null, content(1665054808, 6, -1));
         scope.item("routing-apps", null, content(1665054802, 1, -1));
         scope.item("routing-rules", null, content(1665054803, 2, -1));
         if (this.routingState.rules.isEmpty()) {
@@ -103,7 +104,7 @@ public final class wd implements zg0, eh0 {
             }
             case 1: {
                 VpnUiLayout.column(composer, u12.a, 4.0F);
-                tb2.b("Приложения напрямую: " + this.appsState.blockedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
+                tb2.b("Приложения напрямую: " + this.appsState.selectedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, typography.m, composer, 0, 0, 131066);
                 VpnUiLayout.row(composer, t00.L(u12.a, t00.I(composer), false), 8.0F);
                 button(composer, this.onSetRouting, VpnUiKt.ComposableBlock29);
@@ -127,6 +128,9 @@ public final class wd implements zg0, eh0 {
                 return fi2.a;
             case 5:
                 TrustedWifiSectionKt.TrustedWifiSection(composer.delegate, 0);
+                return fi2.a;
+            case 6:
+                RoutingPresetsSectionKt.RoutingPresetsSection(this.appsState, composer.delegate, 0);
                 return fi2.a;
             default: {
                 RoutingRule rule = (RoutingRule) this.routingState.rules.get(this.index);

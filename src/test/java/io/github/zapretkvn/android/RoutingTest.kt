@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -48,7 +49,7 @@ class RoutingTest {
     @Test
     fun aBlockRuleMadeWithTheEditorsChipsIsListedAndKeptOverARestart() {
         launch()
-        rule.onNodeWithText("Правила").assertExists()
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasText("Правила"))
         rule.onAllNodes(hasText("Добавить"))[1].performClick()
         rule.onNodeWithText("Правило трафика").assertExists()
         rule.onNodeWithText("Outbound tag (пусто = выбранный VPN)").assertExists()
@@ -63,7 +64,21 @@ class RoutingTest {
         scenario.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.onNodeWithText("Маршрутизация").performClick()
-        waitFor("DomainSuffix · Block")
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasText("DomainSuffix · Block"))
         rule.onNodeWithText("example.com").assertExists()
+    }
+
+    @Test
+    fun aPresetAppliesItsRules() {
+        launch()
+        waitFor("Итог")
+        rule.onNodeWithText("Без общих правил").assertExists()
+        rule.onNodeWithTag("routing-change-preset").performClick()
+        rule.onNodeWithText("Локальные сети напрямую").performClick()
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasText("IpCidr · Direct"))
+        rule.onNodeWithText("10.0.0.0/8, 172.16.0.0/12, 192.168.0.0/16").assertExists()
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasText("Итог"))
+        waitFor("reject: 0, direct: 1")
+        rule.onNodeWithText("Локальные сети напрямую").assertExists()
     }
 }
