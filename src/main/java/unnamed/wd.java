@@ -56,7 +56,6 @@ public final class wd implements zg0, eh0 {
         if (this.choice != null) {
             scope.item("routing-mode", null, content(1665054801, 0, -1));
         }
-        scope.item("routing-presets", null, content(1665054808, 6, -1));
         scope.item("routing-apps", null, content(1665054802, 1, -1));
         scope.item("routing-rules", null, content(1665054803, 2, -1));
         if (this.routingState.rules.isEmpty()) {
@@ -65,6 +64,7 @@ public final class wd implements zg0, eh0 {
         for (int i = 0; i < this.routingState.rules.size(); i++) {
             scope.item("rule-" + i, null, content(1665054805, 4, i));
         }
+        scope.item("routing-presets", null, content(1665054808, 6, -1));
         scope.item("trusted-wifi", null, content(1665054807, 5, -1));
         return fi2.a;
     }

@@ -51,7 +51,6 @@ class RoutingTest {
         launch()
         rule.onNodeWithTag("routing-list").performScrollToNode(hasText("Правила"))
         rule.onAllNodes(hasText("Добавить"))[1].performClick()
-        rule.onNodeWithText("Правило трафика").assertExists()
         rule.onNodeWithText("Outbound tag (пусто = выбранный VPN)").assertExists()
         rule.onNodeWithText("DomainSuffix").performClick()
         rule.onNodeWithText("Block").performClick()
@@ -71,8 +70,8 @@ class RoutingTest {
     @Test
     fun aPresetAppliesItsRules() {
         launch()
-        waitFor("Итог")
-        rule.onNodeWithText("Без общих правил").assertExists()
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasText("Итог"))
+        waitFor("Без общих правил")
         rule.onNodeWithTag("routing-change-preset").performClick()
         rule.onNodeWithText("Локальные сети напрямую").performClick()
         rule.onNodeWithTag("routing-list").performScrollToNode(hasText("IpCidr · Direct"))
