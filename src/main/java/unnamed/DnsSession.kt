@@ -14,6 +14,9 @@ import java.net.InetSocketAddress
 import java.net.SocketTimeoutException
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class DnsSession(service: ZapretVpnService, @JvmField val sessionId: Long) : ProbeReporter {
     @JvmField val service: Any = service
@@ -77,3 +80,24 @@ class DnsSession(service: ZapretVpnService, @JvmField val sessionId: Long) : Pro
 }
 
 fun formatFamily(address: InetAddress): String = if (address is Inet6Address) "IPv6" else "IPv4"
+
+/**
+ * The probes of the session connected under this generation (runVpnProbes), in the service's scope, when the settings'
+ * check is on: the DNS mode picks the DNS probe, the probe target is what they ask. A failed probe shows as its failed
+ * stage; the tunnel stays up.
+ */
+fun ZapretVpnService.launchProbes(generation: Long, settings: ConnectionConfig): Job? {
+    val target = settings.probeTarget
+    if (!target.enabled) return null
+    DnsServers.defaults = listOf(target)
+    return serviceScope.launch {
+        val session = DnsSession(this@launchProbes, generation)
+        try {
+            runVpnProbes(session, session, settings.configSource, session, target.host, target)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // Reported by the probe that failed.
+        }
+    }
+}

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.MutatePriority;
 import kotlinx.coroutines.Job;
 
-public final class Mutator {
+public class Mutator {
     public final MutatePriority priority;
     public final Job job;
 

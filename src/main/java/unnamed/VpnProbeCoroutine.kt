@@ -22,8 +22,6 @@ import androidx.compose.foundation.MutatePriority
 import unnamed.ConfigSource as ConnectMode
 import unnamed.DnsSession as ProbeSession
 import unnamed.DnsSession as VpnSessionRef
-import unnamed.Mutator as PriorityMutator
-import unnamed.MutatorMutex as PriorityMutex
 import unnamed.ProbeKind as ProbeStep
 import unnamed.ProbeOutcome as ProbeStatus
 import unnamed.ProbeReporter as DnsProbeSession

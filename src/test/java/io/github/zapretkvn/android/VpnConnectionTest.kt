@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.assertTextContains
@@ -23,6 +25,17 @@ import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.SocketAddress
+import java.net.UnknownHostException
+import java.security.KeyStore
+import javax.net.SocketFactory
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLServerSocket
+import javax.net.ssl.TrustManagerFactory
+import kotlin.concurrent.thread
 import java.net.ServerSocket
 import org.json.JSONObject
 import org.junit.After
@@ -42,6 +55,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ConnectionStats
 import unnamed.ProbeTarget
 import unnamed.ServerGroup
@@ -387,6 +402,76 @@ class VpnConnectionTest {
         assertEquals(listOf("not ${app.packageName}"), VpnTun.settings.filter { it.startsWith("app") || it.startsWith("not") }.distinct())
     }
 
+    // The probe target at this machine, and Android's part once the tunnel is up: the VPN is the app's network, its
+    // resolver answers the probe host with this machine (VpnNetworkDns), and its sockets reach the tunnel's far end
+    // (here, the port of the HTTPS server the test runs, whatever port is asked).
+    private fun pointTheProbesHere(httpsPort: Int) {
+        val settings = (app as ZapretApplication).container.settings.store
+        settings.value = settings.value.copy(probeTarget = ProbeTarget("probe.test", "127.0.0.1", true))
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN) })
+        shadowOf(network).setSocketFactory(object : SocketFactory() {
+            override fun createSocket() = object : Socket() {
+                override fun connect(endpoint: SocketAddress, timeout: Int) = super.connect(InetSocketAddress((endpoint as InetSocketAddress).address, httpsPort), timeout)
+            }
+            override fun createSocket(host: String, port: Int) = throw UnsupportedOperationException()
+            override fun createSocket(host: String, port: Int, local: InetAddress, localPort: Int) = throw UnsupportedOperationException()
+            override fun createSocket(host: InetAddress, port: Int) = throw UnsupportedOperationException()
+            override fun createSocket(host: InetAddress, port: Int, local: InetAddress, localPort: Int) = throw UnsupportedOperationException()
+        })
+    }
+
+    // An HTTPS server on 127.0.0.1 with a certificate for probe.test (made by the JDK's keytool) that the default TLS
+    // context trusts while the test runs; it answers each request with 204.
+    private fun httpsServer(): SSLServerSocket {
+        val store = File.createTempFile("probe", ".p12").apply { delete() }
+        ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-alias", "probe", "-keyalg", "RSA",
+            "-dname", "CN=probe.test", "-ext", "san=dns:probe.test", "-validity", "2", "-storetype", "PKCS12",
+            "-keystore", store.path, "-storepass", "secret", "-keypass", "secret").inheritIO().start().waitFor()
+        val keys = KeyStore.getInstance("PKCS12").apply { store.inputStream().use { load(it, "secret".toCharArray()) } }
+        val context = SSLContext.getInstance("TLS")
+        context.init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keys, "secret".toCharArray()) }.keyManagers,
+            TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(keys) }.trustManagers, null)
+        SSLContext.setDefault(context)
+        val server = context.serverSocketFactory.createServerSocket(0, 50, InetAddress.getByName("127.0.0.1")) as SSLServerSocket
+        thread(isDaemon = true) {
+            while (true) {
+                val socket = runCatching { server.accept() }.getOrNull() ?: break
+                runCatching { socket.use { it.getInputStream().bufferedReader().readLine(); it.getOutputStream().write("HTTP/1.1 204 No Content\r\n\r\n".toByteArray()) } }
+            }
+        }
+        return server
+    }
+
+    @Test
+    @Config(shadows = [VpnTun::class, VpnNetworkDns::class])
+    fun aConnectShowsTheProbeStagesAndAProbeWhoseServerIsDownFails() {
+        val defaultTls = SSLContext.getDefault()
+        try {
+            val server = httpsServer()
+            launch(VALID)
+            pointTheProbesHere(server.localPort)
+            connect(Activity.RESULT_OK)
+            waitFor("VPN подключён")
+            rule.onNodeWithText("Диагностика").performClick()
+            rule.onNodeWithTag("diagnostic-timeline-toggle").performScrollTo().performClick()
+            waitFor("✓ dns_android")
+            waitFor("✓ https_probe")
+            // With the HTTPS server gone, the next connect's HTTPS check fails.
+            server.close()
+            rule.onNodeWithText("Главная").performClick()
+            rule.onNodeWithText("Перезапустить").performScrollTo().performClick()
+            rule.waitForIdle()
+            deliverServiceIntents()
+            rule.onNodeWithText("Диагностика").performClick()
+            rule.onNodeWithTag("diagnostic-timeline-toggle").performScrollTo().performClick()
+            waitFor("✗ https_probe")
+        } finally {
+            SSLContext.setDefault(defaultTls)
+        }
+    }
+
     companion object {
         val VALID = """
             {"outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
@@ -442,4 +527,12 @@ class VpnTun {
         var descriptor: ParcelFileDescriptor? = null
         val settings = mutableListOf<String>()
     }
+}
+
+/** Android's resolver on the VPN network (Network.getAllByName, which Robolectric lacks): the probe host is this machine. */
+@Implements(Network::class)
+class VpnNetworkDns : ShadowNetwork() {
+    @Implementation
+    fun getAllByName(host: String): Array<InetAddress> =
+        if (host == "probe.test") arrayOf(InetAddress.getByName("127.0.0.1")) else throw UnknownHostException(host)
 }

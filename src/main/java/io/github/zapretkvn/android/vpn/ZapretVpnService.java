@@ -107,6 +107,8 @@ import unnamed.VpnReconnecting;
 import unnamed.VpnServiceCommands;
 import unnamed.VpnHidingSettings;
 import unnamed.VpnServiceCompanion;
+import unnamed.DnsSessionKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The app's VpnService. A start checks the profile's sing-box JSON, builds the TUN with
@@ -163,6 +165,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public final Mutex stateMutex = MutexKt.Mutex(false);
     public volatile ProfileEntry currentProfile;
     private DnsResolver dnsResolver;
+    // The running session's probes.
+    private Job probes;
 
     @Override
     public void onCreate() {
@@ -285,6 +289,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         manager.updateConnectionState(generation, new VpnConnected(profileId, profileName, System.currentTimeMillis()));
         manager.setSessionFlag(generation, true);
         showNotification("Подключено: " + profileName);
+        // The connected session's probes (runVpnProbes), as stages of its connect attempt.
+        probes = DnsSessionKt.launchProbes(this, generation, (ConnectionConfig) container.settings.store.getValue());
     }
 
     /**
@@ -667,6 +673,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     // The same, each step a measured stage of the stop with this id (none with Long.MIN_VALUE).
     private void closeTunnel(long stop) {
+        if (probes != null) probes.cancel(null);
         activeSession = currentSession = null;
         currentProfile = null;
         ParcelFileDescriptor closedTun = tun;
