@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.assertTextContains
@@ -57,6 +58,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import unnamed.ConnectionStats
 import unnamed.ProbeTarget
 import unnamed.ServerGroup
@@ -68,7 +70,7 @@ import unnamed.ServerGroup
  * and VPN-hiding settings chosen on Diagnostics are read back from the config the core was started with.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [VpnTun::class])
+@Config(shadows = [VpnTun::class, VpnNetworkDns::class])
 class VpnConnectionTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -140,6 +142,7 @@ class VpnConnectionTest {
         service?.destroy()
         VpnTun.file = null
         VpnTun.settings.clear()
+        VpnNetworkDns.sockets = null
     }
 
     @Test
@@ -408,10 +411,13 @@ class VpnConnectionTest {
     private fun pointTheProbesHere(httpsPort: Int) {
         val settings = (app as ZapretApplication).container.settings.store
         settings.value = settings.value.copy(probeTarget = ProbeTarget("probe.test", "127.0.0.1", true))
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val network = connectivity.activeNetwork!!
-        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN) })
-        shadowOf(network).setSocketFactory(object : SocketFactory() {
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java)!!)
+        val network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_VPN)
+        val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED)
+        connectivity.addNetwork(network, info)
+        connectivity.setActiveNetworkInfo(info)
+        connectivity.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN) })
+        VpnNetworkDns.sockets = object : SocketFactory() {
             override fun createSocket() = object : Socket() {
                 override fun connect(endpoint: SocketAddress, timeout: Int) = super.connect(InetSocketAddress((endpoint as InetSocketAddress).address, httpsPort), timeout)
             }
@@ -419,7 +425,7 @@ class VpnConnectionTest {
             override fun createSocket(host: String, port: Int, local: InetAddress, localPort: Int) = throw UnsupportedOperationException()
             override fun createSocket(host: InetAddress, port: Int) = throw UnsupportedOperationException()
             override fun createSocket(host: InetAddress, port: Int, local: InetAddress, localPort: Int) = throw UnsupportedOperationException()
-        })
+        }
     }
 
     // An HTTPS server on 127.0.0.1 with a certificate for probe.test (made by the JDK's keytool) that the default TLS
@@ -445,7 +451,6 @@ class VpnConnectionTest {
     }
 
     @Test
-    @Config(shadows = [VpnTun::class, VpnNetworkDns::class])
     fun aConnectShowsTheProbeStagesAndAProbeWhoseServerIsDownFails() {
         val defaultTls = SSLContext.getDefault()
         try {
@@ -529,10 +534,20 @@ class VpnTun {
     }
 }
 
-/** Android's resolver on the VPN network (Network.getAllByName, which Robolectric lacks): the probe host is this machine. */
+/**
+ * The VPN network's side of Android: its resolver (Network.getAllByName, which Robolectric lacks) answers the probe host
+ * with this machine, and its sockets are the test's.
+ */
 @Implements(Network::class)
 class VpnNetworkDns : ShadowNetwork() {
     @Implementation
     fun getAllByName(host: String): Array<InetAddress> =
         if (host == "probe.test") arrayOf(InetAddress.getByName("127.0.0.1")) else throw UnknownHostException(host)
+
+    @Implementation
+    override fun getSocketFactory(): SocketFactory = sockets ?: super.getSocketFactory()
+
+    companion object {
+        var sockets: SocketFactory? = null
+    }
 }
