@@ -88,10 +88,10 @@ suspend fun loadProfileSummaries(viewModel: ConfigViewModel, profiles: List<Prof
     val summaries = LinkedHashMap<String, ProfileServerSummary>()
     for (entry in profiles) {
         // A profile is skipped when loading throws or returns a failed result.
-        val content = runCatching { viewModel.repository.loadConfig(entry.name) }.getOrNull()?.getOrNull() ?: continue
+        val content = runCatching { viewModel.repository.loadConfig(entry.id) }.getOrNull()?.getOrNull() ?: continue
         val summary = withContext(Dispatchers.Default) { parseServerSummary(content) }
         if (summary.servers.isNotEmpty()) {
-            summaries[entry.name] = summary
+            summaries[entry.id] = summary
         }
     }
     // Only publish when the profile list has not changed in the meantime.
