@@ -12,5 +12,5 @@ fun saveRoutingProfiles(result: Result<String>, routing: RoutingRules, overrides
     val root = JSONObject(result.getOrThrow())
     RoutingOverlay.apply(root, routing, settings.filterOptions)
     Libbox.checkConfig(root.toString())
-    return SavedRouting(routing, null)
+    return SavedRouting(routing, RoutingInspections.inspect(result.getOrThrow(), routing))
 }

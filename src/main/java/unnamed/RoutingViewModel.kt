@@ -68,9 +68,11 @@ abstract class RoutingViewModel : ViewModelBase(), ProxyState {
     // RoutingRulesContent's "Применить": the shared rules saved as they are.
     fun applyRouting() = saveRules()
 
+    // The shared rules and the mode are saved through saveRoutingRules (checked over the selected profile; a
+    // connected tunnel reconnects with them).
     private fun saveRules() {
-        routing.preferences.saveRoutingRules((routing.stateFlow.value as RoutingUiState).rules)
-        CoroutineUtils.scopeOf(this).launch { inspect() }
+        val id = state.value.selectedId ?: ""
+        CoroutineUtils.scopeOf(this).launch { saveRoutingRules(this@RoutingViewModel, id) { RoutingParts(it, state.value.routingChoice?.mode) } }
     }
 
     // The selected profile's routing under the shared rules (RoutingRulesContent's inspection); none without a profile.

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
@@ -385,6 +386,23 @@ class VpnConnectionTest {
         connect(Activity.RESULT_OK)
         waitFor("VPN подключён")
         assertEquals(listOf("not ${app.packageName}"), VpnTun.settings.filter { it.startsWith("app") || it.startsWith("not") }.distinct())
+    }
+
+    @Test
+    fun savingARuleWhileConnectedReconnectsWithIt() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        rule.onNodeWithText("Маршрутизация").performClick()
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasText("Правила"))
+        rule.onAllNodes(hasText("Добавить"))[1].performClick()
+        rule.onNodeWithTag("routing-rule-values").performTextInput("example.com")
+        rule.onNodeWithText("Сохранить").performClick()
+        waitFor("Общие правила сохранены для всех профилей.")
+        deliverServiceIntents()
+        rule.onNodeWithText("Главная").performClick()
+        rule.waitUntil(10_000) { coreConfig().getJSONObject("route").getJSONArray("rules").toString().contains("example.com") }
+        assertTrue(coreConfig().getJSONObject("route").getJSONArray("rules").toString().contains("""{"domain":["example.com"],"outbound":"select"}"""))
     }
 
     companion object {
