@@ -110,6 +110,7 @@ import unnamed.VpnHidingSettings;
 import unnamed.ServiceStepContinuation;
 import unnamed.StepCallback;
 import unnamed.VpnServiceCompanion;
+import unnamed.DnsSessionKt;
 import unnamed.VpnServiceContinuation;
 import unnamed.VpnServiceContinuation2;
 import unnamed.VpnServiceContinuation3;
@@ -181,6 +182,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public final Mutex stateMutex = MutexKt.Mutex(false);
     public volatile ProfileEntry currentProfile;
     private DnsResolver dnsResolver;
+    // The running session's probes.
+    private Job probes;
 
     @Override
     public void onCreate() {
@@ -314,6 +317,8 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         manager.updateConnectionState(generation, new VpnConnected(profileId, profileName, System.currentTimeMillis()));
         manager.setSessionFlag(generation, true);
         showNotification("Подключено: " + profileName);
+        // The connected session's probes (runVpnProbes), as stages of its connect attempt.
+        probes = DnsSessionKt.launchProbes(this, generation, (ConnectionConfig) container.settings.store.getValue());
     }
 
     /**
@@ -702,6 +707,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
 
     // The same, each step a measured stage of the stop with this id (none with Long.MIN_VALUE).
     private void closeTunnel(long stop) {
+        if (probes != null) probes.cancel(null);
         activeSession = currentSession = null;
         currentProfile = null;
         ParcelFileDescriptor closedTun = tun;
