@@ -47,8 +47,8 @@ class ProfilesTabTest {
 
     private fun repository(): ProfileRepository2 = (rule.activity.application as ZapretApplication).container.profileRepository
 
-    // Imports a share link through the Profiles tab's text import.
-    private fun importLink(link: String) {
+    // Imports a share link (or other text) through the Profiles tab's text import, confirmed with the button.
+    private fun importLink(link: String, confirm: String = "Новый профиль") {
         if (rule.onAllNodes(hasTestTag("profiles-list")).fetchSemanticsNodes().isEmpty()) {
             rule.onNodeWithText("Профили").performClick()
             rule.waitForIdle()
@@ -58,7 +58,7 @@ class ProfilesTabTest {
         rule.onNodeWithText("Продолжить").performClick()
         waitFor("Предпросмотр импорта")
         val saved = repository().readIndex().size + 1
-        rule.onNodeWithText("Новый профиль").performClick()
+        rule.onNodeWithText(confirm).performClick()
         rule.waitUntil(10_000) { repository().readIndex().size == saved }
         waitFor("Профиль сохранён")
         // The message's snackbar goes, so that it covers no card.
@@ -158,6 +158,45 @@ class ProfilesTabTest {
         rule.onNodeWithText("Отменить изменения").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("profiles-list")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(stored, file.readText())
+    }
+
+    @Test
+    fun aGroupProfilesServerIsPickedAsItsDefaultOrSwitchedInTheRunningTunnel() {
+        importLink("$vless\n$trojan", "Один профиль-группа")
+        listShows("Серверов в профиле: 2")
+        click("Серверы")
+        waitFor("fi-1")
+        rule.onNodeWithText("fi-1").performClick()
+        waitFor("Сервер fi-1 выбран. VPN не запускался.")
+        val id = repository().readIndex().single().id
+        val group = JSONObject(repository().profileFile(id).readText()).getJSONArray("outbounds").let { outbounds ->
+            (0 until outbounds.length()).map { outbounds.getJSONObject(it) }.single { it.optString("tag") == "zapret-proxy" }
+        }
+        assertEquals("fi-1", group.getString("default"))
+        // Connected with this profile: the server is chosen in the running core, without a restart.
+        val app = rule.activity.application as ZapretApplication
+        rule.runOnUiThread { app.container.tunnelStateManager.connectionState.value = VpnConnected(id, "Профиль", 0L) }
+        rule.mainClock.advanceTimeBy(10_000)
+        rule.onNodeWithText("nl-1").performClick()
+        waitFor("Сервер nl-1 переключается без перезапуска VPN.")
+        val select = shadowOf(app).nextStartedService
+        assertEquals(VpnServiceCommands.ACTION_SELECT, select.action)
+        assertEquals("zapret-proxy", select.getStringExtra(VpnServiceCommands.EXTRA_GROUP_TAG))
+        assertEquals("nl-1", select.getStringExtra(VpnServiceCommands.EXTRA_OUTBOUND_TAG))
+    }
+
+    @Test
+    fun theEditorMakesTheManagedGroupFromTheServersOfAProfileWithoutOne() {
+        importLink("""{"outbounds":[{"type":"trojan","tag":"t1","server":"a.example.com","server_port":443,"password":"x"},{"type":"direct","tag":"direct"}]}""")
+        click("JSON")
+        waitFor("Создать zapret-proxy из 1 серверов")
+        rule.onNodeWithText("Создать zapret-proxy из 1 серверов").performClick()
+        waitFor("\"zapret-proxy\"")
+        rule.onNodeWithText("Сохранить").performScrollTo().assertIsEnabled().performClick()
+        val file = repository().profileFile(repository().readIndex().single().id)
+        rule.waitUntil(10_000) { file.readText().contains("zapret-proxy") }
+        assertEquals(listOf("t1"), JSONObject(file.readText()).getJSONArray("outbounds").getJSONObject(0).getJSONArray("outbounds").let { tags ->
+            (0 until tags.length()).map { tags.getString(it) } })
     }
 
     @Test
