@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.ConfigViewModel
 import unnamed.ContentColorsKey
@@ -44,7 +45,8 @@ internal fun MainActivity.showMainScreen() = setContent {
                 tunnel.errorMessage,
                 updateInstaller.state,
             )
-            val states = flows.map { it.collectAsState() }
+            // The service publishes from its own threads; the states are taken in on the main thread.
+            val states = flows.map { it.collectAsState(context = Dispatchers.Main) }
             // After the APK is verified, the system installer opens by itself.
             val update = states[8].value
             LaunchedEffect(update) {

@@ -548,7 +548,8 @@ class VpnTun {
         @JvmStatic
         var file: File? = null
         var descriptor: ParcelFileDescriptor? = null
-        val settings = mutableListOf<String>()
+        // The service's thread adds while the test's thread counts.
+        val settings: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     }
 }
 
