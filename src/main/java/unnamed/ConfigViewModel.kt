@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -125,8 +126,19 @@ class ConfigViewModel(
                     val current = uiState.value
                     if (current.vpn == session || uiState.compareAndSet(current, current.copy(vpn = session))) break
                 }
+                applyKeptServers()
             }
         }
+    }
+
+    // Each card's servers as the next start takes them: a server kept from a running session is its group's selection.
+    fun applyKeptServers() = uiState.update { ui ->
+        ui.copy(serverSummaries = ui.serverSummaries.mapValues { (id, summary) ->
+            val kept = ZapretVpnService.keptChoices(appState.context, id)
+            ProfileServerSummary(summary.groups.map { group ->
+                if (group.servers.any { it.id == kept.optString(group.tag) }) ProfileItem(group.tag, group.servers, kept.optString(group.tag)) else group
+            })
+        })
     }
 
     // The DNS section's mode chips and the updates section's channel chips, written to the settings

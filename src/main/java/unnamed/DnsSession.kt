@@ -45,7 +45,12 @@ class DnsSession(service: ZapretVpnService, @JvmField val sessionId: Long) : Pro
     suspend fun checkSecureDns(host: String, ref: DnsSession, domain: String, reporter: ProbeReporter) {
         val network = binding.awaitVpnNetwork()
         val server = (binding.target as ConnectivityManager).getLinkProperties(network)?.dnsServers?.firstOrNull()
-            ?: throw ProbeFailure("У VPN-сети нет DNS-сервера.", null)
+        if (server == null) {
+            // The UDP query's stage fails before it is sent.
+            diagnostics.beginStage(sessionId, "dns_udp", "DNS через TUN (UDP)")
+            report(ProbeKind.DnsUdpProbe, ProbeOutcome.Failed, "У VPN-сети нет DNS-сервера.")
+            throw ProbeFailure("У VPN-сети нет DNS-сервера.", null)
+        }
         DnsProbeCoroutine(DnsResolver(dnsResolver.dnsCache, network), host, ref, server.hostAddress, reporter, null).invoke(null, null)
     }
 

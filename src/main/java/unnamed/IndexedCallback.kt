@@ -1,5 +1,6 @@
 // The profiles refresher's collector (kind 4): each (profiles, settings) pair goes into the view model's state; loading ends, the active profile is the selected one and a selection that no longer exists is dropped.
-// Then each profile's server summary (its selector groups, for its card) is read: loadProfileSummaries.
+// Then each profile's server summary (its selector groups, for its card) is read: loadProfileSummaries, with the servers kept
+// from running sessions.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,5 +23,6 @@ class IndexedCallback(
             if (cell.compareAndSet(current, next)) break
         }
         loadProfileSummaries(owner, entries, ArrayList(entries))
+        owner.applyKeptServers()
     }
 }

@@ -141,12 +141,9 @@ class SettingsRepository(context: Context) {
         preferences.edit().putStringSet("trusted_networks", trustedNetworks() - ssid).apply()
     }
 
-    // Sets where the tunnel's DNS comes from in the stored settings (continuation-passing form; the write does not suspend).
+    // Sets where the tunnel's DNS comes from, kept as the chips keep it (continuation-passing form; the write does not suspend).
     fun setProfileMode(mode: ConfigSource, continuation: Continuation<Any?>): Any? {
-        while (true) {
-            val current = store.value
-            if (store.compareAndSet(current, current.copy(configSource = mode))) break
-        }
+        setSelectionMode(mode)
         return Unit
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for libbox (io.nekohasekai.libbox), the Go tunnel core that no registry here serves: see Libbox.java.
 package io.nekohasekai.libbox;
 
+import java.net.InetAddress;
 import java.util.List;
 
-// The tun inbound of the config: its MTU and its IPv4 addresses.
+// The tun inbound of the config: its MTU, its IPv4 addresses and the DNS server the core answers in the TUN.
 public final class TunOptions {
     private final int mtu;
     private final List<RoutePrefix> inet4Address;
@@ -19,5 +20,13 @@ public final class TunOptions {
 
     public RoutePrefixIterator getInet4Address() {
         return new RoutePrefixIterator(inet4Address);
+    }
+
+    // The address after the inbound's first IPv4 address: DNS queries to it are the core's (the route's hijack-dns).
+    public String getDNSServerAddress() throws Exception {
+        byte[] next = InetAddress.getByName(inet4Address.get(0).address()).getAddress();
+        int i = next.length - 1;
+        while (++next[i] == 0 && i > 0) i--;
+        return InetAddress.getByAddress(next).getHostAddress();
     }
 }

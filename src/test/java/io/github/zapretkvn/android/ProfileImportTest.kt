@@ -24,8 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ConfigSource
 import unnamed.ConfigViewModel
 import unnamed.ProfileRepository2
+import unnamed.SettingsRepository
 
 /** From the Profiles tab: text, clipboard and subscription URL imports, their preview, the saved profile and the errors. */
 @RunWith(RobolectricTestRunner::class)
@@ -194,5 +196,7 @@ class ProfileImportTest {
         openProfiles()
         saved("fi-1")
         assertEquals(listOf("fi-1"), ProfileRepository2(repository().directory).readIndex().map { it.name })
+        // A share link's import set "Авто", kept as the chips keep it.
+        assertEquals(ConfigSource.Automatic, SettingsRepository(rule.activity).store.value.configSource)
     }
 }

@@ -152,7 +152,7 @@ class VpnConnectionTest {
         connect(Activity.RESULT_OK)
         waitFor("VPN подключён")
         // The stored profile has no TUN: the runtime config adds it, with the MTU and session name the hiding settings give.
-        assertEquals(listOf("session Системная сеть", "mtu 1500", "route 0.0.0.0/0", "address 172.19.0.1/30", "app ${app.packageName}"), VpnTun.settings)
+        assertEquals(listOf("session Системная сеть", "mtu 1500", "route 0.0.0.0/0", "address 172.19.0.1/30", "dns 172.19.0.2", "app ${app.packageName}"), VpnTun.settings)
         VpnTun.file!!.appendBytes(ByteArray(1536))
         waitFor("↑ 1.5 КБ")
         rule.onNodeWithText("Пинг").performScrollTo().performClick()
@@ -272,6 +272,12 @@ class VpnConnectionTest {
         deliverServiceIntents()
         rule.waitUntil(10_000) { VpnTun.settings.count { it.startsWith("session") } == 2 && selectedServer() != null }
         assertEquals("direct", selectedServer())
+        // With the VPN off, Home's card names the server the next start takes.
+        rule.onNodeWithText("Отключить").performScrollTo().performClick()
+        rule.waitForIdle()
+        deliverServiceIntents()
+        waitFor("VPN выключен")
+        rule.onNodeWithTag("home-offline-servers").assertTextContains("direct", substring = true)
     }
 
     @Test
@@ -495,6 +501,20 @@ class VpnConnectionTest {
         }
     }
 
+    @Test
+    fun inAutoTheDnsStageThroughTheTunIsShownWithItsMessage() {
+        launch(VALID)
+        pointTheProbesHere(0)
+        onDiagnostics("Авто")
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        rule.onNodeWithText("Диагностика").performClick()
+        rule.onNodeWithTag("diagnostic-timeline-toggle").performScrollTo().performClick()
+        // The test's VPN network has no DNS server (Robolectric doesn't give it the TUN's): the UDP query's stage fails.
+        waitFor("✗ dns_udp")
+        rule.onNodeWithText("✗ dns_udp", substring = true).assertTextContains("DNS через TUN (UDP)", substring = true)
+    }
+
     companion object {
         val VALID = """
             {"outbounds": [{"type": "selector", "tag": "select", "outbounds": ["proxy", "direct"]},
@@ -531,6 +551,9 @@ class VpnTun {
 
     @Implementation
     fun addRoute(address: String, prefix: Int) = keep("route $address/$prefix")
+
+    @Implementation
+    fun addDnsServer(address: String) = keep("dns $address")
 
     @Implementation
     fun addAllowedApplication(packageName: String) = keep("app $packageName")

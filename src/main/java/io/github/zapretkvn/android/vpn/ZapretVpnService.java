@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -433,7 +434,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         clients.add(client);
     }
 
-    // The core asks for the TUN with its addresses and MTU; the app routes all traffic into it.
+    // The core asks for the TUN with its addresses, DNS server and MTU; the app routes all traffic into it.
     @Override
     public int openTun(TunOptions options) throws Exception {
         Builder builder = new Builder().setSession(sessionName).setMtu(options.getMTU()).addRoute("0.0.0.0", 0);
@@ -442,6 +443,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             RoutePrefix prefix = addresses.next();
             builder.addAddress(prefix.address(), prefix.prefix());
         }
+        builder.addDnsServer(options.getDNSServerAddress());
         // The per-app filter: only the chosen apps (and the blocked ones, up to their reject rule), or every
         // app but the chosen ones and this one.
         SettingsRepository settings = container.settings;
@@ -503,13 +505,18 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return describe(error);
     }
 
+    // The servers chosen for the profile while it ran (group tag to server), which its next start takes.
+    public static JSONObject keptChoices(Context context, String profile) throws JSONException {
+        return new JSONObject(context.getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE).getString(profile, "{}"));
+    }
+
     /**
      * Starts each selector of the profile on the server last chosen for it: the kept choices become the selectors'
      * defaults, and the config check's choices (ConfigCheckCoroutine kind 1: a kept choice that is no longer a
      * member gives way to the first member) are what the core gets.
      */
     private void applyServerChoices(String profile, JSONObject config) throws JSONException {
-        JSONObject kept = new JSONObject(getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE).getString(profile, "{}"));
+        JSONObject kept = keptChoices(this, profile);
         JSONArray outbounds = config.optJSONArray("outbounds");
         for (int pass = 0; pass < 2 && outbounds != null; pass++) {
             Map<String, String> choices = new HashMap<>();
