@@ -1,15 +1,22 @@
 // A text label as a composable lambda, for the slots and buttons of the content lambdas written for VpnUiKt
 // that have no static ComposableBlock of their own: tb2.b over the text, as a slot (dh0) or a row/column
-// content (eh0); muted draws it in the secondary text colour.
+// content (eh0); muted draws it in the secondary text colour; oneLine (a tab of jr2's bottom bar) draws it on one line
+// in the small label style, so that it shows whole in a quarter of the window's width.
 package unnamed;
 
 public final class VpnUiText implements dh0, eh0 {
     public final String text;
     public final boolean muted;
+    public final boolean oneLine;
 
-    public VpnUiText(String text, boolean muted) {
+    public VpnUiText(String text, boolean muted, boolean oneLine) {
         this.text = text;
         this.muted = muted;
+        this.oneLine = oneLine;
+    }
+
+    public VpnUiText(String text, boolean muted) {
+        this(text, muted, false);
     }
 
     public VpnUiText(String text) {
@@ -41,11 +48,10 @@ public final class VpnUiText implements dh0, eh0 {
     }
 
     private void draw(vh0 composer) {
-        if (this.muted) {
-            tb2.b(this.text, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131066);
-        } else {
-            tb2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        long color = this.muted ? ((vr) composer.j(xr.a)).s : 0L;
+        // Defaults: every argument but the text, the colour when muted, and the wrap and line count when on one line.
+        int defaults = (this.muted ? 131066 : 131070) & (this.oneLine ? ~0x6000 : ~0);
+        tb2.b(this.text, null, color, 0L, null, null, 0L, 0L, 0, false, 1, 0, this.oneLine ? ((gg2) composer.j(ig2.a)).o : null,
+                composer, 0, 0, defaults);
     }
 }

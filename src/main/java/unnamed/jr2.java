@@ -1,5 +1,5 @@
 // Composable lambdas over one remembered state, picked by kind: the main screen's top bar (0: the selected
-// tab's title) and bottom bar (1: the four tabs of enum Screen), the dismiss buttons of the close-editor (2)
+// tab's title) and bottom bar (1: the four tabs of enum Screen, each label whole on one line), the dismiss buttons of the close-editor (2)
 // and delete (5) dialogs, the camera dialog's close button (4), and the text fields of the rename (6) and
 // URL import (7) dialogs.
 package unnamed;
@@ -51,9 +51,9 @@ public final class jr2 implements dh0 {
                 composer.W(-1426513402);
                 for (Screen screen : Screen.values()) {
                     og0 select = (og0) remembered(composer, 1, screen);
-                    t00.b(select, vs1.a(vs1.a, g41.a, 1.0F), false, null, null, null, null,
-                            st.H(1426513403, new VpnUiText(title(screen), screen != selected), composer), composer,
-                            805306368, 508);
+                    t00.b(select, vs1.a(vs1.a, g41.a, 1.0F), false, null, null, null, new ee1(4.0F, 8.0F, 4.0F, 8.0F),
+                            st.H(1426513403, new VpnUiText(title(screen), screen != selected, true), composer), composer,
+                            805306368, 380);
                 }
                 composer.p(false);
                 VpnUiLayout.end(composer);
