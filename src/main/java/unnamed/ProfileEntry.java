@@ -1,5 +1,5 @@
-// A saved profile, known by its id, with the name the user sees: the profile store's Profile (the index holds no source or
-// update time, so those read as a raw JSON profile never updated).
+// A saved profile, known by its id, with the name the user sees: the profile store's Profile (an entry made from an id and
+// name alone reads as a raw JSON profile never updated; the index keeps each profile's source and update time).
 package unnamed;
 
 public class ProfileEntry extends Profile {

@@ -100,13 +100,13 @@ class ProfileRepository2(
     suspend fun loadDetails(id: String): StoredProfile = loadProfile(id)
 
     /**
-     * Adds a profile with the given name and config (called under the lock): the next free id, its
-     * file, then the index with the new entry last.
+     * Adds a profile with the given name, config and source (called under the lock): the next free id,
+     * its file, then the index with the new entry last.
      */
-    fun createProfile(name: String, content: String): ProfileEntry {
+    fun createProfile(name: String, content: String, source: ProfileSource): ProfileEntry {
         val entries = readIndex()
         val id = nextId(this, entries)
-        val entry = ProfileEntry(id, name, ProfileSource.RawJson, clock())
+        val entry = ProfileEntry(id, name, source, clock())
         try {
             directory.mkdirs()
             profileFile(id).writeText(content)

@@ -477,7 +477,7 @@ class VpnImportCoroutine : c72, zg0 {
                 spilled = current
                 label = 1
                 val stored = ProfileRepository.execute(
-                    SaveImportTask(repository, sourceName, profileName, content, null),
+                    SaveImportTask(repository, sourceName, profileName, content, current.source.config, null),
                     this,
                 )
                 if (stored === suspended) return stored
