@@ -306,18 +306,14 @@ class ConfigViewModel(
         }
     }
 
-    // The import's sources, each shown in the preview (validateConfig) before it is saved: typed or pasted text, a
-    // scanned QR code's text (ImportQr hands it on), the clipboard, a picked file and a subscription URL.
-    override fun importText(text: String) {
-        runImport { validateConfig(text, LinkType.Link, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", "\u0422\u0435\u043a\u0441\u0442", null) }
-    }
-
+    // The import's sources, each shown in the preview (validateConfig) before it is saved: a scanned QR code's text
+    // (ImportQr hands it on), the clipboard (ClipboardReader's kind 0), a picked file and a subscription URL.
     override fun importQr(text: String) {
         runImport { validateConfig(text, LinkType.Qr, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 QR-\u043a\u043e\u0434\u0430", "QR-\u043a\u043e\u0434", null) }
     }
 
-    override fun importClipboard() {
-        runImport { validateConfig(ImportSources.readClipboard(resources.context), LinkType.Clipboard, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 \u0431\u0443\u0444\u0435\u0440\u0430", "\u0411\u0443\u0444\u0435\u0440 \u043e\u0431\u043c\u0435\u043d\u0430", null) }
+    override fun importClipboard() = runImport {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ClipboardReader(this, null, 0).invoke(it) }
     }
 
     // A picked file: ProfileImporter's kind 2 (its text and name through UriContentLoader on the IO dispatcher; the title is

@@ -1,10 +1,5 @@
-// The import's readers that ConfigViewModel hands on to: the clipboard's text (ClipboardReader's kind 0 checks and texts:
-// no clipboard, an empty clip, no text, over 4 MB), and a subscription URL's body (fetched over HTTP, at most 4 MiB).
+// The import's readers: a subscription URL's body (fetched over HTTP, at most 4 MiB), its normalized form and title.
 package unnamed;
-
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -13,39 +8,11 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class ImportSources {
     private static final int LIMIT = 4 * 1024 * 1024;
 
     private ImportSources() {
-    }
-
-    public static String readClipboard(Context context) {
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        if (clipboard == null) {
-            sf.l("Буфер обмена недоступен.", null);
-        }
-        ClipData clip = clipboard.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) {
-            sf.l("Буфер обмена пуст.", null);
-        }
-        List<String> parts = new ArrayList<>();
-        for (int i = 0; i < clip.getItemCount(); i++) {
-            CharSequence text = clip.getItemAt(i).coerceToText(context);
-            if (text != null && !text.toString().isBlank()) {
-                parts.add(text.toString());
-            }
-        }
-        String joined = String.join("\n", parts);
-        if (joined.isBlank()) {
-            sf.l("В буфере нет текста.", null);
-        }
-        if (joined.getBytes(StandardCharsets.UTF_8).length > LIMIT) {
-            sf.l("Текст в буфере больше 4 МБ.", null);
-        }
-        return joined;
     }
 
     // The URL as typed, trimmed; without a scheme it is an https one.

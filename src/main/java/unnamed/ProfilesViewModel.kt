@@ -63,9 +63,6 @@ abstract class ProfilesViewModel : ViewModelBase(), SettingsModel {
     open fun importUrl(url: String) {
     }
 
-    open fun importText(text: String) {
-    }
-
     open fun importClipboard() {
     }
 

@@ -8,7 +8,7 @@
 // 12 close the import result and open the apps page (viewModel, onEditLinkToken); 13 pick a profile file
 // (launcher of the GetContent contract, new i2(0): any type); 14/15/16 edit, select, update a profile (viewModel, profile);
 // 17 open the rule editor on (index or null, rule) (editor state, index, rule); 18 call a dh0 with two
-// values (callback, first, second).
+// values (callback, first, second); 19 import the clipboard (viewModel).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -97,6 +97,9 @@ public final class VpnUiActions implements og0, zg0, dh0 {
                 break;
             case 18:
                 ((dh0) this.a).d(this.b, this.c);
+                break;
+            case 19:
+                ((ProfilesViewModel) this.a).importClipboard();
                 break;
             case 12:
                 ((ProfilesViewModel) this.a).consumeImportCompletion();

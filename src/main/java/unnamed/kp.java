@@ -1,6 +1,6 @@
-// The profiles list (ProfilesScreen's LazyColumn content): the add rows (file, QR code, URL; text, clipboard), then each
-// non-empty section's title and profile cards; with no profiles, the "profiles-empty" hint. Each item's
-// content is a copy of this lambda carrying that item.
+// The profiles list (ProfilesScreen's LazyColumn content): the add row (file, clipboard, URL, QR code, labelled by
+// ActionLabelComposable's kinds 19 to 22), then each non-empty section's title and profile cards; with no profiles, the
+// empty list (ActionLabelComposable's kind 0, "profiles-empty"). Each item's content is a copy of this lambda carrying that item.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -17,7 +17,7 @@ public final class kp implements zg0, eh0 {
     public final t61 newProfileDialogState;
     public final t61 profileToRenameState;
     public final t61 profileToDeleteState;
-    // For an item's content: 0 the add row, 1 the empty hint, 2 a section title, 3 a profile card.
+    // For an item's content: 0 the add row, 2 a section title, 3 a profile card.
     public final int item;
     public final Object value;
 
@@ -41,6 +41,8 @@ public final class kp implements zg0, eh0 {
         this.value = value;
     }
 
+    private static final rt EMPTY = new rt(-1937811202, new ActionLabelComposable(0), false);
+
     private rt content(int key, int item, Object value) {
         return new rt(key, new kp(this.state, this.sections, this.fileLauncher, this.viewModel, this.requestScan,
                 this.newProfileDialogState, this.profileToRenameState, this.profileToDeleteState, item, value), true);
@@ -51,7 +53,7 @@ public final class kp implements zg0, eh0 {
         LazyListScope scope = (LazyListScope) Adapted.unwrap(scopeArg);
         scope.item("profiles-add", null, content(-1937811201, 0, null));
         if (this.sections.isEmpty()) {
-            scope.item("profiles-empty", null, content(-1937811202, 1, null));
+            scope.item("profiles-empty", null, EMPTY);
         }
         for (Object section : this.sections) {
             ProfileSection profileSection = (ProfileSection) section;
@@ -74,6 +76,11 @@ public final class kp implements zg0, eh0 {
         return action;
     }
 
+    private static void addButton(vh0 composer, og0 onClick, int key, int label) {
+        t00.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
+                805306368, 510);
+    }
+
     @Override
     public final Object c(Object itemScope, Object composerArg, Object changedArg) {
         vh0 composer = (vh0) composerArg;
@@ -84,25 +91,14 @@ public final class kp implements zg0, eh0 {
         }
         switch (this.item) {
             case 0: {
-                VpnUiLayout.column(composer, u12.a, 8.0F);
                 VpnUiLayout.row(composer, u12.a, 8.0F);
-                og0 pickFile = (og0) remember(composer, 13, this.fileLauncher, null, null);
-                t00.b(pickFile, null, false, null, null, null, null, st.H(-1937811205, new VpnUiText("Файл"), composer),
-                        composer, 805306368, 510);
-                t00.b(this.requestScan, null, false, null, null, null, null,
-                        st.H(-1937811206, new VpnUiText("QR-код"), composer), composer, 805306368, 510);
-                og0 openUrl = (og0) remember(composer, 1, this.newProfileDialogState, Boolean.TRUE, null);
-                t00.b(openUrl, null, false, null, null, null, null, st.H(-1937811207, new VpnUiText("URL"), composer),
-                        composer, 805306368, 510);
-                VpnUiLayout.end(composer);
-                ImportTextActionsKt.ImportTextActions(this.viewModel, composer.delegate, 0);
+                addButton(composer, (og0) remember(composer, 13, this.fileLauncher, null, null), -1937811205, 19);
+                addButton(composer, (og0) remember(composer, 19, this.viewModel, null, null), -1937811206, 20);
+                addButton(composer, (og0) remember(composer, 1, this.newProfileDialogState, Boolean.TRUE, null), -1937811207, 21);
+                addButton(composer, this.requestScan, -1937811208, 22);
                 VpnUiLayout.end(composer);
                 return fi2.a;
             }
-            case 1:
-                tb2.b("Профилей пока нет.", VpnUiKt.withTestTag(g41.a, "profiles-empty"), ((vr) composer.j(xr.a)).s, 0L,
-                        null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                return fi2.a;
             case 2:
                 tb2.b((String) this.value, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((gg2) composer.j(ig2.a)).m,
                         composer, 0, 0, 131070);

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ConfigViewModel
 import unnamed.ProfileRepository2
 
-/** From the Profiles tab: text, clipboard and subscription URL imports, their preview, the saved profile and the errors. */
+/** From the Profiles tab: clipboard, file, QR and subscription URL imports, their preview, the saved profile, its section and the errors. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileImportTest {
     @get:Rule
@@ -49,11 +49,12 @@ class ProfileImportTest {
         }
     }
 
+    // Copies the text to Android's clipboard and imports it with "Буфер".
     private fun importText(text: String) {
         openProfiles()
-        rule.onNodeWithText("Текст").performClick()
-        if (text.isNotEmpty()) rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(text)
-        rule.onNodeWithText("Продолжить").performClick()
+        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        rule.runOnUiThread { clipboard.setPrimaryClip(ClipData.newPlainText("import", text)) }
+        rule.onNodeWithText("Буфер").performClick()
     }
 
     // Confirms the preview with its button and waits for the profile to be saved.
@@ -76,6 +77,14 @@ class ProfileImportTest {
     }
 
     @Test
+    fun withNoProfilesTheListShowsTheAddRowAndTheEmptyHint() {
+        openProfiles()
+        listOf("Файл", "Буфер", "URL", "QR", "Профилей пока нет", "Импортируйте настоящий sing-box JSON или поддерживаемую ссылку.")
+            .forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithText("Текст").assertDoesNotExist()
+    }
+
+    @Test
     fun shareLinksImportAsProfiles() {
         importText(vless)
         waitFor("Источник: Ссылка")
@@ -85,6 +94,9 @@ class ProfileImportTest {
         assertTrue(rule.onAllNodes(hasText("11111111", substring = true)).fetchSemanticsNodes().isEmpty())
         confirm("Новый профиль")
         val config = saved("nl-1")
+        // A link from the clipboard keeps its source: listed under "Импортированные" as a link.
+        waitFor("Импортированные")
+        rule.onNodeWithText("Ссылка · ", substring = true).assertExists()
         assertTrue(config.contains("\"type\": \"vless\"") && config.contains("\"public_key\": \"KEY\"") && config.contains("zapret-proxy"))
 
         importText(vmess)
@@ -103,10 +115,7 @@ class ProfileImportTest {
 
     @Test
     fun base64SubscriptionFromTheClipboardImportsTwoServers() {
-        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        rule.runOnUiThread { clipboard.setPrimaryClip(ClipData.newPlainText("sub", twoLinks)) }
-        openProfiles()
-        rule.onNodeWithText("Буфер").performClick()
+        importText(twoLinks)
         waitFor("Профилей: 2")
         rule.onNodeWithText("Источник: Подписка").assertExists()
         confirm("Один профиль-группа")
@@ -119,7 +128,7 @@ class ProfileImportTest {
         importText("""{"outbounds":[{"type":"direct","tag":"direct-out"}]}""")
         waitFor("JSON-конфигурация")
         confirm("Новый профиль")
-        assertTrue(saved("Профиль").contains("direct-out"))
+        assertTrue(saved("Профиль из буфера").contains("direct-out"))
     }
 
     @Test
@@ -140,29 +149,32 @@ class ProfileImportTest {
             rule.onNodeWithText("Источник: Подписка").assertExists()
             confirm("Один профиль-группа")
             saved("Подписка")
+            waitFor("Подписки")
         } finally {
             server.stop(0)
         }
     }
 
     @Test
-    fun aPickedFileImports() {
-        val file = java.io.File(rule.activity.cacheDir, "work.conf")
-        file.writeText("[Interface]\nPrivateKey = cHJpdmF0ZQ==\nAddress = 10.0.0.2/32\n\n[Peer]\nPublicKey = cHVibGlj\nEndpoint = wg.example.com:51820\n")
+    fun aPickedJsonFileImportsUnderFilesAndJson() {
+        val file = java.io.File(rule.activity.cacheDir, "work.json")
+        file.writeText("""{"outbounds":[{"type":"direct","tag":"direct-out"}]}""")
         openProfiles()
         rule.onNodeWithText("Файл").performClick()
         rule.waitForIdle()
         val pick = shadowOf(rule.activity).nextStartedActivityForResult
         rule.runOnUiThread { shadowOf(rule.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file))) }
         confirm("Новый профиль")
-        assertTrue(saved("wg.example.com").contains("\"type\": \"wireguard\""))
+        assertTrue(saved("work").contains("direct-out"))
+        waitFor("Файлы и JSON")
+        rule.onNodeWithText("Системный файл · ", substring = true).assertExists()
     }
 
     @Test
     fun scannedQrCodeTextImports() {
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         openProfiles()
-        rule.onNodeWithText("QR-код").performClick()
+        rule.onNodeWithText("QR").performClick()
         rule.waitForIdle()
         // The camera is a device: the scanner's result hands the decoded text on.
         val scan = shadowOf(rule.activity).nextStartedActivityForResult
@@ -178,8 +190,8 @@ class ProfileImportTest {
     fun unknownSchemeEmptyFieldAndRejectedJsonShowTheirErrorsAndSaveNothing() {
         importText("socks5://host:1080")
         waitFor("Найдена неподдерживаемая схема socks5://; импорт остановлен.")
-        importText("")
-        waitFor("Источник импорта пуст.")
+        importText(" ")
+        waitFor("В буфере нет текста.")
         // A JSON the core's check rejects.
         importText("""{"outbounds":[{"type":"socks5","tag":"s"}]}""")
         waitFor("outbounds[0]: unknown outbound type: socks5")

@@ -1,5 +1,7 @@
 package io.github.zapretkvn.android
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -47,15 +49,15 @@ class ProfilesTabTest {
 
     private fun repository(): ProfileRepository2 = (rule.activity.application as ZapretApplication).container.profileRepository
 
-    // Imports a share link (or other text) through the Profiles tab's text import, confirmed with the button.
+    // Imports a share link (or other text) from the clipboard with "Буфер", confirmed with the button.
     private fun importLink(link: String, confirm: String = "Новый профиль") {
         if (rule.onAllNodes(hasTestTag("profiles-list")).fetchSemanticsNodes().isEmpty()) {
             rule.onNodeWithText("Профили").performClick()
             rule.waitForIdle()
         }
-        rule.onNodeWithText("Текст").performClick()
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(link)
-        rule.onNodeWithText("Продолжить").performClick()
+        val clipboard = rule.activity.getSystemService(ClipboardManager::class.java)!!
+        rule.runOnUiThread { clipboard.setPrimaryClip(ClipData.newPlainText("import", link)) }
+        click("Буфер")
         waitFor("Предпросмотр импорта")
         val saved = repository().readIndex().size + 1
         rule.onNodeWithText(confirm).performClick()
