@@ -307,10 +307,8 @@ class ConfigViewModel(
     }
 
     // The import's sources, each shown in the preview (validateConfig) before it is saved: a scanned QR code's text
-    // (ImportQr hands it on), the clipboard (ClipboardReader's kind 0), a picked file and a subscription URL.
-    override fun importQr(text: String) {
-        runImport { validateConfig(text, LinkType.Qr, "\u041f\u0440\u043e\u0444\u0438\u043b\u044c \u0438\u0437 QR-\u043a\u043e\u0434\u0430", "QR-\u043a\u043e\u0434", null) }
-    }
+    // (WifiProfileActions' kind 1), the clipboard (ClipboardReader's kind 0), a picked file and a subscription URL.
+    override fun importQr(text: String) = runInScope(WifiProfileActions(this, text, null, 1), true)
 
     override fun importClipboard() = runImport {
         suspendCoroutineUninterceptedOrReturn<Any?> { ClipboardReader(this, null, 0).invoke(it) }
