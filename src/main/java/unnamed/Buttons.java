@@ -30,6 +30,16 @@ public final class Buttons {
                 composer.delegate, changed & 1, 0);
     }
 
+    // material3 TextButton (onClick, modifier, enabled, shape, colors, elevation, content) under the name ContentLambda
+    // calls; border, content padding and interaction source are left at their defaults.
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, vh0 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) Adapted.unwrap(modifier), enabled,
+                (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors),
+                (androidx.compose.material3.ButtonElevation) Adapted.unwrap(elevation), null, null, null,
+                (Function3) Adapted.unwrap(content), composer.delegate, changed & 1, defaults | 0x1c0);
+    }
+
     // The same Button with its content padding, under the name TrustedWifiContent calls.
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {

@@ -84,7 +84,7 @@ implements Function2
                 return new NetworkState(capabilities, properties);
             }
             case 6: {
-                final ResultRequester requester = (ResultRequester) this.captured;
+                final ResultListener requester = (ResultListener) this.captured;
                 requester.onResult(p1);
                 return unit;
             }

@@ -1,6 +1,10 @@
 // The Android network as the diagnostics show it: transport, interface, validated and metered
-// flags, and the Private DNS mode and whether it is active.
+// flags, and the Private DNS mode and whether it is active; as a network callback follows it (ContentLambda kinds 4
+// and 5), the capabilities and link properties last reported.
 package unnamed;
+
+import android.net.LinkProperties;
+import android.net.NetworkCapabilities;
 
 public final class NetworkState {
     public final String transport;
@@ -9,6 +13,14 @@ public final class NetworkState {
     public final boolean metered;
     public final String privateDnsMode;
     public final boolean privateDnsActive;
+    public NetworkCapabilities capabilities;
+    public LinkProperties linkProperties;
+
+    public NetworkState(NetworkCapabilities capabilities, LinkProperties linkProperties) {
+        this(null, null, false, false, null, false);
+        this.capabilities = capabilities;
+        this.linkProperties = linkProperties;
+    }
 
     public NetworkState(String transport, String interfaceName, boolean validated, boolean metered, String privateDnsMode, boolean privateDnsActive) {
         this.transport = transport;

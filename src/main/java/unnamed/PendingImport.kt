@@ -22,4 +22,9 @@ data class PendingImport(
     }
 
     fun isSubscriptionUpdate(): Boolean = subscriptionUpdate
+
+    // The plan it shows, as ProfileActionsContent and ContentLambda read it: its name, profile count, whether it
+    // updates a subscription (a pending key) and whether that can be saved without a restart.
+    fun plan(): ImportPlan = ImportPlan(name, serverCount = profileCount, pendingKey = name.takeIf { subscriptionUpdate },
+        saveWithoutRestart = saveWithoutRestart)
 }

@@ -1,4 +1,4 @@
-// material3's SnackbarHost(hostState) under the name the scaffold's snackbar slot (x52 kind 9) calls it by; hands on to ComposeHandOns.snackbarHost.
+// material3's SnackbarHost(hostState) under the name the scaffold's snackbar slot (ContentLambda kind 9) calls it by; hands on to ComposeHandOns.snackbarHost.
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -7,7 +7,7 @@ public final class ScreenViews {
     private ScreenViews() {
     }
 
-    public static void content(m22 hostState, Object modifier, Object snackbar, vh0 composer, int changed) {
+    public static void content(ScreenState hostState, Object modifier, Object snackbar, vh0 composer, int changed) {
         ComposeHandOns.snackbarHost((SnackbarHostState) hostState.real(), composer.delegate, 0);
     }
 }

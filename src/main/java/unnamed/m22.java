@@ -1,13 +1,5 @@
-// material3's SnackbarHostState under its binary name (new m22()).
+// material3's SnackbarHostState under its binary name (new m22()): ScreenState, as ContentLambda names it.
 package unnamed;
 
-import androidx.compose.material3.SnackbarHostState;
-
-public final class m22 implements Adapted {
-    public final SnackbarHostState state = new SnackbarHostState();
-
-    @Override
-    public Object real() {
-        return state;
-    }
+public final class m22 extends ScreenState {
 }

@@ -1,6 +1,6 @@
-// The import preview dialog's confirm buttons (labels as ProfileActionsContent has them): a subscription
-// update is saved with onRefresh ("Обновить", or "Сохранить без перезапуска" when it can be); otherwise a
-// new profile under the entered name, and, for more than one profile, separate profiles per server.
+// The import preview dialog's confirm buttons, labelled by the first commit's ProfileActionsContent over the
+// pending import's plan: a subscription update is saved with onRefresh (variant 0); otherwise a new profile under
+// the entered name (variant 1), and, for more than one profile, separate profiles per server (variant 2).
 package unnamed;
 
 public final class rl0 implements dh0 {
@@ -30,13 +30,13 @@ public final class rl0 implements dh0 {
             return fi2.a;
         }
         boolean enabled = !this.loading;
+        ImportPlan plan = this.pendingImport.plan();
         VpnUiLayout.row(composer, g41.a, 8.0F);
         if (this.pendingImport.isSubscriptionUpdate()) {
             composer.W(-2036212001);
             og0 refresh = VpnUiActions.remember(composer, 11, this.onRefresh, this.pendingImport.saveWithoutRestart);
             t00.b(refresh, null, enabled, null, null, null, null,
-                    st.H(-2036212002, new VpnUiText(this.pendingImport.saveWithoutRestart ? "Сохранить без перезапуска"
-                            : "Обновить"), composer), composer, 805306368, 506);
+                    st.H(-2036212002, new ProfileActionsContent(plan, 0), composer), composer, 805306368, 506);
             composer.p(false);
         } else {
             composer.W(-2036212003);
@@ -45,8 +45,7 @@ public final class rl0 implements dh0 {
                 composer.W(-2036212004);
                 og0 perServer = VpnUiActions.remember(composer, 10, this.onConfirmPerServer, this.nameState);
                 t00.b(perServer, null, enabled, null, null, null, null,
-                        st.H(-2036212005, new VpnUiText("Отдельные профили: " + count), composer), composer, 805306368,
-                        506);
+                        st.H(-2036212005, new ProfileActionsContent(plan, 2), composer), composer, 805306368, 506);
                 composer.p(false);
             } else {
                 composer.W(-2036212006);
@@ -54,8 +53,7 @@ public final class rl0 implements dh0 {
             }
             og0 confirm = VpnUiActions.remember(composer, 10, this.onConfirm, this.nameState);
             t00.b(confirm, null, enabled, null, null, null, null,
-                    st.H(-2036212007, new VpnUiText(count > 1 ? "Один профиль-группа" : "Новый профиль"), composer),
-                    composer, 805306368, 506);
+                    st.H(-2036212007, new ProfileActionsContent(plan, 1), composer), composer, 805306368, 506);
             composer.p(false);
         }
         VpnUiLayout.end(composer);

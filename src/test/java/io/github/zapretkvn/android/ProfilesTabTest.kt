@@ -117,10 +117,19 @@ class ProfilesTabTest {
         val file = repository().profileFile(repository().readIndex().single().id)
         repository().backupFile(file).writeText("{}")
         click("Удалить")
+        waitFor("fi-1 и его backup будут удалены безвозвратно.")
         rule.onAllNodes(hasText("Удалить")).onLast().performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("fi-1", substring = true)).fetchSemanticsNodes().isEmpty() }
         assertFalse(file.exists() || repository().backupFile(file).exists())
         assertTrue(repository().readIndex().isEmpty())
+    }
+
+    // Home's card of the active profile's servers, while the VPN is off.
+    @Test
+    fun homeShowsTheActiveProfilesServerCount() {
+        importLink("$vless\n$trojan", "Один профиль-группа")
+        rule.onNodeWithText("Главная").performClick()
+        waitFor("Серверов в профиле: 2 · нажмите, чтобы сменить")
     }
 
     // The editor's "sing-box JSON" field: the one whose text is a config.
