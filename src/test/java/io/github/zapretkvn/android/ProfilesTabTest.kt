@@ -1,5 +1,7 @@
 package io.github.zapretkvn.android
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -47,15 +49,15 @@ class ProfilesTabTest {
 
     private fun repository(): ProfileRepository2 = (rule.activity.application as ZapretApplication).container.profileRepository
 
-    // Imports a share link (or other text) through the Profiles tab's text import, confirmed with the button.
+    // Imports a share link (or other text) from the clipboard with "Буфер", confirmed with the button.
     private fun importLink(link: String, confirm: String = "Новый профиль") {
         if (rule.onAllNodes(hasTestTag("profiles-list")).fetchSemanticsNodes().isEmpty()) {
             rule.onNodeWithText("Профили").performClick()
             rule.waitForIdle()
         }
-        rule.onNodeWithText("Текст").performClick()
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(link)
-        rule.onNodeWithText("Продолжить").performClick()
+        val clipboard = rule.activity.getSystemService(ClipboardManager::class.java)!!
+        rule.runOnUiThread { clipboard.setPrimaryClip(ClipData.newPlainText("import", link)) }
+        click("Буфер")
         waitFor("Предпросмотр импорта")
         val saved = repository().readIndex().size + 1
         rule.onNodeWithText(confirm).performClick()
@@ -117,10 +119,19 @@ class ProfilesTabTest {
         val file = repository().profileFile(repository().readIndex().single().id)
         repository().backupFile(file).writeText("{}")
         click("Удалить")
+        waitFor("fi-1 и его backup будут удалены безвозвратно.")
         rule.onAllNodes(hasText("Удалить")).onLast().performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("fi-1", substring = true)).fetchSemanticsNodes().isEmpty() }
         assertFalse(file.exists() || repository().backupFile(file).exists())
         assertTrue(repository().readIndex().isEmpty())
+    }
+
+    // Home's card of the active profile's servers, while the VPN is off.
+    @Test
+    fun homeShowsTheActiveProfilesServerCount() {
+        importLink("$vless\n$trojan", "Один профиль-группа")
+        rule.onNodeWithText("Главная").performClick()
+        waitFor("Серверов в профиле: 2 · нажмите, чтобы сменить")
     }
 
     // The editor's "sing-box JSON" field: the one whose text is a config.
