@@ -51,7 +51,8 @@ public final class AppContainer {
         this.tunnelStateManager = new TunnelStateManager(this.context, CrashStore.read(this.context));
         this.vpnController = this.tunnelStateManager;
         this.updateInstaller = new UpdateInstaller(this.context, this.appScope);
-        this.profileRepository = new ProfileRepository2(new File(this.context.getFilesDir(), "profiles"), (kotlin.jvm.functions.Function0<Long>) System::currentTimeMillis);
+        this.profileRepository = new ProfileRepository2(new File(this.context.getFilesDir(), "profiles"), (kotlin.jvm.functions.Function0<Long>) System::currentTimeMillis,
+            id -> { io.github.zapretkvn.android.vpn.ZapretVpnService.forgetChoices(this.context, id); return kotlin.Unit.INSTANCE; });
         this.settings = new SettingsRepository(this.context);
         this.serviceController = new ServiceController(this.tunnelStateManager);
         this.notifier = new Notifier(this.context);

@@ -19,7 +19,10 @@ import kotlinx.serialization.json.contentOrNull
 
 class ProfileRepository2(
     @JvmField val directory: File,
-    @JvmField val clock: () -> Long = System::currentTimeMillis
+    @JvmField val clock: () -> Long = System::currentTimeMillis,
+    // Told of a profile whose servers were picked with the VPN off (saveProfileText): the service forgets the ones kept
+    // from its running sessions, so the picked one is what the next start takes.
+    private val serversPicked: (String) -> Unit = {}
 ) {
     // Held across every read-modify-write of the index and the profile files.
     @JvmField
@@ -170,7 +173,7 @@ class ProfileRepository2(
     }
 
     // A profile's new text, the old one kept as its backup (ProfileSwitch's server choice).
-    suspend fun saveProfileText(id: String, text: String) = saveContent(id, text)
+    suspend fun saveProfileText(id: String, text: String) = saveContent(id, text).also { serversPicked(id) }
 
     // The profile's file goes with its backup.
     fun deleteFile(file: File) {

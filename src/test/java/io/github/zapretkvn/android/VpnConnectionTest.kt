@@ -14,6 +14,7 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -278,6 +279,15 @@ class VpnConnectionTest {
         deliverServiceIntents()
         waitFor("VPN выключен")
         rule.onNodeWithTag("home-offline-servers").assertTextContains("direct", substring = true)
+        // A server picked with the VPN off is the one the card names and the next start takes.
+        rule.onNodeWithTag("home-offline-servers").performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasText("proxy")).onLast().performClick()
+        waitFor("Сервер proxy выбран. VPN не запускался.")
+        rule.onNodeWithTag("home-offline-servers").assertTextContains("proxy", substring = true)
+        connect(Activity.RESULT_OK)
+        rule.waitUntil(10_000) { VpnTun.settings.count { it.startsWith("session") } == 3 && selectedServer() != null }
+        assertEquals("proxy", selectedServer())
     }
 
     @Test

@@ -510,6 +510,10 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         return new JSONObject(context.getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE).getString(profile, "{}"));
     }
 
+    public static void forgetChoices(Context context, String profile) {
+        context.getSharedPreferences(SERVER_CHOICES, MODE_PRIVATE).edit().remove(profile).apply();
+    }
+
     /**
      * Starts each selector of the profile on the server last chosen for it: the kept choices become the selectors'
      * defaults, and the config check's choices (ConfigCheckCoroutine kind 1: a kept choice that is no longer a
