@@ -43,7 +43,7 @@ public final class AddressPublisher {
      * connect timing, stop timing, recent logs and previous crash cards (DiagnosticsSection 2, 1,
      * 0, 3), each card with its own remembered expanded state; then the DNS section
      * (DnsSettingsContent 1: selection, the override editor's remembered open state,
-     * onClearDnsCache, configViewModel), the VPN-hiding section beside it and the updates section (UpdatesContentLambda 0:
+     * onClearDnsCache, configViewModel; the editor, DnsOverrideDialog, while that state is set), the VPN-hiding section beside it and the updates section (UpdatesContentLambda 0:
      * updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate,
      * configViewModel), and last the About card and the community links (AboutSection).
      */
@@ -82,7 +82,9 @@ public final class AddressPublisher {
         ComposableLambdas.lambda(-1590234756, new DiagnosticsSection(diagnostics, expandedState(composer), 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234757, new DiagnosticsSection(diagnostics, expandedState(composer), 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234758, new DiagnosticsSection(diagnostics, expandedState(composer), 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-        ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, expandedState(composer), clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        t61 dnsOverrideEditor = expandedState(composer);
+        ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, dnsOverrideEditor, clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        DnsOverrideDialogKt.DnsOverrideDialog(dnsOverrideEditor, selection.settings.dnsOverride, configViewModel, composer.delegate, 0);
         // Beside the DNS section, the VPN-hiding one: its note (ScreenContent 22), the session name
         // and MTU (VpnHidingContent 0) and the localhost endpoints (VpnHidingContent 1).
         VpnHidingSettings hiding = (VpnHidingSettings) SnapshotStateKt.collectAsState(configViewModel.getDelayProvider().vpnHiding, null, composer.delegate, 0, 1).getValue();

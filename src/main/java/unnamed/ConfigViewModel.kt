@@ -218,6 +218,13 @@ class ConfigViewModel(
         runInScope(NetworkSettingSwitch(this, enabled, null, 0), false)
     }
 
+    // The DNS override editor's Сохранить (DnsOverrideDialog): ProfileRenameCoroutine.invokeDns edits the settings
+    // snapshot, which is then kept; a value that DnsOverrides.parse refuses saves nothing and its message is shown.
+    fun saveDnsOverride(domain: String, address: String) = runImport(false) {
+        ProfileRenameCoroutine(this, domain, address).invokeDns()
+        preferences.keepDnsOverride()
+    }
+
     fun setVpnHidingBlockLocalEndpoints(enabled: Boolean) {
         runInScope(NetworkSettingSwitch(this, enabled, null, 5), false)
     }

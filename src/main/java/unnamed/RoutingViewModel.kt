@@ -42,37 +42,29 @@ abstract class RoutingViewModel : ViewModelBase(), ProxyState {
 
     // A null index adds the rule at the end; an index replaces the rule there.
     fun saveRule(index: Int?, rule: RoutingRule) {
-        update {
-            val rules = it.rules.toMutableList()
-            if (index != null && index in rules.indices) rules[index] = rule else rules.add(rule)
-            it.copy(rules = rules)
-        }
-        saveRules()
+        val rules = state.value.rules.toMutableList()
+        if (index != null && index in rules.indices) rules[index] = rule else rules.add(rule)
+        saveRules(rules)
     }
 
     fun deleteRule(index: Int) {
-        update {
-            val rules = it.rules.toMutableList()
-            if (index in rules.indices) rules.removeAt(index)
-            it.copy(rules = rules)
-        }
-        saveRules()
+        val rules = state.value.rules.toMutableList()
+        if (index in rules.indices) rules.removeAt(index)
+        saveRules(rules)
     }
 
     // A preset's rules replace the shared rules (RoutingRulesContent's presets).
-    fun applyPreset(preset: Preset) {
-        update { it.copy(rules = preset.rules) }
-        saveRules()
-    }
+    fun applyPreset(preset: Preset) = saveRules(preset.rules)
 
     // RoutingRulesContent's "Применить": the shared rules saved as they are.
-    fun applyRouting() = saveRules()
+    fun applyRouting() = saveRules(state.value.rules)
 
     // The shared rules and the mode are saved through saveRoutingRules (checked over the selected profile; a
-    // connected tunnel reconnects with them).
-    private fun saveRules() {
+    // connected tunnel reconnects with them). The rules are listed once it has kept them; a save whose check
+    // fails shows the check's message and the list stays as it was kept.
+    private fun saveRules(rules: List<RoutingRule>) {
         val id = state.value.selectedId ?: ""
-        CoroutineUtils.scopeOf(this).launch { saveRoutingRules(this@RoutingViewModel, id) { RoutingParts(it, state.value.routingChoice?.mode) } }
+        CoroutineUtils.scopeOf(this).launch { saveRoutingRules(this@RoutingViewModel, id) { RoutingParts(rules, state.value.routingChoice?.mode) } }
     }
 
     // The selected profile's routing under the shared rules (RoutingRulesContent's inspection); none without a profile.

@@ -89,6 +89,12 @@ class SettingsRepository(context: Context) {
         store.update { it.copy(probeTarget = it.probeTarget.copy(enabled = enabled)) }
     }
 
+    // The DNS override's domain and address as the snapshot holds them after the editor's save, kept.
+    fun keepDnsOverride() {
+        val override = store.value.probeTarget
+        preferences.edit().putString("probe_host", override.host).putString("probe_address", override.address).commit()
+    }
+
     // VPN hiding: the neutral session name.
     fun setVpnHidingNeutralSessionName(enabled: Boolean) {
         preferences.edit().putBoolean(NEUTRAL_SESSION_NAME, enabled).commit()

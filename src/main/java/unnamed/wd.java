@@ -1,5 +1,5 @@
-// The routing list (RoutingScreen's LazyColumn content): the routing mode with its change button, the apps
-// that go directly and the provider and package-template buttons, then the user rules, each opening the rule
+// The routing list (RoutingScreen's LazyColumn content): the routing mode with its change button, the count of the
+// chosen apps under the mode's label and the apps page's buttons, then the user rules, each opening the rule
 // editor, with "Добавить" for a new rule, then the trusted Wi-Fi section. Each item's content is a copy of this lambda carrying that item.
 package unnamed;
 
@@ -104,12 +104,13 @@ public final class wd implements zg0, eh0 {
             }
             case 1: {
                 VpnUiLayout.column(composer, u12.a, 4.0F);
-                tb2.b("Приложения напрямую: " + this.appsState.selectedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
+                // The chosen apps under the mode's label: through the VPN, or direct.
+                RoutingMode mode = this.choice != null ? this.choice.mode : RoutingMode.values()[this.appsState.mode.ordinal()];
+                tb2.b(z81.modeLabel(mode) + ": " + this.appsState.selectedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, typography.m, composer, 0, 0, 131066);
                 VpnUiLayout.row(composer, t00.L(u12.a, t00.I(composer), false), 8.0F);
                 button(composer, this.onSetRouting, VpnUiKt.ComposableBlock29);
                 button(composer, this.onAddProvider, VpnUiKt.ComposableBlock31);
-                button(composer, this.onAddPackageTemplate, st.H(1665054806, new VpnUiText("Шаблон"), composer));
                 VpnUiLayout.end(composer);
                 VpnUiLayout.end(composer);
                 return fi2.a;

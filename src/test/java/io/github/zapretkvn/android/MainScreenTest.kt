@@ -1,9 +1,13 @@
 package io.github.zapretkvn.android
 
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +59,15 @@ class MainScreenTest {
         openTab("Диагностика")
         rule.onNodeWithText("Последняя ошибка").assertExists()
         rule.onNodeWithText("Среда").assertExists()
+    }
+
+    @Test
+    fun eachDnsSwitchShowsItsNewStateRightAfterTheTap() {
+        openTab("Диагностика")
+        rule.onNodeWithText("Авто").performScrollTo().performClick()
+        for (name in listOf("Только IPv4 через VPN", "DNS-переопределение")) {
+            rule.onNodeWithContentDescription(name).performScrollTo().assertIsOn().performClick()
+            rule.waitUntil(2_000) { runCatching { rule.onNodeWithContentDescription(name).assertIsOff() }.isSuccess }
+        }
     }
 }

@@ -2,9 +2,11 @@ package io.github.zapretkvn.android
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -13,12 +15,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Routing tab from the start: the first commit's rule editor (RuleEditorContent) and the presets card. */
+/** The Routing tab from the start: the first commit's rule editor (RuleEditorContent), its save's check, and the presets card. */
 @RunWith(RobolectricTestRunner::class)
 class RoutingTest {
     @get:Rule
@@ -80,5 +83,30 @@ class RoutingTest {
         rule.onNodeWithTag("routing-list").performScrollToNode(hasText("Итог"))
         waitFor("reject: 0, direct: 1")
         rule.onNodeWithText("Локальные сети напрямую").assertExists()
+    }
+
+    @Test
+    fun aProxyRuleToAnOutboundTheShareLinkProfileLacksShowsTheChecksMessageAndIsNeitherKeptNorListed() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("Профили").performClick()
+        rule.onNodeWithText("Текст").performClick()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("vless://11111111-2222-3333-4444-555555555555@nl.example.com:443?security=reality&pbk=KEY#nl-1")
+        rule.onNodeWithText("Продолжить").performClick()
+        waitFor("Предпросмотр импорта")
+        rule.onNodeWithText("Новый профиль").performClick()
+        waitFor("Профиль сохранён")
+        rule.onNodeWithText("Маршрутизация").performClick()
+        // The apps line names the chosen apps as the mode does; no button stands for an action the code lacks.
+        rule.onNodeWithText("Только выбранные: 0").assertExists()
+        rule.onNodeWithText("Шаблон").assertDoesNotExist()
+        rule.onNodeWithTag("routing-list").performScrollToNode(hasText("Правила"))
+        rule.onAllNodes(hasText("Добавить"))[1].performClick()
+        rule.onNodeWithText("DomainSuffix").performClick()
+        rule.onNodeWithTag("routing-rule-values").performTextInput("example.com")
+        rule.onNode(hasSetTextAction() and hasText("Outbound tag (пусто = выбранный VPN)")).performTextInput("exit-nl")
+        rule.onNodeWithText("Сохранить").performClick()
+        waitFor("route.rules[0]: outbound not found: exit-nl")
+        rule.onNodeWithText("DomainSuffix · Proxy").assertDoesNotExist()
+        assertNull(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("routing_rules", null))
     }
 }

@@ -12,6 +12,7 @@ import android.net.NetworkInfo
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -21,6 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
@@ -328,12 +330,29 @@ class VpnConnectionTest {
         assertTrue(config.getJSONArray("outbounds").getJSONObject(1).getJSONObject("tls").getBoolean("fragment"))
     }
 
+    // The DNS section's override editor: "Изменить", the domain and the address, "Сохранить".
+    private fun editDnsOverride(domain: String, address: String) {
+        rule.onNodeWithTag("dns-override-edit").performScrollTo().performClick()
+        rule.onNodeWithText("Изменить DNS-переопределение").assertExists()
+        rule.onNode(hasSetTextAction() and hasText("Точный домен")).performTextReplacement(domain)
+        rule.onNode(hasSetTextAction() and hasText("IPv4-адрес")).performTextReplacement(address)
+        rule.onNodeWithText("Сохранить").performClick()
+    }
+
     @Test
-    fun aProfileDnsThatDoesNotAnswerMovesToAndroidDnsWithTheOverride() {
+    fun aProfileDnsThatDoesNotAnswerMovesToAndroidDnsWithTheOverrideSavedInItsEditor() {
         DatagramSocket(0, InetAddress.getByName("127.0.0.1")).use { silent ->
             launch(VALID.replace("\"route\"", """"dns": {"servers": [{"type": "udp", "tag": "profile-dns", "server": "127.0.0.1", "server_port": ${silent.localPort}}]}, "route""""))
-            pointTheDnsOverrideHere()
             onDiagnostics("Авто")
+            rule.onNodeWithText("Диагностика").performClick()
+            // An address that DnsOverrides.parse refuses saves nothing and shows its message.
+            editDnsOverride("override.test", "127.0.0.300")
+            waitFor("Invalid DNS override")
+            rule.onNodeWithText("ntc.party → 130.255.77.28").assertExists()
+            rule.mainClock.advanceTimeBy(10_000)
+            editDnsOverride("override.test", "127.0.0.1")
+            waitFor("override.test → 127.0.0.1")
+            rule.onNodeWithText("Главная").performClick()
             connect(Activity.RESULT_OK)
             val dns = coreConfig().getJSONObject("dns")
             assertEquals("dns-android", dns.getString("final"))
