@@ -1,12 +1,13 @@
 package io.github.zapretkvn.android
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -88,10 +89,10 @@ class RoutingTest {
     @Test
     fun aProxyRuleToAnOutboundTheShareLinkProfileLacksShowsTheChecksMessageAndIsNeitherKeptNorListed() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
+        val link = "vless://11111111-2222-3333-4444-555555555555@nl.example.com:443?security=reality&pbk=KEY#nl-1"
+        rule.runOnUiThread { app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("import", link)) }
         rule.onNodeWithText("Профили").performClick()
-        rule.onNodeWithText("Текст").performClick()
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("vless://11111111-2222-3333-4444-555555555555@nl.example.com:443?security=reality&pbk=KEY#nl-1")
-        rule.onNodeWithText("Продолжить").performClick()
+        rule.onNodeWithText("Буфер").performClick()
         waitFor("Предпросмотр импорта")
         rule.onNodeWithText("Новый профиль").performClick()
         waitFor("Профиль сохранён")
