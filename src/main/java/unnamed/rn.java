@@ -1,6 +1,5 @@
-// Button labels over one value, picked by kind: the apps button of the connection actions by filter mode (3),
-// and the create-selector button with the number of servers it is made from (13: ScreenLambda's kind 13, whose binary
-// name this is).
+// Button labels over one value, picked by kind (ScreenLambda's, whose binary name this is): the apps button of the connection actions by filter mode (3),
+// and the create-selector button with the number of servers it is made from (13).
 package unnamed;
 
 public final class rn implements eh0 {
@@ -14,18 +13,8 @@ public final class rn implements eh0 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        if (this.kind == 13) {
-            return new ScreenLambda(13, new ProxyConfig(((ServerSelectorState) this.value).candidates)).invoke(scope, composerArg,
-                    changedArg);
-        }
-        vh0 composer = (vh0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
-            String text = this.value == AppFilterMode.Include ? "Приложения через VPN" : "Приложения напрямую";
-            tb2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.R();
-        }
-        return fi2.a;
+        // Kind 3: the apps button's label by the filter mode ("Выбрать приложения" / "Выбрать приложения напрямую").
+        return new ScreenLambda(this.kind, this.kind == 13 ? new ProxyConfig(((ServerSelectorState) this.value).candidates)
+                : this.value).invoke(scope, composerArg, changedArg);
     }
 }

@@ -96,6 +96,9 @@ class RoutingTest {
         waitFor("Предпросмотр импорта")
         rule.onNodeWithText("Новый профиль").performClick()
         waitFor("Профиль сохранён")
+        // With no app chosen, Home's apps button names the mode's choice.
+        rule.onNodeWithText("Главная").performClick()
+        rule.onNodeWithText("Выбрать приложения").assertExists()
         rule.onNodeWithText("Маршрутизация").performClick()
         // The apps line names the chosen apps as the mode does; no button stands for an action the code lacks.
         rule.onNodeWithText("Только выбранные: 0").assertExists()
