@@ -131,14 +131,17 @@ class ConfigViewModel(
         }
     }
 
-    // Each card's servers as the next start takes them: a server kept from a running session is its group's selection.
+    // Each card's servers, and a stopped profile's picker, as the next start takes them: a server kept from a running
+    // session is its group's selection.
     fun applyKeptServers() = uiState.update { ui ->
-        ui.copy(serverSummaries = ui.serverSummaries.mapValues { (id, summary) ->
+        fun kept(id: String, groups: List<ProfileItem>): List<ProfileItem> {
             val kept = ZapretVpnService.keptChoices(appState.context, id)
-            ProfileServerSummary(summary.groups.map { group ->
+            return groups.map { group ->
                 if (group.servers.any { it.id == kept.optString(group.tag) }) ProfileItem(group.tag, group.servers, kept.optString(group.tag)) else group
-            })
-        })
+            }
+        }
+        ui.copy(serverSummaries = ui.serverSummaries.mapValues { (id, summary) -> ProfileServerSummary(kept(id, summary.groups)) },
+            activeProfile = ui.activeProfile?.let { if (it.running) it else it.copy(servers = kept(it.id, it.servers)) })
     }
 
     // The DNS section's mode chips and the updates section's channel chips, written to the settings

@@ -284,6 +284,7 @@ class VpnConnectionTest {
         // A server picked with the VPN off is the one the card names and the next start takes.
         rule.onNodeWithTag("home-offline-servers").performScrollTo().performClick()
         rule.waitForIdle()
+        rule.onNodeWithTag("home-offline-servers").assertTextContains("direct", substring = true)
         rule.onAllNodes(hasText("proxy")).onLast().performClick()
         waitFor("Сервер proxy выбран. VPN не запускался.")
         rule.onNodeWithTag("home-offline-servers").assertTextContains("proxy", substring = true)
