@@ -360,8 +360,12 @@ class ConfigViewModel(
         }, force)
     }
 
-    // A profile card's compiled job (PresetActionLambda's variants 2 and 3: PublicFunctionCaller, ProfileImporter).
-    fun launch(action: ComposeStateFunction, force: Boolean) = runInScope(action, force)
+    // A profile card's compiled job (PresetActionLambda's variants 2 and 3: PublicFunctionCaller, ProfileImporter); the
+    // servers its kind 3 reads take the choices kept from running sessions.
+    fun launch(action: ComposeStateFunction, force: Boolean) = runImport(force) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(it) }
+        applyKeptServers()
+    }
 
     // A profile card's job (PresetActionLambda): WifiProfileActions by its kind; the profile that the settings now keep
     // as active is the selected one.

@@ -48,8 +48,9 @@ class DnsSession(service: ZapretVpnService, @JvmField val sessionId: Long) : Pro
         if (server == null) {
             // The UDP query's stage fails before it is sent.
             diagnostics.beginStage(sessionId, "dns_udp", "DNS через TUN (UDP)")
-            report(ProbeKind.DnsUdpProbe, ProbeOutcome.Failed, "У VPN-сети нет DNS-сервера.")
-            throw ProbeFailure("У VPN-сети нет DNS-сервера.", null)
+            val message = "У VPN-сети нет DNS-сервера."
+            report(ProbeKind.DnsUdpProbe, ProbeOutcome.Failed, message)
+            throw ProbeFailure(message, null)
         }
         DnsProbeCoroutine(DnsResolver(dnsResolver.dnsCache, network), host, ref, server.hostAddress, reporter, null).invoke(null, null)
     }

@@ -15,8 +15,6 @@ class ProfileListRefresher2(
         if (force) setLoading(true)
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(continuation) }
-            // A card's servers just read (ProfileImporter's kind 3) take the choices kept from running sessions.
-            viewModel.applyKeptServers()
         } catch (e: Exception) {
             viewModel.setMessage(viewModel.errorMessage(e, "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0432\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0435."))
         } finally {
