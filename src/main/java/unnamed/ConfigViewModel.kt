@@ -177,6 +177,9 @@ class ConfigViewModel(
         setMessage(null)
     }
 
+    // The import result dialog's buttons (ProfilesViewModel.consumeImportCompletion): the result is this state's dialog.
+    override fun consumeImportCompletion() = resetState()
+
     fun setMessage(message: String?) {
         // Compare-and-set retry loop: a concurrent state update between read and write is never
         // overwritten, only retried.

@@ -1,4 +1,5 @@
-// A finished import, shown once in the "Профиль готов" dialog with the saved profile's name.
+// A finished import, shown once in the import result dialog with the saved profile's name; ProfileStatus (its id too) is
+// the one the imports set.
 package unnamed
 
-data class ImportResult(@JvmField val name: String)
+abstract class ImportResult(@JvmField val name: String)

@@ -2,8 +2,8 @@
 package unnamed
 
 // It is the screens' ProfilesUiState too (one thing, two names): the profiles (each ProfileEntry is a Profile), the active
-// profile's id as its settings, loading, message, the import preview as the pending import and server summaries; it has
-// no picker or import result open; the open editor is its selector dialog's state.
+// profile's id as its settings, loading, message, the import's result (its dialog) as the import result, the import preview as
+// the pending import and server summaries; the open editor is its selector dialog's state.
 class ProfileState(
     @JvmField val profiles: List<ProfileEntry>,
     @JvmField val settings: ConnectionConfig,
@@ -20,7 +20,7 @@ class ProfileState(
     @JvmField val vpn: ProfileVpnState = ProfileVpnState(null),
     // The profile whose servers are shown (ProfileImporter's kind 3), shown as the server picker.
     @JvmField val activeProfile: GroupSelection? = null
-) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, null,
+) : ProfilesUiState(profiles, ProfilesSettings(selected?.id, false), isLoading, message, dialog as? ImportResult,
     importPreview?.let { PendingImport.of(it) }, activeProfile?.let { ServerPickerState.of(it) },
     editor?.let { ServerSelectorState.of(it) }, serverSummaries) {
     // The data-class members it had: copy with named fields, equality over all fields.
@@ -69,15 +69,17 @@ class ProfileState(
         importing: Boolean
     ): ProfileState = ProfileState(profiles, settings, selected, isLoading, editor, dialog, importPreview, storedIds, serverSummaries, message, importing, vpn, activeProfile)
 
-    // copy under the import blocks' names: the saved profile becomes the selected one, the subscription ids the stored ids.
+    // copy under the import blocks' names: the saved profile becomes the selected one and the import's result (the dialog),
+    // the subscription ids the stored ids.
     fun copy(importPreview: ImportPreview?, lastSaved: ProfileEntry?, subscriptionProfileIds: Set<String>): ProfileState =
-        copy(importPreview = importPreview, selected = lastSaved, storedIds = subscriptionProfileIds)
+        copy(importPreview = importPreview, selected = lastSaved, storedIds = subscriptionProfileIds,
+            dialog = lastSaved?.let { ProfileStatus(it.id, it.name) })
 
     // The selection the import checks: the selected profile's id, null when none is selected.
     val selection: ProfileSelection
         get() = ProfileSelection(selected?.id)
 
-    // copy as the import calls it: the notice of the profile just saved (status) is the state's dialog.
+    // copy as the import calls it: the notice of the profile just saved (status, the import's result) is the state's dialog.
     fun copy(importPreview: ImportPreview?, status: ProfileStatus): ProfileState =
         copy(importPreview = importPreview, dialog = status)
 

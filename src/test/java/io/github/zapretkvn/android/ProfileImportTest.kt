@@ -6,13 +6,18 @@ import android.content.ClipData
 import android.content.Intent
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -210,5 +215,30 @@ class ProfileImportTest {
         assertEquals(listOf("fi-1"), ProfileRepository2(repository().directory).readIndex().map { it.name })
         // A share link's import set "Авто", kept as the chips keep it.
         assertEquals(ConfigSource.Automatic, SettingsRepository(rule.activity).store.value.configSource)
+    }
+
+    // With no app chosen for the VPN the import result dialog names the profile: "Закрыть" closes it, "Выбрать приложения"
+    // opens the apps page; once an app is chosen there, an import shows none.
+    @Test
+    fun withNoAppChosenTheImportResultDialogLeadsToTheAppsPageUntilOneIs() {
+        val notice = " сохранён. VPN не запускался. Для VPN не выбрано ни одного приложения."
+        importText(vless)
+        confirm("Новый профиль")
+        waitFor("nl-1$notice")
+        rule.onNodeWithText("Закрыть").performClick()
+        rule.onNodeWithText("nl-1$notice", substring = true).assertDoesNotExist()
+        val maps = ApplicationInfo().also { it.packageName = "com.example.maps"; it.nonLocalizedLabel = "Карты" }
+        shadowOf(rule.activity.packageManager).installPackage(PackageInfo().also { it.packageName = maps.packageName; it.applicationInfo = maps })
+        importText(trojan)
+        confirm("Новый профиль")
+        waitFor("fi-1$notice")
+        rule.onAllNodes(hasText("Выбрать приложения")).onLast().performClick()
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithTag("apps-list").performScrollToNode(hasText("Карты")) }.isSuccess }
+        rule.onNodeWithText("Карты").performClick()
+        rule.onNodeWithText("Назад").performClick()
+        importText(vmess)
+        confirm("Новый профиль")
+        rule.waitForIdle()
+        listOf("nl-1", "fi-1", "de-1").forEach { rule.onNodeWithText("$it$notice", substring = true).assertDoesNotExist() }
     }
 }
