@@ -63,6 +63,9 @@ class ProfilesTabTest {
         rule.onNodeWithText(confirm).performClick()
         rule.waitUntil(10_000) { repository().readIndex().size == saved }
         waitFor("Профиль сохранён")
+        // No app is chosen for the VPN: the import result dialog shows, and is closed as a user would.
+        waitFor(" сохранён. VPN не запускался.")
+        rule.onNodeWithText("Закрыть").performClick()
         // The message's snackbar goes, so that it covers no card.
         rule.mainClock.advanceTimeBy(10_000)
     }
