@@ -36,7 +36,6 @@ abstract class RoutingViewModel : ViewModelBase(), ProxyState {
     }
 
     fun setMode(mode: RoutingMode) {
-        update { it.copy(routingChoice = RoutingChoice(mode)) }
         routing.preferences.saveRoutingMode(mode)
     }
 

@@ -134,6 +134,7 @@ class SettingsRepository(context: Context) {
     @JvmName("setActiveProfileNow")
     suspend fun setActiveProfile(id: String) {
         preferences.edit().putString("active_profile_id", id).apply()
+        store.update { it.copy(activeProfileId = id) }
     }
 
     // The trusted Wi-Fi networks: their SSIDs, kept as a set.
@@ -177,9 +178,7 @@ class SettingsRepository(context: Context) {
     fun routingMode(): RoutingMode =
         RoutingMode.values().firstOrNull { it.name == preferences.getString("app_filter_mode", null) } ?: RoutingMode.Include
 
-    fun saveRoutingMode(mode: RoutingMode) {
-        preferences.edit().putString("app_filter_mode", mode.name).apply()
-    }
+    fun saveRoutingMode(mode: RoutingMode) = saveAppFilterMode(AppFilterMode.valueOf(mode.name))
 
     // The user routing rules, kept as a JSON array of {name, action, entries, note}.
     fun routingRules(): List<RoutingRule> {
@@ -212,8 +211,13 @@ class SettingsRepository(context: Context) {
     fun appFilterMode(): AppFilterMode =
         AppFilterMode.values().firstOrNull { it.name == preferences.getString("app_filter_mode", null) } ?: AppFilterMode.Include
 
+    // The stored mode as both view models follow it: the routing mode and the apps page's mode are this one value.
+    @JvmField
+    val appFilterModes = MutableStateFlow(appFilterMode())
+
     fun saveAppFilterMode(mode: AppFilterMode) {
         preferences.edit().putString("app_filter_mode", mode.name).apply()
+        appFilterModes.value = mode
     }
 
     // The package names chosen on the apps page (through the VPN, or direct in Exclude mode), and the blocked ones.

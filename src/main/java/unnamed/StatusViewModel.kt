@@ -20,6 +20,8 @@ class StatusViewModel(
         // The saved choice is in the state before any edit; the apps follow.
         uiState.update { it.copy(mode = settings.appFilterMode(), selectedPackages = settings.selectedPackages(), blockedPackages = settings.blockedPackages()) }
         loadApps()
+        // The mode follows the stored one, which the Routing tab's mode dialog sets too.
+        viewModelScope.launch { settings.appFilterModes.collect { mode -> uiState.update { it.copy(mode = mode) } } }
     }
 
     // Reads the installed apps (by label) off the main thread; the app itself can't be chosen.
@@ -37,7 +39,6 @@ class StatusViewModel(
     override fun setMode(mode: AppFilterMode) {
         if (uiState.value.locked) return
         settings.saveAppFilterMode(mode)
-        uiState.update { it.copy(mode = mode) }
     }
 
     override fun togglePackage(packageName: String, blocked: Boolean) {
