@@ -161,10 +161,10 @@ final class DnsChain {
                     socket.receive(answer);
                     if (answer.getLength() >= 12 && answer.getData()[0] == packet[0]) return;
                 } catch (SocketTimeoutException e) {
-                    if (attempt == 1) throw e;
+                    if (attempt >= 1) throw e;
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             throw new ServiceFailure("нет ответа от " + server.getHostString() + ":" + server.getPort(), e);
         }
     }
