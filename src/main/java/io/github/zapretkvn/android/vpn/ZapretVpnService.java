@@ -1009,6 +1009,15 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public void onDestroy() {
         // A tunnel still open when Android ends the service closes with it.
         steps.execute(this::closeTunnel);
+        ConnectivityManager.NetworkCallback callback = networkCallback;
+        networkCallback = null;
+        if (callback != null) {
+            try {
+                getSystemService(ConnectivityManager.class).unregisterNetworkCallback(callback);
+            } catch (IllegalArgumentException e) {
+                // The stop step unregistered it already.
+            }
+        }
         steps.shutdown();
         CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
