@@ -15,8 +15,11 @@ abstract class AbstractWorker(
         // coroutineScope returns only after all its children finish, so running covers every
         // child.
         running = true
-        kotlinx.coroutines.coroutineScope(ScopedTask(this, dh, null, 19))
-        running = false
+        try {
+            kotlinx.coroutines.coroutineScope(ScopedTask(this, dh, null, 19))
+        } finally {
+            running = false
+        }
     }
 
     companion object {
