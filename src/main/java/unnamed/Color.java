@@ -45,9 +45,9 @@ public final class Color {
         AddressPublisher.colorFromArgb(0xFFFFFF00L);
         AddressPublisher.colorFromArgb(0xFF00FFFFL);
         AddressPublisher.colorFromArgb(0xFFFF00FFL);
-        UNSPECIFIED = AddressPublisher.colorFromInt(0);
-        // TRANSPARENT has all four channels at 0 in ColorSpaces.unspecified.
-        TRANSPARENT = AddressPublisher.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecified);
+        // UNSPECIFIED has all four channels at 0 in ColorSpaces.unspecified.
+        UNSPECIFIED = AddressPublisher.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.unspecified);
+        TRANSPARENT = AddressPublisher.colorFromInt(0);
     }
 
     // Альфа-канал: 8 бит (56-63) или 10 бит (6-15), диапазон [0, 1]
