@@ -54,9 +54,10 @@ public final class GestureTracker {
       pressed.b = pointerId;
       ee2 detector = tracker.touchSlopDetector;
       yc1 orientation = node.v;
-      // A new detector gets only the orientation; initialSlop is written only into a reused one.
+      // A new or reused detector gets both the orientation and initialSlop.
       if (detector == null) {
          tracker.touchSlopDetector = new ee2(orientation);
+         tracker.touchSlopDetector.b = initialSlop;
       } else {
          detector.a = orientation;
          detector.b = initialSlop;
