@@ -17,7 +17,7 @@ class IndexedCallback(
         while (true) {
             val current = cell.value as ProfileState
             // The selected profile is the active one (an import makes the saved profile active; the choice is kept in the settings).
-            val chosenId = current.selected?.id ?: owner.settings.activeProfileId()
+            val chosenId = owner.settings.activeProfileId() ?: current.selected?.id
             val selected = chosenId?.let { id -> entries.firstOrNull { it.id == id } }
             val next = current.copy(profiles = entries, settings = settings as ConnectionConfig, selected = selected, isLoading = false)
             if (cell.compareAndSet(current, next)) break
