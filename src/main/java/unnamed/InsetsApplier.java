@@ -32,7 +32,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
       if (Build.VERSION.SDK_INT >= 30) {
          return applied.toWindowInsets();
       } else {
-         int noFlags = InsetsHelper.NO_FLAGS;
+         int noFlags = InsetsHelper.NONE;
          // Below API 30, every changed snapshot requests another insets pass.
          view.requestApplyInsets();
          return applied.toWindowInsets();
