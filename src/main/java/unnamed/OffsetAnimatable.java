@@ -18,13 +18,13 @@ public final class OffsetAnimatable {
     }
 
     /**
-     * Hands on to Animatable.animateTo. Bit 4 of defaults leaves out the initial velocity (the
-     * current velocity is used) and bit 8 leaves out the per-frame block (none).
+     * Hands on to Animatable.animateTo from the current velocity. Bit 8 of defaults leaves out the
+     * per-frame block (none).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object animateTo(OffsetAnimatable offsetAnimatable, PackedOffset targetValue, AnimationSpec spec, Function1 block, Continuation continuation, int defaults) {
         Animatable<PackedOffset, AnimationVector2D> animatable = offsetAnimatable.animatable;
-        PackedOffset initialVelocity = (defaults & 4) != 0 ? animatable.getVelocity() : null;
+        PackedOffset initialVelocity = animatable.getVelocity();
         Function1 frameBlock = (defaults & 8) != 0 ? null : block;
         return animatable.animateTo(targetValue, spec, initialVelocity, frameBlock, continuation);
     }
