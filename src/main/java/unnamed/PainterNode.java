@@ -36,7 +36,7 @@ public final class PainterNode extends ModifierNode implements MeasureModifier, 
         // When the painter has an intrinsic size, the larger of its scaled size and the child's
         // own intrinsic wins.
         if (hasIntrinsicSize()) {
-            return Math.max(Constraints.getMaxHeight(computeScaledSize(ConstraintMath.of(0, i, 0, 0, 13))), intrinsicMeasurable.maxIntrinsicHeight(i));
+            return Math.max(Constraints.getMinHeight(computeScaledSize(ConstraintMath.of(0, i, 0, 0, 13))), intrinsicMeasurable.maxIntrinsicHeight(i));
         }
         return intrinsicMeasurable.maxIntrinsicHeight(i);
     }
@@ -44,7 +44,7 @@ public final class PainterNode extends ModifierNode implements MeasureModifier, 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (hasIntrinsicSize()) {
-            return Math.max(Constraints.getMaxWidth(computeScaledSize(ConstraintMath.of(0, 0, 0, i, 7))), intrinsicMeasurable.maxIntrinsicWidth(i));
+            return Math.max(Constraints.getMinWidth(computeScaledSize(ConstraintMath.of(0, 0, 0, i, 7))), intrinsicMeasurable.maxIntrinsicWidth(i));
         }
         return intrinsicMeasurable.maxIntrinsicWidth(i);
     }
@@ -52,7 +52,7 @@ public final class PainterNode extends ModifierNode implements MeasureModifier, 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (hasIntrinsicSize()) {
-            return Math.max(Constraints.getMaxHeight(computeScaledSize(ConstraintMath.of(0, i, 0, 0, 13))), intrinsicMeasurable.minIntrinsicHeight(i));
+            return Math.max(Constraints.getMinHeight(computeScaledSize(ConstraintMath.of(0, i, 0, 0, 13))), intrinsicMeasurable.minIntrinsicHeight(i));
         }
         return intrinsicMeasurable.minIntrinsicHeight(i);
     }
@@ -60,7 +60,7 @@ public final class PainterNode extends ModifierNode implements MeasureModifier, 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (hasIntrinsicSize()) {
-            return Math.max(Constraints.getMaxWidth(computeScaledSize(ConstraintMath.of(0, 0, 0, i, 7))), intrinsicMeasurable.minIntrinsicWidth(i));
+            return Math.max(Constraints.getMinWidth(computeScaledSize(ConstraintMath.of(0, 0, 0, i, 7))), intrinsicMeasurable.minIntrinsicWidth(i));
         }
         return intrinsicMeasurable.minIntrinsicWidth(i);
     }
@@ -125,9 +125,9 @@ public final class PainterNode extends ModifierNode implements MeasureModifier, 
         } else {
             fixedHeight = false;
         }
-        // A fixed height ends here even when the painter has an intrinsic size; a fixed width ends
-        // here only without one.
-        if ((!hasIntrinsicSize() && fixedWidth) || fixedHeight) {
+        // A fixed width and height end here even when the painter has an intrinsic size; a bounded
+        // width and height end here only without one.
+        if ((!hasIntrinsicSize() && Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints)) || (fixedWidth && fixedHeight)) {
             return Constraints.copy(constraints, Constraints.getMinWidth(constraints), 0, Constraints.getMinHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
