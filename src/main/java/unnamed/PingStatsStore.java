@@ -589,7 +589,7 @@ public class PingStatsStore
     public final void reportError(String str) {
         String strSanitizeText = sanitizeText(360, str);
         this.errorMessage.setValue(strSanitizeText);
-        logMessage(5, strSanitizeText);
+        logMessage(2, strSanitizeText);
     }
 
     /**
