@@ -169,10 +169,10 @@ class ProfileImporter(
                 // Profile title is the file name without its extension
                 var title: String? = null
                 if (fileName != null) {
-                    // The title is the name before the dot, trimmed. For example, "work.json"
+                    // The title is the name before the last dot, trimmed. For example, "work.json"
                     // gives "work", while ".json" or " .json" trims to empty and falls back to the
                     // default title.
-                    val dot = Texts.positionOf(fileName, '.')
+                    val dot = fileName.lastIndexOf('.')
                     title = Texts.trim(if (dot == -1) fileName else fileName.substring(0, dot)).toString()
                     if (title.length <= 0) {
                         title = null
