@@ -45,9 +45,9 @@ internal suspend fun ProfileRepository.restoreBackup(profileName: String) {
         next[index] = next[index].copy(timestamp = clock())
         runCatching { fileStore.write(file, text.toByteArray()) }
             .getOrElse { throw wrapError("Не удалось восстановить backup.", it) }
-        // If saving the list fails, the restored file is deleted before rethrowing, and state
-        // keeps its old value.
-        try { saveProfiles(next) } catch (e: Throwable) { fileStore.delete(file); throw e }
+        // If saving the list fails, the file's previous text (the write kept it as the backup) is
+        // put back before rethrowing, and state keeps its old value.
+        try { saveProfiles(next) } catch (e: Throwable) { fileStore.revert(file); throw e }
         state.value = next
     }
 }

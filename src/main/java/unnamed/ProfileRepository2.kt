@@ -198,7 +198,7 @@ class ProfileRepository2(
     object ProfileFiles {
         fun write(file: File, bytes: ByteArray) = FileStore.write(file, bytes)
 
-        fun delete(file: File) = file.delete()
+        fun revert(file: File) = FileStore.revert(file)
     }
 
     companion object {
