@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun DataStoreRepository.fetchResult(flag: Boolean, retryCount: Int): ValuePair {
     val state =
         try {
             fetch(flag) as ReadState
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Failures become a ReadFailure instead of propagating; the count comes from gate()
             // when flag is set.
