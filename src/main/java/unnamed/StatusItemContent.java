@@ -47,9 +47,9 @@ public final class StatusItemContent implements Function4 {
             ProfileItem profile = this.state;
             boolean isSelected = Checks.areEqual(profile.selectedName, rule.name);
             FillModifier layoutDefaults = LayoutModifiers.fillWidth;
-            // Clicks are accepted only when `enabled` is false. Both the row and the radio button
-            // use this inverted value.
-            boolean clickEnabled = !enabled;
+            // Clicks are accepted only when `enabled` is true. Both the row and the radio button
+            // use this value.
+            boolean clickEnabled = enabled;
             Function2 onClickFn = this.onClick;
             // Rebuilt when the callback, the profile instance or the rule changes.
             boolean rowInputsChanged = composer.changed(onClickFn) | composer.changedInstance(profile) | composer.changed(rule);
