@@ -65,7 +65,7 @@ public final class TaggedHolder implements TextSegmentFinder, ListSource, ValueC
 
     @Override
     public void cancel() {
-        if (!((updateAlsoDelay) this.second).compareAndSet( 1,  1)) {
+        if (((updateAlsoDelay) this.second).compareAndSet( 0,  1)) {
             ((CancelCallback) this.first).invoke();
         }
     }
