@@ -3,6 +3,7 @@
 // arguments that were given, leaving the others at material3's defaults.
 package unnamed
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -39,7 +40,7 @@ fun TextShim(
         softWrap = if (given(13)) softWrap else true,
         maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
         minLines = if (given(15)) minLines else 1,
-        style = if (given(17) && style != null) Adapted.unwrap(style) as TextStyle else TextStyle.Default,
+        style = if (given(17) && style != null) Adapted.unwrap(style) as TextStyle else LocalTextStyle.current,
     )
 }
 
