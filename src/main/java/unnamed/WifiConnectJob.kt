@@ -36,6 +36,7 @@ class WifiConnectJob internal constructor(
                 } catch (e: PointerEventTimeoutCancellationException) {
                     // Launched in the outer scope so the handler does not hold up the pointer loop
                     // while it waits for the release.
+                    pressed.value = true
                     scope.launch { target.onLongPress(pressed) }
                     // Swallow the release so that children do not see a click.
                     waitForUpOrCancellation(pass)?.consume()
