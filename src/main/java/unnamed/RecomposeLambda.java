@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * One class backs two composable calls: kind 0 calls wt2.e and kind 1 calls st.b.
  */
@@ -43,14 +45,14 @@ public final class RecomposeLambda implements dh0 {
       fi2 unit = fi2.a;
       switch (this.kind) {
          case 0: {
-            // Bit 1 is ORed in before av.G, and the result goes to wt2.e.
-            int updatedFlags = av.G(this.flags | 1);
+            // Bit 1 is ORed in before updateChangedFlags, and the result goes to wt2.e.
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             wt2.e(this.checked, (zg0) this.callback, this.modifier, this.enabled, (ip) this.colors, (vh0) composer, updatedFlags);
             return unit;
          }
          default: {
-            // Only 1 goes through av.G here; defaults travel separately as the last argument.
-            int updatedFlags = av.G(1);
+            // Only 1 goes through updateChangedFlags here; defaults travel separately as the last argument.
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             st.b(this.checked, (og0) this.callback, this.modifier, this.enabled, (pn1) this.colors, (vh0) composer, updatedFlags, this.flags);
             return unit;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every argument of one ToggleSection.b call, so the call can be repeated with whatever
  * composer is passed to d.
@@ -33,8 +35,8 @@ public final class ServerCard implements dh0 {
     public final Object d(Object o, Object o1) {
         vh0 composer = (vh0) o;
         ((Integer) o1).getClass();
-        // Bit 0 of changed is always forced on before av.G; defaults passes through unchanged.
-        int updatedChanged = av.G(this.changed | 1);
+        // Bit 0 of changed is always forced on before updateChangedFlags; defaults passes through unchanged.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ToggleSection.b(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.padding, this.content, composer, updatedChanged, this.defaults);
         return fi2.a;
     }

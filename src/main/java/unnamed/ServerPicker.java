@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Mode 0 draws the server row; mode 1 forwards summary and onClick to l21.i. The third argument of
  * the second constructor only picks that overload; mode is 1 regardless.
@@ -98,7 +100,7 @@ public final class ServerPicker implements dh0 {
             default:
                 vh0 composer2 = (vh0) o;
                 ((Integer) o1).getClass();
-                l21.i(this.summary, this.onClick, composer2, av.G(9));
+                l21.i(this.summary, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
         }
     }
