@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 public final class MeasurePolicyImpl implements s21 {
     public final og0 scrollState;
 
@@ -13,6 +15,6 @@ public final class MeasurePolicyImpl implements s21 {
     public final t21 g(u21 u21Var, List list, long j) {
         // Width and height come from sw.h and sw.g of the constraints; placement is handed to h
         // with this policy and the children.
-        return u21Var.h0(sw.h(j), sw.g(j), la0.f, new h(18, list, this));
+        return u21Var.h0(sw.h(j), sw.g(j), MapsKt.emptyMap(), new h(18, list, this));
     }
 }

@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class VpnUiKt {
     public static final float ExtraSmallIconSize = 24.0F;
     public static final float NavigationIconSize = 24.0F;
@@ -446,7 +448,7 @@ public abstract class VpnUiKt {
         if (nodes.size() >= 2) {
             List gaps;
             if (nodes.size() <= 1) {
-                gaps = ka0.f;
+                gaps = CollectionsKt.emptyList();
             } else {
                 ArrayList differences = new ArrayList<>();
                 Object previous = nodes.get(0);
