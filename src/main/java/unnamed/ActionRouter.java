@@ -245,7 +245,7 @@ public final class ActionRouter implements zg0 {
                 concurrentLinkedQueue.add(closeable);
                 if (atomicBoolean.get()) {
                     try {
-                        lc2.e(closeable);
+                        closeable.close();
                     } catch (Throwable th) {
                     }
                 }

@@ -590,7 +590,7 @@ public abstract class VpnUiKt {
             long virtualId = responses.keyAt(i);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(virtualId);
             if (response != null) {
-                TranslationResponseValue value = b6.m(response);
+                TranslationResponseValue value = response.getValue("android:text");
                 if (value != null) {
                     CharSequence text = value.getText();
                     if (text != null) {
@@ -2337,7 +2337,7 @@ public abstract class VpnUiKt {
     public static final j41 createPendingModifier(boolean value, w51 interactionSource, boolean enabled, er1 role,
             zg0 onValueChange) {
         ld2 element = new ld2(value, interactionSource, enabled, role, onValueChange);
-        return i31.a.c(element);
+        return g41.a.c(element);
     }
 
     public static final void ServerRoutingItem(RoutingMode mode, og0 onDismiss, zg0 onSelect, vh0 composer,
