@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Membership is tested by exact code string.
  */
@@ -10,7 +12,7 @@ public abstract class NetworkErrorCodes {
    public static final Set NET_AND_DNS_CODES;
 
    static {
-      NET_CODES = hv.T("NET-101");
-      NET_AND_DNS_CODES = jg.o0(new String[]{"NET-102", "DNS-101", "DNS-105"});
+      NET_CODES = SetsKt.setOf("NET-101");
+      NET_AND_DNS_CODES = SetsKt.setOf(new String[]{"NET-102", "DNS-101", "DNS-105"});
    }
 }

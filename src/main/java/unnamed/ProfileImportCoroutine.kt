@@ -63,7 +63,7 @@ private suspend fun ConfigViewModel.importProfiles(origin: String) {
         }
         throw failure
     }
-    val first = kr.Y(created)
+    val first = created.first()
     val shouldSelect = uiState.value.selection.profileId == null
     // An existing selection is kept; only an empty one moves to the new profile.
     if (shouldSelect) {

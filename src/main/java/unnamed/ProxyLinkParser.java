@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * Turns imported text into a server source. The formats are tried in order: JSON, then a WireGuard
  * config if any section header appears, then proxy links, then a decoded subscription.
@@ -20,8 +24,8 @@ public abstract class ProxyLinkParser {
    public static final char[] TRAILING_PUNCTUATION;
 
    static {
-      PROXY_SCHEMES = jg.o0(new String[]{"vless", "vmess", "trojan", "ss", "hysteria2", "hy2", "tuic"});
-      OTHER_SCHEMES = jg.o0(new String[]{"http", "https", "tg"});
+      PROXY_SCHEMES = SetsKt.setOf(new String[]{"vless", "vmess", "trojan", "ss", "hysteria2", "hy2", "tuic"});
+      OTHER_SCHEMES = SetsKt.setOf(new String[]{"http", "https", "tg"});
       // Lists the same schemes as PROXY_SCHEMES, matched case-insensitively; keep the two in step.
       PROXY_LINK_PATTERN = new yo1("(?i)(?:vless|vmess|trojan|ss|hysteria2|hy2|tuic)://");
       // Group 1 is the scheme name. The \b means a scheme must begin at a word boundary.
@@ -59,7 +63,7 @@ public abstract class ProxyLinkParser {
             }
 
             i21 match = (i21) item;
-            i21 nextMatch = (i21) kr.b0(nextIndex, matches);
+            i21 nextMatch = (i21) CollectionsKt.getOrNull(matches, nextIndex);
             jp0 nextRange;
             int end;
             if (nextMatch != null && (nextRange = nextMatch.b()) != null) {
@@ -73,7 +77,7 @@ public abstract class ProxyLinkParser {
             // The scan starts at the match start, so the scheme itself stays part of the link.
             for (position = match.b().f; position < end; position++) {
                char ch = text.charAt(position);
-               if (kq0.I(ch) || Character.isISOControl(ch) || jg.W(LINK_DELIMITERS, ch)) {
+               if (kq0.I(ch) || Character.isISOControl(ch) || ArraysKt.contains(LINK_DELIMITERS, ch)) {
                   break;
                }
             }
@@ -247,7 +251,7 @@ public abstract class ProxyLinkParser {
                // A lone entry gives its own name to the source; several entries keep the caller's
                // name.
                if (entries.size() == 1) {
-                  sourceName = ((ServerEntry) kr.m0(entries)).name;
+                  sourceName = ((ServerEntry) CollectionsKt.single(entries)).name;
                } else {
                   sourceName = name;
                }

@@ -327,10 +327,10 @@ class VpnImportCoroutine : c72, zg0 {
                         return null
                     }
                     val linksSource = preview.source as? ServerLinksSource
-                    // A null from kr.o0 covers both a source that is not a server-link list and
+                    // A null from singleOrNull covers both a source that is not a server-link list and
                     // one without a single usable link. Both are rejected with the one-link
                     // message.
-                    val single = if (linksSource != null) kr.o0(linksSource.links) as ServerLink? else null
+                    val single = if (linksSource != null) linksSource.links.singleOrNull() else null
                     if (single == null) {
                         sf.l("Добавить можно только одну серверную ссылку.", null)
                         return null
@@ -394,16 +394,16 @@ class VpnImportCoroutine : c72, zg0 {
                     usedTags.add(itemTag)
                 }
             }
-            val taken = kr.y0(usedTags)
+            val taken = usedTags.toSet()
             // Pick a tag that no outbound uses yet: base, base-2, base-3, ...
-            val baseTag = (kr.m0(jv.Z(lr.E(link))) as OutboundSpec).tag
+            val baseTag = (jv.Z(lr.E(link)).single() as OutboundSpec).tag
             var tag = baseTag
             var suffix = 2
             while (taken.contains(tag)) {
                 tag = baseTag + "-" + suffix
                 suffix++
             }
-            val outboundConfig = (kr.m0(jv.Z(lr.E(link))) as OutboundSpec).outbound
+            val outboundConfig = (jv.Z(lr.E(link)).single() as OutboundSpec).outbound
             val fields = LinkedHashMap<String, yr0>(outboundConfig)
             // The converted outbound's own tag is replaced by the unique tag picked above.
             fields.put("tag", zr0.c(tag))

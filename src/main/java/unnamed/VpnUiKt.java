@@ -23,6 +23,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class VpnUiKt {
     public static final float ExtraSmallIconSize = 24.0F;
@@ -476,12 +477,12 @@ public abstract class VpnUiKt {
             long combinedGap;
             // A single gap is used as is, so pa1.e only comes into play from three nodes on.
             if (gaps.size() == 1) {
-                combinedGap = ((pa1) kr.Y(gaps)).a;
+                combinedGap = ((pa1) CollectionsKt.first(gaps)).a;
             } else {
                 if (gaps.isEmpty()) {
                     iz0.c("Empty collection can't be reduced.");
                 }
-                Object accumulator = kr.Y(gaps);
+                Object accumulator = CollectionsKt.first(gaps);
                 int last = gaps.size() - 1;
                 if (1 <= last) {
                     int index = 1;
@@ -2549,7 +2550,7 @@ public abstract class VpnUiKt {
                 ArrayList subscriptions = new ArrayList<>();
                 for (Object item : profiles) {
                     Profile profile = (Profile) item;
-                    if (jg.o0(new ProfileSource[]{ProfileSource.Url, ProfileSource.Subscription}).contains(profile.source)) {
+                    if (SetsKt.setOf(new ProfileSource[]{ProfileSource.Url, ProfileSource.Subscription}).contains(profile.source)) {
                         subscriptions.add(item);
                     }
                 }
@@ -2562,14 +2563,14 @@ public abstract class VpnUiKt {
                     importedSources[0] = ProfileSource.Clipboard;
                     importedSources[1] = link;
                     importedSources[2] = qr;
-                    if (jg.o0(importedSources).contains(profile.source)) {
+                    if (SetsKt.setOf(importedSources).contains(profile.source)) {
                         imported.add(item);
                     }
                 }
                 ArrayList files = new ArrayList<>();
                 for (Object item : profiles) {
                     Profile profile = (Profile) item;
-                    if (jg.o0(new ProfileSource[]{ProfileSource.File, ProfileSource.RawJson}).contains(profile.source)) {
+                    if (SetsKt.setOf(new ProfileSource[]{ProfileSource.File, ProfileSource.RawJson}).contains(profile.source)) {
                         files.add(item);
                     }
                 }
@@ -3011,7 +3012,7 @@ public abstract class VpnUiKt {
             int entriesChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object entriesInit = composer.L();
             if (entriesChanged != 0 || entriesInit == empty) {
-                entriesInit = lu.L(kr.f0(initial.entries, "\n", null, null, null, 62));
+                entriesInit = lu.L(CollectionsKt.joinToString(initial.entries, "\n", "", "", -1, "...", null));
                 composer.g0(entriesInit);
             }
             t61 entriesState = (t61) entriesInit;

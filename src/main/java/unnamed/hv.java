@@ -1,15 +1,8 @@
-// Kotlin stdlib helpers under their binary name: T is setOf(element).
+// Compose helpers under their binary name: e is foundation's LazyColumn, t a semantics node's touch bounds.
 package unnamed;
-
-import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class hv {
     private hv() {
-    }
-
-    public static Set T(Object element) {
-        return SetsKt.setOf(element);
     }
 
     // foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
