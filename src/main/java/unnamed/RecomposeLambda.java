@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Function;
+
 /**
  * One class backs two composable calls: kind 0 calls wt2.e and kind 1 calls st.b.
  */
 public final class RecomposeLambda implements dh0 {
    public final int kind;
    public final boolean checked;
-   public final lh0 callback;
+   public final Function callback;
    public final j41 modifier;
    public final boolean enabled;
    public final Object colors;

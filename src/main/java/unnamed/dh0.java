@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface dh0 extends Function2, lh0 {
+public interface dh0 extends Function2 {
     Object d(Object p1, Object p2);
 
     @Override

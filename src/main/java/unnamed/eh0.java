@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface eh0 extends Function3, lh0 {
+public interface eh0 extends Function3 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface og0 extends Function0, lh0 {
+public interface og0 extends Function0 {
     Object a();
 
     @Override

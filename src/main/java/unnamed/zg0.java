@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface zg0 extends Function1, lh0, CharSequenceTransform {
+public interface zg0 extends Function1, CharSequenceTransform {
     Object h(Object p);
 
     @Override
