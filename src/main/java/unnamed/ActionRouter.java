@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on branch to one of many small actions. first and second hold the captured values,
  * and their types depend on branch, so a mismatched pairing fails with ClassCastException only
@@ -151,7 +153,7 @@ public final class ActionRouter implements zg0 {
                 m8 selection = null;
                 // A selection path is built only when the text held by ac2Var is the one in the
                 // current layout result.
-                if (kq0.k(tbVar2, tbVar)) {
+                if (Intrinsics.areEqual(tbVar2, tbVar)) {
                     wb2 wb2Var2 = (wb2) we1Var.getValue();
                     if (wb2Var2 != null) {
                         j51 j51Var = wb2Var2.b;

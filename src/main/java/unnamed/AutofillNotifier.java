@@ -3,6 +3,8 @@ package unnamed;
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares a node's previous and current properties and reports each difference to every pending
  * autofill entry.
@@ -52,7 +54,7 @@ public final class AutofillNotifier {
                     holder.u(s5Var, nodeId, true);
                 } else if (str2 == null) {
                     holder.u(s5Var, nodeId, false);
-                } else if (kq0.k((n6) av.p(current, cy1.s), i3.z)) {
+                } else if (Intrinsics.areEqual((n6) av.p(current, cy1.s), i3.z)) {
                     // long texts are cut to 5000 chars without splitting a surrogate pair
                     if (str2.length() >= 5000) {
                         if (Character.isHighSurrogate(str2.charAt(4999)) && Character.isLowSurrogate(str2.charAt(5000))) {
@@ -71,7 +73,7 @@ public final class AutofillNotifier {
                     holder.u(s5Var, nodeId, true);
                 } else if (od2Var2 == null) {
                     holder.u(s5Var, nodeId, false);
-                } else if (kq0.k((n6) av.p(current, cy1.s), i3.A)) {
+                } else if (Intrinsics.areEqual((n6) av.p(current, cy1.s), i3.A)) {
                     // Ordinal 0 maps to checked, 1 to unchecked, and any other ordinal sends
                     // nothing.
                     int ordinal = od2Var2.ordinal();
@@ -88,8 +90,8 @@ public final class AutofillNotifier {
             }
             k7 k7Var3 = tx1Var != null ? (k7) tx1Var.f.g(cy1.t) : null;
             k7 k7Var4 = current != null ? (k7) current.f.g(cy1.t) : null;
-            // Uses kq0.k equality here instead of reference comparison.
-            if (!kq0.k(k7Var3, k7Var4)) {
+            // Uses Intrinsics.areEqual equality here instead of reference comparison.
+            if (!Intrinsics.areEqual(k7Var3, k7Var4)) {
                 if (k7Var3 == null) {
                     holder.u(s5Var, nodeId, true);
                 } else if (k7Var4 == null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Joins two modifiers so that folding visits first and then second.
  */
@@ -30,7 +32,7 @@ public final class ComposedTransform implements Modifier {
     public final boolean equals(Object other) {
         if (other instanceof ComposedTransform) {
             ComposedTransform composedTransform = (ComposedTransform) other;
-            if (this.first.equals(composedTransform.first) && kq0.k(this.second, composedTransform.second)) {
+            if (this.first.equals(composedTransform.first) && Intrinsics.areEqual(this.second, composedTransform.second)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatWithEasing {
 
     // Поле для хранения значения
@@ -22,7 +24,7 @@ public final class FloatWithEasing {
             FloatWithEasing other = (FloatWithEasing) obj;
             // A null value makes equals and hashCode throw.
             return other.value.equals(this.value) &&
-                    kq0.k(other.easing, this.easing);
+                    Intrinsics.areEqual(other.easing, this.easing);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value equality covers both profileId and message.
  */
@@ -23,7 +25,7 @@ public final class PausedState implements ConnectionState {
          }
 
          PausedState state = (PausedState) other;
-         if (!kq0.k(this.profileId, state.profileId) || !this.message.equals(state.message)) {
+         if (!Intrinsics.areEqual(this.profileId, state.profileId) || !this.message.equals(state.message)) {
             return false;
          }
       }

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Turns imported text into a server source. The formats are tried in order: JSON, then a WireGuard
@@ -77,7 +78,7 @@ public abstract class ProxyLinkParser {
             // The scan starts at the match start, so the scheme itself stays part of the link.
             for (position = match.b().f; position < end; position++) {
                char ch = text.charAt(position);
-               if (kq0.I(ch) || Character.isISOControl(ch) || ArraysKt.contains(LINK_DELIMITERS, ch)) {
+               if (CharsKt.isWhitespace(ch) || Character.isISOControl(ch) || ArraysKt.contains(LINK_DELIMITERS, ch)) {
                   break;
                }
             }
@@ -173,10 +174,10 @@ public abstract class ProxyLinkParser {
                   Object decoded;
                   try {
                      StringBuilder builder = new StringBuilder();
-                     // Drops every character kq0.I accepts, the same test that ends a link.
+                     // Drops every character CharsKt.isWhitespace accepts, the same test that ends a link.
                      for (int i = 0; i < text.length(); i++) {
                         char ch = text.charAt(i);
-                        if (!kq0.I(ch)) {
+                        if (!CharsKt.isWhitespace(ch)) {
                            builder.append(ch);
                         }
                      }

@@ -214,7 +214,7 @@ class VpnImportCoroutine : c72, zg0 {
         if ((data?.hashCode() ?: 0) == snapshot.c) {
             // The store is written only when the transformed value differs from the snapshot. An
             // unchanged result skips the write but is still returned.
-            if (!kq0.k(snapshot.b, newData)) {
+            if (snapshot.b != newData) {
                 spilled = newData
                 label = 3
                 if (store.i(newData, true, this) === suspended) {
@@ -375,7 +375,7 @@ class VpnImportCoroutine : c72, zg0 {
                     break
                 }
                 val item = iterator.next() as? ls0
-                if (item != null && kq0.k(i3.n(item, "type"), "selector") && kq0.k(i3.n(item, "tag"), "zapret-proxy")) {
+                if (item != null && i3.n(item, "type") == "selector" && i3.n(item, "tag") == "zapret-proxy") {
                     break
                 }
                 index++

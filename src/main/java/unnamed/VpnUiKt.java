@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VpnUiKt {
     public static final float ExtraSmallIconSize = 24.0F;
@@ -299,10 +300,10 @@ public abstract class VpnUiKt {
             } else {
                 info = null;
             }
-            // The update dialog appears only for an UpdateAvailable whose release version kq0.k
+            // The update dialog appears only for an UpdateAvailable whose release version Intrinsics.areEqual
             // does not match the version in dismissedVersionState. Both button handlers receive
             // that state.
-            if (info != null && !kq0.k((String) dismissedVersionState.getValue(), info.release.version)) {
+            if (info != null && !Intrinsics.areEqual((String) dismissedVersionState.getValue(), info.release.version)) {
                 composer.W(-813285131);
                 boolean confirmChanged = composer.f(dismissedVersionState) | composer.h(info)
                         | (dirty3 & 0xe000) == 16384;
@@ -1058,9 +1059,9 @@ public abstract class VpnUiKt {
             qg1 mutable = snapshot.f();
             Object result = block.h(mutable);
             l0 applied = mutable.c();
-            // When kq0.k(applied, snapshot) holds, nothing is written and the block's result is
+            // When Intrinsics.areEqual(applied, snapshot) holds, nothing is written and the block's result is
             // returned at once.
-            if (!kq0.k(applied, snapshot)) {
+            if (!Intrinsics.areEqual(applied, snapshot)) {
                 w42 first = state.f;
                 v22 current;
                 boolean written;
@@ -1674,7 +1675,7 @@ public abstract class VpnUiKt {
                 // a disconnected or failed VPN gets a hint and an edit-apps button instead of
                 // connect. The hint text depends on whether mode is Include.
                 if (appCount == 0 && (mode == AppFilterMode.Exclude || blockedCount == 0)
-                        && (kq0.k(vpnState, disconnected) || vpnState instanceof VpnError)) {
+                        && (Intrinsics.areEqual(vpnState, disconnected) || vpnState instanceof VpnError)) {
                     composer.W(-553230541);
                     tb2.b(mode == AppFilterMode.Include
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f VPN."
@@ -1688,7 +1689,7 @@ public abstract class VpnUiKt {
                     composer.W(-552350203);
                     // A disconnected or failed state falls through to the connect button in the
                     // else branch. Every other handled state shows disconnect controls.
-                    if (!kq0.k(vpnState, disconnected) && !(vpnState instanceof VpnError)) {
+                    if (!Intrinsics.areEqual(vpnState, disconnected) && !(vpnState instanceof VpnError)) {
                         boolean connecting = vpnState instanceof VpnConnecting;
                         g41 emptyModifier = g41.a;
                         // Connecting, reconnecting and disconnecting share one row: a progress
@@ -1848,7 +1849,7 @@ public abstract class VpnUiKt {
                 composer.p(false);
             } else if (!(vpnState instanceof VpnConnecting) && !(vpnState instanceof VpnReconnecting)
                     && !(vpnState instanceof VpnPaused) && !(vpnState instanceof VpnDisconnecting)) {
-                if (!kq0.k(vpnState, disconnected)) {
+                if (!Intrinsics.areEqual(vpnState, disconnected)) {
                     composer.W(-222210656);
                     composer.p(false);
                     sf.s();
@@ -1883,7 +1884,7 @@ public abstract class VpnUiKt {
             j52.u(bv.c, composer, materialized);
             w62.a(null, ((p02) composer.j(q02.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
             String label;
-            if (kq0.k(vpnState, disconnected)) {
+            if (Intrinsics.areEqual(vpnState, disconnected)) {
                 label = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
             } else if (vpnState instanceof VpnConnecting) {
                 label = "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435";
@@ -3158,7 +3159,7 @@ public abstract class VpnUiKt {
                 j52.u(bv.c, composer, rowMaterialized);
                 composer.W(-1033942563);
                 for (String option : (List<String>) group.options) {
-                    boolean isSelected = kq0.k(group.selected, option);
+                    boolean isSelected = Intrinsics.areEqual(group.selected, option);
                     // Each option gets its own select callback, rebuilt when viewModel, group or
                     // option changes.
                     boolean selectChanged = ((dirty & 0x70) == 32 | composer.h(viewModel)) | composer.h(group)

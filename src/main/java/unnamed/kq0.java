@@ -1,7 +1,5 @@
-// Kotlin intrinsics under their binary name: k is Intrinsics.areEqual.
+// Helpers under their binary name: the DNS section's button labels, BackHandler, clickable and closeFinally.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class kq0 {
     private kq0() {
@@ -10,10 +8,6 @@ public final class kq0 {
     // The DNS section's button labels: edit the override, clear the DNS cache.
     public static final rt i = new rt(-1215312081, new ButtonLabel("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c"), false);
     public static final rt j = new rt(-1215312082, new ButtonLabel("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c DNS-\u043a\u044d\u0448"), false);
-
-    public static boolean k(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     // activity-compose's BackHandler(enabled, onBack).
     public static void c(boolean enabled, og0 onBack, vh0 composer, int changed, int defaults) {
@@ -29,10 +23,5 @@ public final class kq0 {
     // kotlin.io's closeFinally: closes the stream, keeping the pending error as the one thrown.
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    // kotlin's Char.isWhitespace.
-    public static boolean I(char ch) {
-        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 }
