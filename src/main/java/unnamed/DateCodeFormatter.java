@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class DateCodeFormatter extends e {
 
     public final String label;
@@ -14,11 +16,11 @@ public final class DateCodeFormatter extends e {
     }
 
     @Override
-    public final String d() throws ca1 {
+    public final String d() throws NotFoundException {
         ij currentInformation = (ij) a;
-        // Only information with g equal to 84 is accepted; anything else throws ca1.h.
+        // Only information with g equal to 84 is accepted; anything else throws NotFoundException.getNotFoundInstance().
         if (currentInformation.g != 84) {
-            throw ca1.h;
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder result = new StringBuilder();
         f(8, result);

@@ -1,6 +1,8 @@
 // ZXing's AI01weightDecoder (RSS expanded, with its AI01decoder and AbstractExpandedDecoder bases) under its binary name.
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public abstract class e {
     /** The information bits. */
     public final ij a;
@@ -13,7 +15,7 @@ public abstract class e {
     }
 
     /** parseInformation: the decoded text. */
-    public abstract String d() throws ca1;
+    public abstract String d() throws NotFoundException;
 
     /** addWeightCode: appends the application identifier for the weight. */
     public abstract void h(int weight, StringBuilder buf);
