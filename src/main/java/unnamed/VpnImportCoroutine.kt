@@ -513,8 +513,8 @@ class VpnImportCoroutine : c72, zg0 {
                 argument1 = saved
                 label = 2
                 // The subscription is recorded only for previews that carry a URL. It runs on
-                // a20.h and must finish before the active profile is changed.
-                if (wt2.x0(a20.h, SubscriptionTask(store, profileId, subscriptionUrl, null, 4), this) === suspended) {
+                // CoroutineDispatchers.IO and must finish before the active profile is changed.
+                if (wt2.x0(CoroutineDispatchers.IO, SubscriptionTask(store, profileId, subscriptionUrl, null, 4), this) === suspended) {
                     return suspended
                 }
             }
