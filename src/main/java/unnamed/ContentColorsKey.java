@@ -18,5 +18,5 @@ public final class ContentColorsKey {
     public static final ProvidableCompositionLocal<ThemeTokens> local = INSTANCE;
     public static final LocalKey key = LocalThemeTokens;
 
-    public static final a52 a = new a52(INSTANCE);
+    public static final ProvidableLocal a = new ProvidableLocal(INSTANCE);
 }

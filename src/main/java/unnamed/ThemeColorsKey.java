@@ -17,5 +17,5 @@ public final class ThemeColorsKey {
     public static final ProvidableCompositionLocal<ThemeColors> local = INSTANCE;
     public static final ProvidableCompositionLocal<ThemeColors> key = INSTANCE;
 
-    public static final a52 a = new a52(INSTANCE);
+    public static final ProvidableLocal a = new ProvidableLocal(INSTANCE);
 }

@@ -1982,7 +1982,7 @@ public abstract class VpnUiKt {
             j52.u(bv.f, composer, keyValue);
             j52.s(composer, bv.g);
             j52.u(bv.c, composer, materialized);
-            a52 typography = ig2.a;
+            ProvidableLocal typography = ig2.a;
             oc2 labelStyle = ((gg2) composer.j(typography)).o;
             tb2.b(label, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
@@ -2122,9 +2122,9 @@ public abstract class VpnUiKt {
                     " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e: ",
                     blockedCount);
             j41 summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
-            a52 typography = ig2.a;
+            ProvidableLocal typography = ig2.a;
             oc2 summaryStyle = ((gg2) composer.j(typography)).n;
-            a52 colors = xr.a;
+            ProvidableLocal colors = xr.a;
             tb2.b(appsSummary, summaryModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             j41 versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
@@ -2317,7 +2317,7 @@ public abstract class VpnUiKt {
         int dirty = (composer.h(offlineServers) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             mc0 fillWidth = u12.a;
-            a52 shapes = q02.a;
+            ProvidableLocal shapes = q02.a;
             j41 background = t00.o(fillWidth, ((p02) composer.j(shapes)).c);
             j41 emptyModifier = g41.a;
             // Click handling is attached only when onClick is non-null; the test tag is applied
@@ -3221,7 +3221,7 @@ public abstract class VpnUiKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             mc0 fillWidth = u12.a;
-            a52 shapes = q02.a;
+            ProvidableLocal shapes = q02.a;
             j41 cardModifier = kq0.r(t00.o(fillWidth, ((p02) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((vr) composer.j(xr.a)).h;
             w62.a(cardModifier, ((p02) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
@@ -3319,7 +3319,7 @@ public abstract class VpnUiKt {
         composer.X(44327415);
         int dirty = (composer.h(samples) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            a52 colors = xr.a;
+            ProvidableLocal colors = xr.a;
             long downloadColor = ((vr) composer.j(colors)).a;
             long uploadColor = ((vr) composer.j(colors)).j;
             long gridColor = ((vr) composer.j(colors)).B;
@@ -3410,9 +3410,9 @@ public abstract class VpnUiKt {
             String downloaded = "\u2193 ".concat(formatFileSize(stats.bytesReceived));
             vs1 rowScope = vs1.a;
             j41 downloadModifier = vs1.a(rowScope, emptyModifier, 1.0F);
-            a52 colors = xr.a;
+            ProvidableLocal colors = xr.a;
             long downloadColor = ((vr) composer.j(colors)).a;
-            a52 typography = ig2.a;
+            ProvidableLocal typography = ig2.a;
             tb2.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((gg2) composer.j(typography)).m, composer, 0, 0, 131064);
             tb2.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), vs1.a(rowScope, emptyModifier, 1.0F),

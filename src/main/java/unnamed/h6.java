@@ -7,5 +7,5 @@ public final class h6 {
     private h6() {
     }
 
-    public static final a52 b = new a52(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final ProvidableLocal b = new ProvidableLocal(AndroidCompositionLocals_androidKt.getLocalContext());
 }

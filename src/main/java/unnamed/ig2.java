@@ -6,5 +6,5 @@ public final class ig2 {
     private ig2() {
     }
 
-    public static final a52 a = a52.staticOf(() -> new gg2(ComposeHandOns.defaultTypography()));
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new gg2(ComposeHandOns.defaultTypography()));
 }

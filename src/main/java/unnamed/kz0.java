@@ -6,5 +6,5 @@ public final class kz0 {
     private kz0() {
     }
 
-    public static final a52 a = a52.staticOf(() -> null);
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> null);
 }

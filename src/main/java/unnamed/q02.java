@@ -8,5 +8,5 @@ public final class q02 {
     private q02() {
     }
 
-    public static final a52 a = a52.staticOf(() -> new p02(new Shapes()));
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new p02(new Shapes()));
 }

@@ -6,5 +6,5 @@ public final class xr {
     private xr() {
     }
 
-    public static final a52 a = a52.staticOf(() -> new vr(ComposeHandOns.defaultColorScheme()));
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new vr(ComposeHandOns.defaultColorScheme()));
 }

@@ -7,16 +7,16 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a52 implements Adapted {
+public final class ProvidableLocal implements Adapted {
     public final ProvidableCompositionLocal local;
 
-    public a52(ProvidableCompositionLocal local) {
+    public ProvidableLocal(ProvidableCompositionLocal local) {
         this.local = local;
     }
 
     // staticCompositionLocalOf(defaultFactory).
-    public static a52 staticOf(Function0 defaultFactory) {
-        return new a52(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    public static ProvidableLocal staticOf(Function0 defaultFactory) {
+        return new ProvidableLocal(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
     @Override
