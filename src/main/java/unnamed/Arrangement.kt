@@ -65,7 +65,7 @@ class Arrangement(
         val Variant13 = Arrangement(13)
         val EmptyLongArray = LongArray(0)
         val Variant15 = Arrangement(15)
-        val DefaultLayoutDirection = au0.Ltr
+        val DefaultLayoutDirection = LayoutDirectionValue.Ltr
         val DefaultDensity = q30(1.0f, 1.0f)
         val Variant16 = Arrangement(16)
         val Variant17 = Arrangement(17)
@@ -326,7 +326,7 @@ class Arrangement(
         return wrapper.resources.displayMetrics.density
     }
 
-    override fun getLayoutDirection(): au0 {
+    override fun getLayoutDirection(): LayoutDirectionValue {
         return DefaultLayoutDirection
     }
 

@@ -275,7 +275,7 @@ object ComposeHandOns {
                 provider.a(
                     mp0(anchorBounds.left, anchorBounds.top, anchorBounds.right, anchorBounds.bottom),
                     (windowSize.width.toLong() shl 32) or (windowSize.height.toLong() and 0xffffffffL),
-                    au0.of(layoutDirection),
+                    LayoutDirectionValue.of(layoutDirection),
                     (popupContentSize.width.toLong() shl 32) or (popupContentSize.height.toLong() and 0xffffffffL),
                 )
             )

@@ -7,7 +7,7 @@ public final class TimedAnimation implements cj1 {
     public long lastOffset;
 
     @Override // unnamed.cj1
-    public final long a(mp0 animatedEntryScope, long windowSize, au0 layoutDirection, long contentSize) {
+    public final long a(mp0 animatedEntryScope, long windowSize, LayoutDirectionValue layoutDirection, long contentSize) {
         long offset;
         long current = this.offsetSource.a();
         // An unspecified offset falls back to the last known one.

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface cj1 {
-    long a(mp0 anchorBounds, long windowSize, au0 layoutDirection, long popupContentSize);
+    long a(mp0 anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
 }

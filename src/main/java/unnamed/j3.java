@@ -16,7 +16,7 @@ public final class j3 implements Adapted {
         return alignment;
     }
 
-    public long a(long size, long space, au0 layoutDirection) {
+    public long a(long size, long space, LayoutDirectionValue layoutDirection) {
         return ComposeHandOns.align(alignment, size, space, layoutDirection.real());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public enum au0 {
+public enum LayoutDirectionValue {
     Ltr,
     Rtl;
 
@@ -11,7 +11,7 @@ public enum au0 {
         return this == Ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl;
     }
 
-    public static au0 of(LayoutDirection direction) {
+    public static LayoutDirectionValue of(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? Rtl : Ltr;
     }
 }
