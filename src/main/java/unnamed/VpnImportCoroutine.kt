@@ -244,7 +244,7 @@ class VpnImportCoroutine : c72, zg0 {
             }
             stream = target
             try {
-                val output = lh2(target)
+                val output = UncloseableFileStream(target)
                 spilled = target
                 argument1 = target
                 label = 1

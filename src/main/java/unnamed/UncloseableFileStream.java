@@ -7,10 +7,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class lh2 extends OutputStream {
+public final class UncloseableFileStream extends OutputStream {
     public final UncloseableOutputStream stream;
 
-    public lh2(FileOutputStream fileOutputStream) {
+    public UncloseableFileStream(FileOutputStream fileOutputStream) {
         this.stream = new UncloseableOutputStream(fileOutputStream);
     }
 
