@@ -1091,12 +1091,12 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * Returns the i11 kept for this composition. The launcher and its holder are created once. The
+     * Returns the ManagedLauncher kept for this composition. The launcher and its holder are created once. The
      * registration object is rebuilt when the holder, registry, key, contract or current callback
      * change. If no s2 is found in kz0.a or the context chain, sf.h is called and null is
      * returned.
      */
-    public static final i11 rememberActivityLauncher(i2 contract, zg0 onResult, vh0 composer) {
+    public static final ManagedLauncher rememberActivityLauncher(i2 contract, zg0 onResult, vh0 composer) {
         lu.Q(contract, composer);
         t61 currentOnResult = lu.Q(onResult, composer);
         Object keyInit = composer.L();
@@ -1139,10 +1139,10 @@ public abstract class VpnUiKt {
             j2 holder = (j2) holderInit;
             Object launcherInit = composer.L();
             if (launcherInit == empty) {
-                launcherInit = new i11(holder);
+                launcherInit = new ManagedLauncher(holder);
                 composer.g0(launcherInit);
             }
-            i11 launcher = (i11) launcherInit;
+            ManagedLauncher launcher = (ManagedLauncher) launcherInit;
             boolean registerChanged = composer.h(holder) | composer.h(registry) | composer.f(key) | composer.h(contract)
                     | composer.f(currentOnResult);
             Object registerInit = composer.L();
@@ -2509,7 +2509,7 @@ public abstract class VpnUiKt {
                 fileResult = new u81(viewModel, 4);
                 composer.g0(fileResult);
             }
-            i11 fileLauncher = rememberActivityLauncher(fileContract, (zg0) fileResult, composer);
+            ManagedLauncher fileLauncher = rememberActivityLauncher(fileContract, (zg0) fileResult, composer);
             i2 scanContract = new i2(4);
             int scanChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object scanResult = composer.L();
@@ -2517,7 +2517,7 @@ public abstract class VpnUiKt {
                 scanResult = new u81(viewModel, 5);
                 composer.g0(scanResult);
             }
-            i11 scanLauncher = rememberActivityLauncher(scanContract, (zg0) scanResult, composer);
+            ManagedLauncher scanLauncher = rememberActivityLauncher(scanContract, (zg0) scanResult, composer);
             boolean scanLauncherChanged = composer.h(scanLauncher);
             Object startScanInit = composer.L();
             if (scanLauncherChanged || startScanInit == empty) {
@@ -2532,7 +2532,7 @@ public abstract class VpnUiKt {
                 permissionResult = new bw1(18, startScan, permissionDeniedState);
                 composer.g0(permissionResult);
             }
-            i11 permissionLauncher = rememberActivityLauncher(permissionContract, (zg0) permissionResult, composer);
+            ManagedLauncher permissionLauncher = rememberActivityLauncher(permissionContract, (zg0) permissionResult, composer);
             boolean requestChanged = composer.h(context) | composer.f(startScan) | composer.h(permissionLauncher);
             Object requestInit = composer.L();
             if (requestChanged || requestInit == empty) {

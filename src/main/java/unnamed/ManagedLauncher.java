@@ -5,10 +5,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class i11 extends ActivityResultLauncher {
+public final class ManagedLauncher extends ActivityResultLauncher {
     public final j2 a;
 
-    public i11(j2 holder) {
+    public ManagedLauncher(j2 holder) {
         this.a = holder;
     }
 
