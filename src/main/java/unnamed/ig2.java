@@ -1,10 +1,10 @@
 // The typography's composition local under its binary name (ig2.a, a staticCompositionLocalOf of
-// gg2); until a theme provides one it holds material3's default Typography().
+// TypographyStyles); until a theme provides one it holds material3's default Typography().
 package unnamed;
 
 public final class ig2 {
     private ig2() {
     }
 
-    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new gg2(ComposeHandOns.defaultTypography()));
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new TypographyStyles(ComposeHandOns.defaultTypography()));
 }

@@ -1,6 +1,6 @@
 // Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a t61
 // is saved as its real snapshot state), B = MaterialTheme.colorScheme (vr from xr.a), H =
-// MaterialTheme.typography (gg2 from ig2.a).
+// MaterialTheme.typography (TypographyStyles from ig2.a).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -44,7 +44,7 @@ public final class yv {
         return (vr) composer.j(xr.a);
     }
 
-    public static gg2 H(vh0 composer) {
-        return (gg2) composer.j(ig2.a);
+    public static TypographyStyles H(vh0 composer) {
+        return (TypographyStyles) composer.j(ig2.a);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
-public final class gg2 {
+public final class TypographyStyles {
     public final oc2 a; // displayLarge
     public final oc2 b; // displayMedium
     public final oc2 c; // displaySmall
@@ -24,7 +24,7 @@ public final class gg2 {
 
     public final Typography typography;
 
-    public gg2(Typography typography) {
+    public TypographyStyles(Typography typography) {
         this.typography = typography;
         TextStyle[] styles = ComposeHandOns.typographyStyles(typography);
         this.a = new oc2(styles[0]);
