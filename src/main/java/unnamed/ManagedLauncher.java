@@ -1,4 +1,4 @@
-// ManagedActivityResultLauncher under its binary name: a real ActivityResultLauncher that launches through its holder (j2).
+// activity-compose's ManagedActivityResultLauncher: a real ActivityResultLauncher that launches through its holder (LauncherHolder).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -6,9 +6,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public final class ManagedLauncher extends ActivityResultLauncher {
-    public final j2 a;
+    public final LauncherHolder a;
 
-    public ManagedLauncher(j2 holder) {
+    public ManagedLauncher(LauncherHolder holder) {
         this.a = holder;
     }
 

@@ -1133,10 +1133,10 @@ public abstract class VpnUiKt {
             jt registry = ((lt) registryOwner).n;
             Object holderInit = composer.L();
             if (holderInit == empty) {
-                holderInit = new j2();
+                holderInit = new LauncherHolder();
                 composer.g0(holderInit);
             }
-            j2 holder = (j2) holderInit;
+            LauncherHolder holder = (LauncherHolder) holderInit;
             Object launcherInit = composer.L();
             if (launcherInit == empty) {
                 launcherInit = new ManagedLauncher(holder);

@@ -8,14 +8,14 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class p2 implements zg0 {
-    public final j2 holder;
+    public final LauncherHolder holder;
     public final jt registry;
     public final String key;
     public final i2 contract;
     public final t61 currentOnResult;
     public final int kind;
 
-    public p2(j2 holder, jt registry, String key, i2 contract, t61 currentOnResult, int kind) {
+    public p2(LauncherHolder holder, jt registry, String key, i2 contract, t61 currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -29,7 +29,7 @@ public final class p2 implements zg0 {
         holder.a = ((ActivityResultRegistry) Adapted.unwrap(registry)).register(key,
                 (ActivityResultContract) Adapted.unwrap(contract),
                 result -> ((Function1) currentOnResult.getValue()).invoke(result));
-        j2 launcherHolder = holder;
+        LauncherHolder launcherHolder = holder;
         return (DisposableEffectResult) () -> {
             if (launcherHolder.a != null) {
                 launcherHolder.a.unregister();

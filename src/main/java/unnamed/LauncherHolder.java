@@ -1,10 +1,10 @@
-// rememberLauncherForActivityResult's launcher holder under its binary name: a, the launcher the registry returned (set when the registration effect runs).
+// rememberLauncherForActivityResult's launcher holder: a, the launcher the registry returned (set when the registration effect runs).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class j2 {
+public final class LauncherHolder {
     public ActivityResultLauncher a;
 
     public void launch(Object input, ActivityOptionsCompat options) {
