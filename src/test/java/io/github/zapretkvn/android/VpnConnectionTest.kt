@@ -28,6 +28,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import io.github.zapretkvn.android.vpn.ZapretVpnService
 import java.io.File
+import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -380,6 +381,36 @@ class VpnConnectionTest {
             rule.onNodeWithTag("diagnostic-timeline-toggle").performScrollTo().performClick()
             waitFor("dns_fallback_android")
         }
+    }
+
+    // A profile DNS named by a host that does not resolve, and one that answers twice with a short reply and then
+    // not at all, both count as not answering.
+    @Test
+    fun aProfileDnsThatDoesNotResolveOrAnswersBadlyMovesToAndroidDns() {
+        DatagramSocket(0, InetAddress.getByName("127.0.0.1")).use { server ->
+            thread {
+                val query = DatagramPacket(ByteArray(512), 512)
+                runCatching { repeat(2) { server.receive(query); server.send(DatagramPacket(ByteArray(1), 1, query.socketAddress)) } }
+            }
+            val servers = """[{"type": "udp", "tag": "unresolved", "server": "profile-dns.invalid"}, {"type": "udp", "tag": "short", "server": "127.0.0.1", "server_port": ${server.localPort}}]"""
+            launch(VALID.replace("\"route\"", """"dns": {"servers": $servers}, "route""""))
+            onDiagnostics("Авто")
+            connect(Activity.RESULT_OK)
+            assertEquals("dns-android", coreConfig().getJSONObject("dns").getString("final"))
+        }
+    }
+
+    // When Android ends a connected service, its network watch ends with it.
+    @Test
+    fun destroyingTheServiceUnregistersItsNetworkCallback() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        val callback = ZapretVpnService::class.java.getDeclaredField("networkCallback").run { isAccessible = true; get(service!!.get()) }
+        assertNotNull(callback)
+        service!!.destroy()
+        service = null
+        assertFalse(shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.contains(callback))
     }
 
     @Test
