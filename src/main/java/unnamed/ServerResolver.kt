@@ -23,7 +23,7 @@ class ServerResolver(
         val stableLifetime = System.currentTimeMillis()
         // In this branch the host is parsed as literal addresses, and the cache and DNS are never
         // used.
-        if (!server.isNumeric) {
+        if (!server.isHostName) {
             val addresses = parseAddresses(CollectionUtils2.asList(host))
             if (addresses.isEmpty()) {
                 error("Некорректный IP-адрес VPN-сервера.")

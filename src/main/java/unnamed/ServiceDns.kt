@@ -34,7 +34,7 @@ fun resolveServers(config: JSONObject, profileId: String, resolver: DnsResolver,
         val server = servers[outbound.optString("tag")] ?: continue
         val result = serverResolver.resolve(profileId, server.id, network, true)
         serverResolver.saveCache(profileId, result)
-        if (server.isNumeric) {
+        if (server.isHostName) {
             outbound.put("server", result.addresses.first().hostAddress)
             outbound.optJSONObject("tls")?.let { if (!it.has("server_name")) it.put("server_name", server.host) }
         }
