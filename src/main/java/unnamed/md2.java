@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class md2 implements j41 {
-    public final dr1 indication;
+    public final IndicationRef indication;
     public final od2 state;
     public final boolean enabled;
     public final er1 role;
     public final og0 onClick;
 
-    public md2(dr1 indication, od2 state, boolean enabled, er1 role, og0 onClick) {
+    public md2(IndicationRef indication, od2 state, boolean enabled, er1 role, og0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;

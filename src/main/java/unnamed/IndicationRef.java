@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.foundation.Indication;
 
-public final class dr1 implements Adapted {
+public final class IndicationRef implements Adapted {
     public final Indication indication;
 
-    public dr1(Indication indication) {
+    public IndicationRef(Indication indication) {
         this.indication = indication;
     }
 
