@@ -5,5 +5,5 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 public abstract class lt extends ComponentActivity implements s2 {
-    public final jt n = new jt(getActivityResultRegistry());
+    public final ResultRegistryRef n = new ResultRegistryRef(getActivityResultRegistry());
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-public final class jt implements Adapted {
+public final class ResultRegistryRef implements Adapted {
     public final ActivityResultRegistry registry;
 
-    public jt(ActivityResultRegistry registry) {
+    public ResultRegistryRef(ActivityResultRegistry registry) {
         this.registry = registry;
     }
 
