@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsOwner;
 
-public final class by1 implements Adapted {
+public final class SemanticsOwnerRef implements Adapted {
     public final SemanticsOwner owner;
 
-    public by1(SemanticsOwner owner) {
+    public SemanticsOwnerRef(SemanticsOwner owner) {
         this.owner = owner;
     }
 
