@@ -11,19 +11,19 @@ public final class cy1 {
     private cy1() {
     }
 
-    public static final fy1 e = new fy1(SemanticsProperties.INSTANCE.getSelectableGroup());
+    public static final SemanticsKeyRef e = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getSelectableGroup());
 
-    public static final fy1 f = new fy1(SemanticsProperties.INSTANCE.getCollectionInfo());
+    public static final SemanticsKeyRef f = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getCollectionInfo());
 
-    public static final fy1 g = new fy1(SemanticsProperties.INSTANCE.getCollectionItemInfo());
+    public static final SemanticsKeyRef g = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getCollectionItemInfo());
 
-    public static final fy1 J = new fy1(SemanticsProperties.INSTANCE.getSelected());
+    public static final SemanticsKeyRef J = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getSelected());
 
-    public static final fy1 p = new fy1(SemanticsProperties.INSTANCE.getInvisibleToUser());
+    public static final SemanticsKeyRef p = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getInvisibleToUser());
 
-    public static final fy1 q = new fy1(new SemanticsPropertyKey("HideFromAccessibility", (parent, child) -> parent));
+    public static final SemanticsKeyRef q = new SemanticsKeyRef(new SemanticsPropertyKey("HideFromAccessibility", (parent, child) -> parent));
 
-    public static final fy1 v = new fy1(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+    public static final SemanticsKeyRef v = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
 
-    public static final fy1 w = new fy1(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+    public static final SemanticsKeyRef w = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
 }

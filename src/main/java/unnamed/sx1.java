@@ -8,7 +8,7 @@ public final class sx1 {
     private sx1() {
     }
 
-    public static final fy1 b = new fy1(SemanticsActions.INSTANCE.getOnClick());
+    public static final SemanticsKeyRef b = new SemanticsKeyRef(SemanticsActions.INSTANCE.getOnClick());
 
-    public static final fy1 l = new fy1(SemanticsActions.INSTANCE.getSetTextSubstitution());
+    public static final SemanticsKeyRef l = new SemanticsKeyRef(SemanticsActions.INSTANCE.getSetTextSubstitution());
 }
