@@ -12,7 +12,7 @@ public final class i3 {
 
     public static final gj q = new gj(Alignment.Companion.getCenterVertically());
 
-    public static final fj r = new fj(Alignment.Companion.getStart());
+    public static final HorizontalAlignmentRef r = new HorizontalAlignmentRef(Alignment.Companion.getStart());
 
     // kotlinx.coroutines.Job's key.
     public static final kotlin.coroutines.CoroutineContext.Key R = kotlinx.coroutines.Job.Key;
