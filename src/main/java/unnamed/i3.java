@@ -8,9 +8,9 @@ public final class i3 {
     private i3() {
     }
 
-    public static final gj p = new gj(Alignment.Companion.getTop());
+    public static final VerticalAlignmentRef p = new VerticalAlignmentRef(Alignment.Companion.getTop());
 
-    public static final gj q = new gj(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentRef q = new VerticalAlignmentRef(Alignment.Companion.getCenterVertically());
 
     public static final HorizontalAlignmentRef r = new HorizontalAlignmentRef(Alignment.Companion.getStart());
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class gj implements Adapted {
+public final class VerticalAlignmentRef implements Adapted {
     public final Alignment.Vertical alignment;
 
-    public gj(Alignment.Vertical alignment) {
+    public VerticalAlignmentRef(Alignment.Vertical alignment) {
         this.alignment = alignment;
     }
 
