@@ -11,14 +11,14 @@ public final class ServerCard implements dh0 {
     public final j41 modifier;
     public final boolean enabled;
     public final l02 shape;
-    public final em colors;
+    public final ButtonColorsRef colors;
     public final BorderStroke border;
     public final ce1 padding;
     public final eh0 content;
     public final int changed;
     public final int defaults;
 
-    public ServerCard(og0 onClick, j41 modifier, boolean enabled, l02 shape, em colors, BorderStroke border, ce1 padding, eh0 content, int changed, int defaults) {
+    public ServerCard(og0 onClick, j41 modifier, boolean enabled, l02 shape, ButtonColorsRef colors, BorderStroke border, ce1 padding, eh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class em implements Adapted {
+public final class ButtonColorsRef implements Adapted {
     public final ButtonColors colors;
 
-    public em(ButtonColors colors) {
+    public ButtonColorsRef(ButtonColors colors) {
         this.colors = colors;
     }
 
