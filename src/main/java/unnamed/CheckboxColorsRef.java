@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.material3.CheckboxColors;
 
-public final class ip implements Adapted {
+public final class CheckboxColorsRef implements Adapted {
     public final CheckboxColors colors;
 
-    public ip(CheckboxColors colors) {
+    public CheckboxColorsRef(CheckboxColors colors) {
         this.colors = colors;
     }
 
