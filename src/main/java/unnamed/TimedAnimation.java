@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimedAnimation implements cj1 {
 
-    public final j3 alignment;
+    public final AlignmentRef alignment;
     public final ta1 offsetSource;
     public long lastOffset;
 
@@ -24,7 +24,7 @@ public final class TimedAnimation implements cj1 {
         return ip0.c(ip0.c(animatedEntryScope.a(), AppTheme.V(offset)), aligned);
     }
 
-    public TimedAnimation(j3 alignment, ta1 offsetSource) {
+    public TimedAnimation(AlignmentRef alignment, ta1 offsetSource) {
         this.alignment = alignment;
         this.offsetSource = offsetSource;
         this.lastOffset = 0L;

@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class j3 implements Adapted {
+public final class AlignmentRef implements Adapted {
     public final Alignment alignment;
 
-    public j3(Alignment alignment) {
+    public AlignmentRef(Alignment alignment) {
         this.alignment = alignment;
     }
 
