@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.zxing.NotFoundException;
 
-public final class DateCodeFormatter extends e {
+public final class DateCodeFormatter extends AI01WeightDecoder {
 
     public final String label;
     public final String separator;

@@ -1,15 +1,15 @@
-// ZXing's AI01weightDecoder (RSS expanded, with its AI01decoder and AbstractExpandedDecoder bases) under its binary name.
+// ZXing's AI01weightDecoder (RSS expanded, with its AI01decoder and AbstractExpandedDecoder bases).
 package unnamed;
 
 import com.google.zxing.NotFoundException;
 
-public abstract class e {
+public abstract class AI01WeightDecoder {
     /** The information bits. */
     public final ij a;
     /** The general decoder over the same bits. */
     public final od b;
 
-    public e(ij information) {
+    public AI01WeightDecoder(ij information) {
         this.a = information;
         this.b = new od(information);
     }
