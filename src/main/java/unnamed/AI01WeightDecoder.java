@@ -5,11 +5,11 @@ import com.google.zxing.NotFoundException;
 
 public abstract class AI01WeightDecoder {
     /** The information bits. */
-    public final ij a;
+    public final InformationBits a;
     /** The general decoder over the same bits. */
     public final od b;
 
-    public AI01WeightDecoder(ij information) {
+    public AI01WeightDecoder(InformationBits information) {
         this.a = information;
         this.b = new od(information);
     }

@@ -7,7 +7,7 @@ public final class DateCodeFormatter extends AI01WeightDecoder {
     public final String label;
     public final String separator;
 
-    public DateCodeFormatter(ij information,
+    public DateCodeFormatter(InformationBits information,
                       String separator,
                       String label) {
         super(information);
@@ -17,7 +17,7 @@ public final class DateCodeFormatter extends AI01WeightDecoder {
 
     @Override
     public final String d() throws NotFoundException {
-        ij currentInformation = (ij) a;
+        InformationBits currentInformation = (InformationBits) a;
         // Only information with g equal to 84 is accepted; anything else throws NotFoundException.getNotFoundInstance().
         if (currentInformation.g != 84) {
             throw NotFoundException.getNotFoundInstance();
@@ -25,7 +25,7 @@ public final class DateCodeFormatter extends AI01WeightDecoder {
         StringBuilder result = new StringBuilder();
         f(8, result);
         j(result, 48, 20);
-        int day = od.j(68, 16, (ij) ((od) b).g);
+        int day = od.j(68, 16, (InformationBits) ((od) b).g);
         // A value of 38400 leaves out the whole date part, including the label.
         if (day != 38400) {
             result.append('(');

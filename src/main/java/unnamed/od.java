@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class od {
-    public final ij g;
+    public final InformationBits g;
 
-    public od(ij information) {
+    public od(InformationBits information) {
         this.g = information;
     }
 
     /** extractNumericValueFromBitArray: the bits from pos on, most significant first, as a number. */
-    public static int j(int pos, int bits, ij information) {
+    public static int j(int pos, int bits, InformationBits information) {
         int value = 0;
         for (int i = 0; i < bits; i++) {
             if (information.get(pos + i)) {

@@ -1,14 +1,14 @@
-// ZXing's bit array (com.google.zxing.common.BitArray) under its binary name: wraps one, with g its size in bits.
+// ZXing's bit array (com.google.zxing.common.BitArray) as the decoders read their information: wraps one, with g its size in bits.
 package unnamed;
 
 import com.google.zxing.common.BitArray;
 
-public final class ij {
+public final class InformationBits {
     public final BitArray bits;
     /** The size in bits, taken when wrapped. */
     public final int g;
 
-    public ij(BitArray bits) {
+    public InformationBits(BitArray bits) {
         this.bits = bits;
         this.g = bits.getSize();
     }
