@@ -950,12 +950,12 @@ public abstract class VpnUiKt {
 
     public static final w42 readRecord(o32 state) {
         w42 first = state.f;
-        return (w42) d32.t(first, state);
+        return (w42) SnapshotRecords.t(first, state);
     }
 
     public static final int readCount(o32 state) {
         w42 first = state.f;
-        return ((w42) d32.h(first)).e;
+        return ((w42) SnapshotRecords.h(first)).e;
     }
 
     /**
@@ -1052,7 +1052,7 @@ public abstract class VpnUiKt {
             l0 snapshot;
             synchronized (Lock) {
                 w42 first = state.f;
-                w42 record = (w42) d32.h(first);
+                w42 record = (w42) SnapshotRecords.h(first);
                 snapshotId = record.d;
                 snapshot = record.c;
             }
@@ -1065,15 +1065,15 @@ public abstract class VpnUiKt {
                 w42 first = state.f;
                 v22 current;
                 boolean written;
-                synchronized (d32.c) {
-                    current = d32.j();
+                synchronized (SnapshotRecords.c) {
+                    current = SnapshotRecords.j();
                     // snapshotId is the id read at the top of this pass, so a write by another
                     // thread in between makes compareAndSetState return false and forces another
                     // pass.
-                    written = compareAndSetState((w42) d32.w(first, state, current), snapshotId, applied, true);
+                    written = compareAndSetState((w42) SnapshotRecords.w(first, state, current), snapshotId, applied, true);
                 }
-                // Runs whether or not the write succeeded, after the d32.c lock has been released.
-                d32.n(current, state);
+                // Runs whether or not the write succeeded, after the SnapshotRecords.c lock has been released.
+                SnapshotRecords.n(current, state);
                 if (!written) {
                     continue;
                 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class d32 {
-    private d32() {
+public final class SnapshotRecords {
+    private SnapshotRecords() {
     }
 
     public static final Object c = SnapshotKt.getLock();
