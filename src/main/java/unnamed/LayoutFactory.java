@@ -41,9 +41,9 @@ public final class LayoutFactory {
         return new LayoutPolicy(create(arrangement, alignment, composer, changed).policy);
     }
 
-    // es.a under this name: a Column's measure policy as the binary's gs.
+    // ColumnMeasurePolicies.a under this name: a Column's measure policy as the binary's gs.
     public static gs a(Object arrangement, Object alignment, vh0 composer, int changed) {
-        return es.a(arrangement, alignment, composer, changed);
+        return ColumnMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 
     // A column's policy as EditorContent types it.

@@ -1965,7 +1965,7 @@ public abstract class VpnUiKt {
         composer.X(627507337);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            gs columnPolicy = es.a(i2.h, i3.r, composer, 0);
+            gs columnPolicy = ColumnMeasurePolicies.a(i2.h, i3.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
             j41 materialized = jv.N(composer, modifier);
@@ -2095,7 +2095,7 @@ public abstract class VpnUiKt {
                 selectedServer = null;
             }
             j41 columnModifier = i2.w(t00.L(i2.v(u12.b, padding), t00.I(composer), true), 16.0F);
-            gs columnPolicy = es.a(new wf(12.0F, new sf(0)), i3.r, composer, 6);
+            gs columnPolicy = ColumnMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
             j41 materialized = jv.N(composer, columnModifier);
@@ -3118,7 +3118,7 @@ public abstract class VpnUiKt {
             }
             composer.W(550825448);
             composer.p(false);
-            gs columnPolicy = es.a(new wf(4.0F, new sf(0)), i3.r, composer, 6);
+            gs columnPolicy = ColumnMeasurePolicies.a(new wf(4.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
             j41 materialized = jv.N(composer, g41.a);

@@ -1,4 +1,4 @@
-// The column and row node pattern of VpnUiKt's own composables (es.a / ts1.a measure policy, jv.N
+// The column and row node pattern of VpnUiKt's own composables (ColumnMeasurePolicies.a / ts1.a measure policy, jv.N
 // materialize, bv's node setters through j52), for the content lambdas written for it: start a column or a
 // row, emit the children, then end(composer).
 package unnamed;
@@ -8,7 +8,7 @@ public final class VpnUiLayout {
     }
 
     public static void column(vh0 composer, j41 modifier, float spacing) {
-        gs columnPolicy = es.a(new wf(spacing, new sf(0)), i3.r, composer, 6);
+        gs columnPolicy = ColumnMeasurePolicies.a(new wf(spacing, new sf(0)), i3.r, composer, 6);
         start(composer, modifier, columnPolicy);
     }
 

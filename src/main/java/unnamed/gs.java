@@ -1,4 +1,4 @@
-// A column's androidx.compose.ui.layout.MeasurePolicy as es.a hands it out.
+// A column's androidx.compose.ui.layout.MeasurePolicy as ColumnMeasurePolicies.a hands it out.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;

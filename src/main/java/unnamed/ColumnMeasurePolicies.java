@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-public final class es {
-    private es() {
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
     }
 
     public static gs a(Object arrangement, Object alignment, vh0 composer, int changed) {
