@@ -100,8 +100,8 @@ public abstract class VpnUiKt {
     public static final float DisabledContentAlpha = 0.38F;
     public static final float FullAlpha = 1.0F;
     public static final wr OnPrimaryColor = wr.OnPrimary;
-    public static final ca0 NullSentinelValue = new ca0(1, "NULL");
-    public static final ca0 UninitializedSentinel = new ca0(1, "UNINITIALIZED");
+    public static final CoroutineSymbol NullSentinelValue = new CoroutineSymbol(1, "NULL");
+    public static final CoroutineSymbol UninitializedSentinel = new CoroutineSymbol(1, "UNINITIALIZED");
     public static final wr InverseSurfaceColor = wr.InverseSurface;
     public static final n02 ExtraSmallCornerShape = n02.CornerExtraSmall;
     public static final wr InverseOnSurfaceColor = wr.InverseOnSurface;
