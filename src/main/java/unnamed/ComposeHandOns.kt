@@ -265,8 +265,8 @@ object ComposeHandOns {
     @JvmStatic fun roundOffset(offset: Long): Long =
         pack(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())).round())
 
-    // The real androidx.compose.ui.window.PopupPositionProvider of a cj1.
-    @JvmStatic fun popupPositionProvider(provider: cj1): androidx.compose.ui.window.PopupPositionProvider =
+    // The real androidx.compose.ui.window.PopupPositionProvider of a PopupPositioner.
+    @JvmStatic fun popupPositionProvider(provider: PopupPositioner): androidx.compose.ui.window.PopupPositionProvider =
         object : androidx.compose.ui.window.PopupPositionProvider {
             override fun calculatePosition(
                 anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize,

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TimedAnimation implements cj1 {
+public final class TimedAnimation implements PopupPositioner {
 
     public final AlignmentRef alignment;
     public final ta1 offsetSource;
     public long lastOffset;
 
-    @Override // unnamed.cj1
+    @Override // unnamed.PopupPositioner
     public final long a(mp0 animatedEntryScope, long windowSize, LayoutDirectionValue layoutDirection, long contentSize) {
         long offset;
         long current = this.offsetSource.a();

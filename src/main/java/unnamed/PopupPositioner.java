@@ -3,6 +3,6 @@
 // ComposeHandOns.popupPositionProvider makes the real provider of one.
 package unnamed;
 
-public interface cj1 {
+public interface PopupPositioner {
     long a(mp0 anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
 }
