@@ -186,7 +186,7 @@ public abstract class ProxyLinkParser {
                   } catch (Throwable failure) {
                      // Any Throwable from decoding is kept as a value, so gq1.a can report it with
                      // the supported-formats message.
-                     decoded = new fq1(failure);
+                     decoded = new ResultFailure(failure);
                   }
 
                   Throwable error = gq1.a(decoded);

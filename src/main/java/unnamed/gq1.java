@@ -1,4 +1,4 @@
-// kotlin.Result under its binary name: a(value) is exceptionOrNull, the exception of an fq1, else null.
+// kotlin.Result under its binary name: a(value) is exceptionOrNull, the exception of an ResultFailure, else null.
 package unnamed;
 
 public final class gq1 {
@@ -6,6 +6,6 @@ public final class gq1 {
     }
 
     public static Throwable a(Object value) {
-        return value instanceof fq1 ? ((fq1) value).exception : null;
+        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }
 }
