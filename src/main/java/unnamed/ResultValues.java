@@ -1,8 +1,8 @@
 // kotlin.Result under its binary name: a(value) is exceptionOrNull, the exception of an ResultFailure, else null.
 package unnamed;
 
-public final class gq1 {
-    private gq1() {
+public final class ResultValues {
+    private ResultValues() {
     }
 
     public static Throwable a(Object value) {
