@@ -184,12 +184,12 @@ public abstract class ProxyLinkParser {
 
                      decoded = yu.x(builder.toString());
                   } catch (Throwable failure) {
-                     // Any Throwable from decoding is kept as a value, so ResultValues.a can report it with
+                     // Any Throwable from decoding is kept as a value, so ResultValues.exceptionOrNull can report it with
                      // the supported-formats message.
                      decoded = new ResultFailure(failure);
                   }
 
-                  Throwable error = ResultValues.a(decoded);
+                  Throwable error = ResultValues.exceptionOrNull(decoded);
                   if (error != null) {
                      sf.l("Поддерживаются JSON, WireGuard/AWG .conf, VLESS, VMess, Trojan, Shadowsocks, Hysteria2 и TUIC.", error);
                      return null;

@@ -1,11 +1,11 @@
-// kotlin.Result under its binary name: a(value) is exceptionOrNull, the exception of an ResultFailure, else null.
+// kotlin.Result's exceptionOrNull: the exception of a ResultFailure, else null.
 package unnamed;
 
 public final class ResultValues {
     private ResultValues() {
     }
 
-    public static Throwable a(Object value) {
+    public static Throwable exceptionOrNull(Object value) {
         return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
     }
 }
