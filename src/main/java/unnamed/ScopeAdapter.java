@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ScopeAdapter extends TwoTargetHolder implements ContentScope, ButtonContentScope, ToggleLabelScope, ComposeScope, LayoutScope,
-        ColumnContentScope, ce1, ColumnLayoutScope, SheetScope, ItemScope, UiScope, ContentPadding,
+        ColumnContentScope, PaddingValuesRef, ColumnLayoutScope, SheetScope, ItemScope, UiScope, ContentPadding,
         RowContentScope {
     public final Object scope;
 

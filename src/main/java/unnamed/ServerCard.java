@@ -13,12 +13,12 @@ public final class ServerCard implements dh0 {
     public final l02 shape;
     public final ButtonColorsRef colors;
     public final BorderStroke border;
-    public final ce1 padding;
+    public final PaddingValuesRef padding;
     public final eh0 content;
     public final int changed;
     public final int defaults;
 
-    public ServerCard(og0 onClick, j41 modifier, boolean enabled, l02 shape, ButtonColorsRef colors, BorderStroke border, ce1 padding, eh0 content, int changed, int defaults) {
+    public ServerCard(og0 onClick, j41 modifier, boolean enabled, l02 shape, ButtonColorsRef colors, BorderStroke border, PaddingValuesRef padding, eh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class ee1 implements ce1 {
+public final class ee1 implements PaddingValuesRef {
     public final PaddingValues values;
 
     public ee1(PaddingValues values) {

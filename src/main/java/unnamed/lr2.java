@@ -17,7 +17,7 @@ public final class lr2 implements eh0 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        ce1 padding = (ce1) scopeArg;
+        PaddingValuesRef padding = (PaddingValuesRef) scopeArg;
         vh0 composer = (vh0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
