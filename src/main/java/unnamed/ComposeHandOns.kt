@@ -364,7 +364,7 @@ object ComposeHandOns {
         return (scope as androidx.compose.ui.layout.MeasureScope).layout(placeable.width, placeable.height) { placeable.place(0, 0) }
     }
 
-    // PaddingValues(start, top, end, bottom) in dp (new ee1(start, top, end, bottom)).
+    // PaddingValues(start, top, end, bottom) in dp (new PaddingValuesImpl(start, top, end, bottom)).
     @JvmStatic
     fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)

@@ -2429,7 +2429,7 @@ public abstract class VpnUiKt {
             }
             t61 queryState = (t61) queryInit;
             j41 listModifier = withTestTag(u12.a, "profile-servers-sheet");
-            ee1 contentPadding = i2.e(32.0F, 2);
+            PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             wf arrangement = new wf(4.0F, new sf(0));
             boolean contentChanged = ((dirty & 0xe) == 4 | composer.h(picker)) | composer.f(queryState)
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -2590,7 +2590,7 @@ public abstract class VpnUiKt {
             }
             List sections = (List) sectionsInit;
             j41 listModifier = withTestTag(i2.v(u12.b, padding), "profiles-list");
-            ee1 contentPadding = new ee1(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             wf arrangement = new wf(12.0F, new sf(0));
             boolean listChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
                     | composer.h(fileLauncher)
@@ -2893,7 +2893,7 @@ public abstract class VpnUiKt {
             t61 ruleEditorState = (t61) ruleEditorInit;
             RoutingChoice choice = routingState.routingChoice;
             j41 listModifier = withTestTag(i2.v(u12.b, padding), "routing-list");
-            ee1 contentPadding = new ee1(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             wf arrangement = new wf(12.0F, new sf(0));
             boolean appsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appsState);
             boolean listChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(appsViewModel))
@@ -3194,7 +3194,7 @@ public abstract class VpnUiKt {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onCheck) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             mc0 fillWidth = u12.a;
-            ee1 contentPadding = i2.e(32.0F, 2);
+            PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             wf arrangement = new wf(4.0F, new sf(0));
             boolean listChanged = composer.h(servers) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty & 0x70) == 32;

@@ -85,8 +85,8 @@ public final class i2 extends ActivityResultContract implements Adapted {
         return j41.of(ComposeHandOns.padding((Modifier) modifier.real(), (PaddingValues) Adapted.unwrap(padding)));
     }
 
-    public static ee1 e(float horizontal, int defaults) {
-        return new ee1(ComposeHandOns.paddingValues(horizontal, 0.0F, defaults | 2));
+    public static PaddingValuesImpl e(float horizontal, int defaults) {
+        return new PaddingValuesImpl(ComposeHandOns.paddingValues(horizontal, 0.0F, defaults | 2));
     }
 
     public static j41 o(j41 modifier, zg0 block) {

@@ -3,15 +3,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class ee1 implements PaddingValuesRef {
+public final class PaddingValuesImpl implements PaddingValuesRef {
     public final PaddingValues values;
 
-    public ee1(PaddingValues values) {
+    public PaddingValuesImpl(PaddingValues values) {
         this.values = values;
     }
 
     // PaddingValues(start, top, end, bottom) in dp.
-    public ee1(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this(ComposeHandOns.paddingValuesOf(start, top, end, bottom));
     }
 
