@@ -30,13 +30,13 @@ import unnamed.TunnelStateManager;
 import unnamed.UpdateChannel;
 import unnamed.UpdateInstaller;
 import unnamed.VpnViewModel;
-import unnamed.lt;
+import unnamed.RegistryActivity;
 
 /**
  * The launcher activity. Its Compose content is the first commit's root composable,
  * MainScreenContent (see MainContent.kt).
  */
-public final class MainActivity extends lt {
+public final class MainActivity extends RegistryActivity {
     // The Compose compiler's stability marker of this class ($stable: not stable), read under
     // several names by the compiled lambdas.
     public static final int stability = 8;

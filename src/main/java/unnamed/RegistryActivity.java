@@ -4,6 +4,6 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class lt extends ComponentActivity implements s2 {
+public abstract class RegistryActivity extends ComponentActivity implements s2 {
     public final ResultRegistryRef n = new ResultRegistryRef(getActivityResultRegistry());
 }
