@@ -1,8 +1,8 @@
 // The servers of a profile read from its config, without the VPN running; ProfileServerSummary is the one kind.
-// il1 is its binary name, whose members hand on to the readable ones.
+// ServerSummary is its binary name, whose members hand on to the readable ones.
 package unnamed;
 
-public abstract class OfflineServers implements il1 {
+public abstract class OfflineServers implements ServerSummary {
     public abstract String findServerAddress();
 
     public abstract int countServers();

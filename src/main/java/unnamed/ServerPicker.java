@@ -8,10 +8,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ServerPicker implements dh0 {
     public final int mode;
-    public final il1 summary;
+    public final ServerSummary summary;
     public final og0 onClick;
 
-    public ServerPicker(og0 onClick, il1 summary) {
+    public ServerPicker(og0 onClick, ServerSummary summary) {
         this.mode = 0;
         this.onClick = onClick;
         this.summary = summary;
@@ -105,7 +105,7 @@ public final class ServerPicker implements dh0 {
         }
     }
 
-    public ServerPicker(il1 summary, og0 onClick, int i) {
+    public ServerPicker(ServerSummary summary, og0 onClick, int i) {
         this.mode = 1;
         this.summary = summary;
         this.onClick = onClick;

@@ -2,7 +2,7 @@
 // server count, c() whether any group has a choice of servers. OfflineServers is the one kind.
 package unnamed;
 
-public interface il1 {
+public interface ServerSummary {
     String a();
 
     int b();
