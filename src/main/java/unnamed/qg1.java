@@ -15,7 +15,7 @@ public final class qg1 implements Adapted {
         return builder;
     }
 
-    public l0 c() {
-        return new l0(builder.build());
+    public PersistentListRef c() {
+        return new PersistentListRef(builder.build());
     }
 }

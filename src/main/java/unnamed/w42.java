@@ -6,11 +6,11 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class w42 extends StateRecord {
-    public l0 c;
+    public PersistentListRef c;
     public int d;
     public int e;
 
-    public w42(l0 list) {
+    public w42(PersistentListRef list) {
         this.c = list;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
-public final class l0 implements Adapted {
+public final class PersistentListRef implements Adapted {
     public final PersistentList list;
 
-    public l0(PersistentList list) {
+    public PersistentListRef(PersistentList list) {
         this.list = list;
     }
 
@@ -22,7 +22,7 @@ public final class l0 implements Adapted {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l0 && ((l0) other).list == list;
+        return other instanceof PersistentListRef && ((PersistentListRef) other).list == list;
     }
 
     @Override
