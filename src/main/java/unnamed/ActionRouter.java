@@ -90,7 +90,7 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 4:
-                l02 l02Var = (l02) this.first;
+                ShapeRef l02Var = (ShapeRef) this.first;
                 w92 w92Var = (w92) this.second;
                 tm tmVar = (tm) p0;
                 // Wraps a branch-5 router around the result of l02Var.a, so the draw step in

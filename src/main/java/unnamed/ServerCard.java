@@ -10,7 +10,7 @@ public final class ServerCard implements dh0 {
     public final og0 onClick;
     public final j41 modifier;
     public final boolean enabled;
-    public final l02 shape;
+    public final ShapeRef shape;
     public final ButtonColorsRef colors;
     public final BorderStroke border;
     public final PaddingValuesRef padding;
@@ -18,7 +18,7 @@ public final class ServerCard implements dh0 {
     public final int changed;
     public final int defaults;
 
-    public ServerCard(og0 onClick, j41 modifier, boolean enabled, l02 shape, ButtonColorsRef colors, BorderStroke border, PaddingValuesRef padding, eh0 content, int changed, int defaults) {
+    public ServerCard(og0 onClick, j41 modifier, boolean enabled, ShapeRef shape, ButtonColorsRef colors, BorderStroke border, PaddingValuesRef padding, eh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
