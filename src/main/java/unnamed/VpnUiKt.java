@@ -91,7 +91,7 @@ public abstract class VpnUiKt {
     public static final rt validateLabel = new rt(289510122, new ActionLabelComposable(12), false);
     public static final rt restoreLabel = new rt(289510123, new ActionLabelComposable(13), false);
     public static final rt saveLabel = new rt(289510124, new ActionLabelComposable(14), false);
-    public static final bi1 DefaultSizeSpec = new bi1(null, new nh1());
+    public static final PlatformStyle DefaultSizeSpec = new PlatformStyle(null, new nh1());
     public static final q30 UnitScale = new q30(1.0F, 1.0F);
     public static final wr PrimaryColor = wr.Primary;
     public static final wr OnSurfaceColor = wr.OnSurface;
@@ -395,7 +395,7 @@ public abstract class VpnUiKt {
      * has a equal to 1. A style missing either part counts as true.
      */
     public static final boolean isSpacingDisabled(oc2 textStyle) {
-        bi1 platformStyle = textStyle.c;
+        PlatformStyle platformStyle = textStyle.c;
         nh1 paragraphStyle;
         ea0 mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {

@@ -6,12 +6,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class oc2 implements Adapted {
     public final TextStyle style;
-    public final bi1 c;
+    public final PlatformStyle c;
 
     public oc2(TextStyle style) {
         this.style = style;
         PlatformTextStyle platform = style.getPlatformStyle();
-        this.c = platform == null ? null : new bi1(platform);
+        this.c = platform == null ? null : new PlatformStyle(platform);
     }
 
     @Override

@@ -4,16 +4,16 @@ package unnamed;
 
 import androidx.compose.ui.text.PlatformTextStyle;
 
-public final class bi1 {
+public final class PlatformStyle {
     public final Object a;
     public final nh1 b;
 
-    public bi1(Object spanStyle, nh1 paragraphStyle) {
+    public PlatformStyle(Object spanStyle, nh1 paragraphStyle) {
         this.a = spanStyle;
         this.b = paragraphStyle;
     }
 
-    public bi1(PlatformTextStyle style) {
+    public PlatformStyle(PlatformTextStyle style) {
         this(style.getSpanStyle(), style.getParagraphStyle() == null ? null : new nh1(style.getParagraphStyle()));
     }
 }
