@@ -2336,7 +2336,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 createPendingModifier(boolean value, w51 interactionSource, boolean enabled, er1 role,
+    public static final j41 createPendingModifier(boolean value, w51 interactionSource, boolean enabled, RoleValue role,
             zg0 onValueChange) {
         ld2 element = new ld2(value, interactionSource, enabled, role, onValueChange);
         return g41.a.c(element);
@@ -2359,7 +2359,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 createDeviceFilter(od2 state, IndicationRef indication, boolean enabled, er1 role, og0 onClick) {
+    public static final j41 createDeviceFilter(od2 state, IndicationRef indication, boolean enabled, RoleValue role, og0 onClick) {
         if (indication != null) {
             return new if2(state, null, indication, enabled, role, onClick);
         }

@@ -8,10 +8,10 @@ public final class ld2 implements j41 {
     public final boolean value;
     public final w51 interactionSource;
     public final boolean enabled;
-    public final er1 role;
+    public final RoleValue role;
     public final zg0 onValueChange;
 
-    public ld2(boolean value, w51 interactionSource, boolean enabled, er1 role, zg0 onValueChange) {
+    public ld2(boolean value, w51 interactionSource, boolean enabled, RoleValue role, zg0 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.enabled = enabled;

@@ -6,10 +6,10 @@ public final class md2 implements j41 {
     public final IndicationRef indication;
     public final od2 state;
     public final boolean enabled;
-    public final er1 role;
+    public final RoleValue role;
     public final og0 onClick;
 
-    public md2(IndicationRef indication, od2 state, boolean enabled, er1 role, og0 onClick) {
+    public md2(IndicationRef indication, od2 state, boolean enabled, RoleValue role, og0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;

@@ -1,10 +1,10 @@
 // androidx.compose.ui.semantics.Role as the binary names it: a the role's int value.
 package unnamed;
 
-public final class er1 {
+public final class RoleValue {
     public final int a;
 
-    public er1(int value) {
+    public RoleValue(int value) {
         this.a = value;
     }
 }
