@@ -1601,7 +1601,7 @@ public abstract class VpnUiKt {
                     tx1 parentConfig2 = parent.k();
                     SemanticsKeyRef collectionInfoKey = cy1.f;
                     Object collectionInfoValue = parentConfig2.f.g(collectionInfoKey);
-                    jr collectionInfo = (jr) collectionInfoValue;
+                    CollectionInfoValue collectionInfo = (CollectionInfoValue) collectionInfoValue;
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
                         tx1 nodeConfig = node.k();
                         SemanticsKeyRef selectedKey = cy1.J;

@@ -1,7 +1,7 @@
 // A semantics configuration's properties as the binary reads them: an androidx.collection
 // MutableScatterMap of SemanticsKeyRef keys (a its metadata, b its keys, c its values); g(key) reads a value
 // (null when absent), c(key) tells whether it is set. CollectionInfo and AccessibilityAction values
-// are handed out as jr and y0.
+// are handed out as CollectionInfoValue and y0.
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
@@ -37,7 +37,7 @@ public final class n61 {
     private static Object value(Object value) {
         if (value instanceof CollectionInfo) {
             CollectionInfo info = (CollectionInfo) value;
-            return new jr(info.getRowCount(), info.getColumnCount());
+            return new CollectionInfoValue(info.getRowCount(), info.getColumnCount());
         }
         if (value instanceof AccessibilityAction) {
             AccessibilityAction action = (AccessibilityAction) value;
