@@ -391,16 +391,16 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * Returns false only when textStyle.c and its b both exist and the ea0 built from b's value
+     * Returns false only when textStyle.c and its b both exist and the EmojiSupportMatchValue built from b's value
      * has a equal to 1. A style missing either part counts as true.
      */
     public static final boolean isSpacingDisabled(oc2 textStyle) {
         PlatformStyle platformStyle = textStyle.c;
         nh1 paragraphStyle;
-        ea0 mode;
+        EmojiSupportMatchValue mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
             int value = paragraphStyle.b;
-            mode = new ea0(value);
+            mode = new EmojiSupportMatchValue(value);
         } else {
             mode = null;
         }

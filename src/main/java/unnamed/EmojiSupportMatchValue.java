@@ -2,10 +2,10 @@
 // 2 All).
 package unnamed;
 
-public final class ea0 {
+public final class EmojiSupportMatchValue {
     public final int a;
 
-    public ea0(int value) {
+    public EmojiSupportMatchValue(int value) {
         this.a = value;
     }
 }
