@@ -2,10 +2,10 @@
 // IntOffset.plus.
 package unnamed;
 
-public final class ip0 {
+public final class IntOffsetValue {
     public final long a;
 
-    public ip0(long packed) {
+    public IntOffsetValue(long packed) {
         this.a = packed;
     }
 
