@@ -723,7 +723,7 @@ public abstract class VpnUiKt {
             if (bounds.f()) {
                 wx1 outermost = node.f();
                 if (outermost == null) {
-                    go0 coordinator = layoutNode.J.c;
+                    OuterCoordinator coordinator = layoutNode.J.c;
                     bounds = g21.r(coordinator).K(coordinator, false);
                 } else {
                     i41 modifierNode = ((i41) outermost).f;
@@ -876,7 +876,7 @@ public abstract class VpnUiKt {
                             wx1 outermost = node.f();
                             mo1 bounds;
                             if (outermost == null) {
-                                go0 outerCoordinator = layoutNode.J.c;
+                                OuterCoordinator outerCoordinator = layoutNode.J.c;
                                 bounds = g21.r(outerCoordinator).K(outerCoordinator, false);
                             } else {
                                 i41 modifierNode = ((i41) outermost).f;

@@ -10,7 +10,7 @@ public final class qu0 implements Adapted {
 
     public qu0(LayoutNode node) {
         this.node = node;
-        this.J = new Chain(new go0(node.getNodes$ui_release().getOuterCoordinator$ui_release()));
+        this.J = new Chain(new OuterCoordinator(node.getNodes$ui_release().getOuterCoordinator$ui_release()));
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class qu0 implements Adapted {
 
     // The node chain (NodeChain): c is its outer coordinator.
     public static final class Chain {
-        public final go0 c;
+        public final OuterCoordinator c;
 
-        Chain(go0 outer) {
+        Chain(OuterCoordinator outer) {
             this.c = outer;
         }
     }

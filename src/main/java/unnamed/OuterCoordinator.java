@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class go0 extends q91 {
-    public go0(LayoutCoordinates coordinates) {
+public final class OuterCoordinator extends q91 {
+    public OuterCoordinator(LayoutCoordinates coordinates) {
         super(coordinates);
     }
 }
