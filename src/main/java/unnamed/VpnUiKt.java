@@ -726,7 +726,7 @@ public abstract class VpnUiKt {
                     OuterCoordinator coordinator = layoutNode.J.c;
                     bounds = g21.r(coordinator).K(coordinator, false);
                 } else {
-                    i41 modifierNode = ((i41) outermost).f;
+                    ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
                     tx1 config = node.d;
                     SemanticsKeyRef key = sx1.b;
                     Object value = config.f.g(key);
@@ -879,7 +879,7 @@ public abstract class VpnUiKt {
                                 OuterCoordinator outerCoordinator = layoutNode.J.c;
                                 bounds = g21.r(outerCoordinator).K(outerCoordinator, false);
                             } else {
-                                i41 modifierNode = ((i41) outermost).f;
+                                ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
                                 SemanticsKeyRef key = sx1.b;
                                 Object value = config.f.g(key);
                                 bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);

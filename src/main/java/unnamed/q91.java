@@ -26,8 +26,8 @@ public class q91 implements Adapted {
         return new mo1(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public i41 T0() {
-        return new i41(((NodeCoordinator) coordinates).getTail(), null);
+    public ModifierNodeRef T0() {
+        return new ModifierNodeRef(((NodeCoordinator) coordinates).getTail(), null);
     }
 
     public boolean b1() {

@@ -41,7 +41,7 @@ public final class yx1 implements Adapted {
 
     public wx1 f() {
         Modifier.Node outer = node.getOuterSemanticsNode$ui_release();
-        return outer == null ? null : new i41(outer, node);
+        return outer == null ? null : new ModifierNodeRef(outer, node);
     }
 
     public mo1 g() {

@@ -5,12 +5,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-public final class i41 extends wx1 {
-    public final i41 f;
+public final class ModifierNodeRef extends wx1 {
+    public final ModifierNodeRef f;
     public final boolean s;
     public final SemanticsNode owner;
 
-    public i41(Modifier.Node node, SemanticsNode owner) {
+    public ModifierNodeRef(Modifier.Node node, SemanticsNode owner) {
         super(node);
         this.f = this;
         this.s = node.isAttached();
