@@ -1,4 +1,4 @@
-// The matches of yo1.a (kotlin's Sequence<MatchResult>), each handed out as an i21.
+// The matches of yo1.a (kotlin's Sequence<MatchResult>), each handed out as an MatchResultRef.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 
-public final class d60 implements Iterable<i21> {
+public final class d60 implements Iterable<MatchResultRef> {
     public final Sequence<MatchResult> matches;
 
     public d60(Sequence<MatchResult> matches) {
@@ -14,7 +14,7 @@ public final class d60 implements Iterable<i21> {
     }
 
     @Override
-    public Iterator<i21> iterator() {
+    public Iterator<MatchResultRef> iterator() {
         return new fi0(this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.text.MatchResult;
 
-public final class fi0 implements Iterator<i21> {
+public final class fi0 implements Iterator<MatchResultRef> {
     private final Iterator<MatchResult> matches;
 
     public fi0(d60 sequence) {
@@ -18,7 +18,7 @@ public final class fi0 implements Iterator<i21> {
     }
 
     @Override
-    public i21 next() {
-        return new i21(matches.next());
+    public MatchResultRef next() {
+        return new MatchResultRef(matches.next());
     }
 }

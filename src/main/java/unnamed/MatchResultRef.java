@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.text.MatchResult;
 
-public final class i21 {
+public final class MatchResultRef {
     public final MatchResult match;
 
-    public i21(MatchResult match) {
+    public MatchResultRef(MatchResult match) {
         this.match = match;
     }
 
