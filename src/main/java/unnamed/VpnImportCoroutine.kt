@@ -27,7 +27,7 @@ import unnamed.ServerListSource as ServerLinksSource
  * Suspend block shared by several call sites. [kind] picks the body, [label] is the
  * resume point, and [spilled] / [argument1] keep values across suspensions.
  */
-class VpnImportCoroutine : c72, zg0 {
+class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
 
     @JvmField
     var label: Int = 0

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c72 extends SuspendLambda {
-    protected c72(int arity, Continuation completion) {
+public abstract class CompiledSuspendLambda extends SuspendLambda {
+    protected CompiledSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
