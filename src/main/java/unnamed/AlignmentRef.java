@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment as the binary names it: a(size, space, layoutDirection) is align,
+// androidx.compose.ui.Alignment: a(size, space, layoutDirection) is align,
 // sizes and the result packed.
 package unnamed;
 

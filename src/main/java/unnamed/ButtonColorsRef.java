@@ -1,4 +1,4 @@
-// androidx.compose.material3.ButtonColors as the binary names it.
+// androidx.compose.material3.ButtonColors.
 package unnamed;
 
 import androidx.compose.material3.ButtonColors;

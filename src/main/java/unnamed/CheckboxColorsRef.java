@@ -1,4 +1,4 @@
-// androidx.compose.material3.CheckboxColors as the binary names it.
+// androidx.compose.material3.CheckboxColors.
 package unnamed;
 
 import androidx.compose.material3.CheckboxColors;

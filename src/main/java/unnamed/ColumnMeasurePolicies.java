@@ -1,4 +1,4 @@
-// foundation-layout's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its binary name.
+// foundation-layout's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

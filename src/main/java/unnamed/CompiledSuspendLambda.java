@@ -1,4 +1,4 @@
-// kotlin's SuspendLambda under its binary name (over SuspendLambda): the compiled block's body is r(result), which its invokeSuspend runs, and g is the block's coroutine context as an oy.
+// kotlin's SuspendLambda (over SuspendLambda): the compiled block's body is r(result), which its invokeSuspend runs, and g is the block's coroutine context as an oy.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' internal Symbol (a named marker value) under its binary name.
+// kotlinx.coroutines' internal Symbol (a named marker value).
 package unnamed;
 
 public final class CoroutineSymbol {

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Horizontal as the binary names it (i3.r start).
+// androidx.compose.ui.Alignment.Horizontal (i3.r start).
 package unnamed;
 
 import androidx.compose.ui.Alignment;

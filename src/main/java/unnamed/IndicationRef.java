@@ -1,4 +1,4 @@
-// androidx.compose.foundation.Indication as the binary names it.
+// androidx.compose.foundation.Indication.
 package unnamed;
 
 import androidx.compose.foundation.Indication;

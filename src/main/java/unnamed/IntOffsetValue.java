@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.IntOffset as the binary names it: a the packed value (x high, y low); c is
+// androidx.compose.ui.unit.IntOffset: a the packed value (x high, y low); c is
 // IntOffset.plus.
 package unnamed;
 

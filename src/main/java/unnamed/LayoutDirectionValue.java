@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.LayoutDirection under its binary name.
+// androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

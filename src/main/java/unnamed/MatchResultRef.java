@@ -1,4 +1,4 @@
-// kotlin.text.MatchResult under its binary name: a() its group values (h21), b() its range (jp0).
+// kotlin.text.MatchResult: a() its group values (h21), b() its range (jp0).
 package unnamed;
 
 import kotlin.text.MatchResult;

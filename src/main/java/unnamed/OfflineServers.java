@@ -1,5 +1,5 @@
 // The servers of a profile read from its config, without the VPN running; ProfileServerSummary is the one kind.
-// ServerSummary is its binary name, whose members hand on to the readable ones.
+// ServerSummary is the interface the server picker reads, whose members hand on to the readable ones.
 package unnamed;
 
 public abstract class OfflineServers implements ServerSummary {

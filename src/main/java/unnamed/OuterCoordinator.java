@@ -1,4 +1,4 @@
-// A layout node's outer coordinator (androidx.compose.ui.node.NodeCoordinator) as the binary names it.
+// A layout node's outer coordinator (androidx.compose.ui.node.NodeCoordinator).
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

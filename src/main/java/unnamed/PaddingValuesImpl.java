@@ -1,4 +1,4 @@
-// A androidx.compose.foundation.layout.PaddingValues value as the binary names it (i2.e makes one).
+// A androidx.compose.foundation.layout.PaddingValues value (i2.e makes one).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

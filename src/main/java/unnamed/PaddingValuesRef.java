@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.PaddingValues as the binary names it (the interface; PaddingValuesImpl is the
+// androidx.compose.foundation.layout.PaddingValues (the interface; PaddingValuesImpl is the
 // value i2.e makes), and the scaffold content's receiver: see ScopeAdapter.
 package unnamed;
 

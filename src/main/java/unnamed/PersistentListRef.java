@@ -1,5 +1,5 @@
 // The runtime's persistent list (kotlinx.collections.immutable PersistentList, as
-// androidx.compose.runtime embeds it) under its binary name: f() is builder().
+// androidx.compose.runtime embeds it): f() is builder().
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.window.PopupPositionProvider as the binary names it: a(anchorBounds, windowSize,
+// androidx.compose.ui.window.PopupPositionProvider: a(anchorBounds, windowSize,
 // layoutDirection, popupContentSize) is calculatePosition, sizes and the result packed.
 // ComposeHandOns.popupPositionProvider makes the real provider of one.
 package unnamed;

@@ -1,4 +1,4 @@
-// androidx.activity.ComponentActivity as the binary names it: an activity that owns a result registry
+// androidx.activity.ComponentActivity: an activity that owns a result registry
 // (n).
 package unnamed;
 

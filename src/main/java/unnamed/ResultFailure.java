@@ -1,4 +1,4 @@
-// kotlin.Result.Failure under its binary name: a failed result that keeps its exception.
+// kotlin.Result.Failure: a failed result that keeps its exception.
 package unnamed;
 
 public final class ResultFailure {

@@ -1,4 +1,4 @@
-// androidx.activity.result.ActivityResultRegistry as the binary names it (RegistryActivity.n).
+// androidx.activity.result.ActivityResultRegistry (RegistryActivity.n).
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;

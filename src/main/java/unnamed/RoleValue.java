@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.Role as the binary names it: a the role's int value.
+// androidx.compose.ui.semantics.Role: a the role's int value.
 package unnamed;
 
 public final class RoleValue {

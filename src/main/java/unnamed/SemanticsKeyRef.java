@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsPropertyKey as the binary names it: c tells whether the
+// androidx.compose.ui.semantics.SemanticsPropertyKey: c tells whether the
 // property makes its node important for accessibility.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The semantics owner (androidx.compose.ui.semantics.SemanticsOwner) as the binary names it: a() is
+// The semantics owner (androidx.compose.ui.semantics.SemanticsOwner): a() is
 // the unmerged root node.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The servers of a profile as the home card reads them (binary name): a() the server shown, b() the
+// The servers of a profile as the home card reads them: a() the server shown, b() the
 // server count, c() whether any group has a choice of servers. OfflineServers is the one kind.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Shape as the binary names it: a first-commit value standing for a real
+// androidx.compose.ui.graphics.Shape: a first-commit value standing for a real
 // shape.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// datastore's UncloseableOutputStream under its binary name: hands every write on to the real one over the file stream, whose close only flushes, so the serializer cannot close the file before it is synced.
+// datastore's UncloseableOutputStream: hands every write on to the real one over the file stream, whose close only flushes, so the serializer cannot close the file before it is synced.
 package unnamed;
 
 import androidx.datastore.core.UncloseableOutputStream;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.Alignment.Vertical as the binary names it (i3.p top, i3.q centre).
+// androidx.compose.ui.Alignment.Vertical (i3.p top, i3.q centre).
 package unnamed;
 
 import androidx.compose.ui.Alignment;
