@@ -357,7 +357,7 @@ object ComposeHandOns {
         else -> androidx.compose.ui.semantics.Role.DropdownList
     }
 
-    // A layout block that measures its one child with the incoming constraints and places it at the origin (AnimatedVisibility's layout, ab).
+    // A layout block that measures its one child with the incoming constraints and places it at the origin (AnimatedVisibility's layout, AnimatedVisibilityLayout).
     @JvmStatic
     fun passThroughLayout(scope: Any, measurable: Any, constraints: Any): Any {
         val placeable = (measurable as androidx.compose.ui.layout.Measurable).measure((constraints as androidx.compose.ui.unit.Constraints))

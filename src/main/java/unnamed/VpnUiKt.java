@@ -1559,7 +1559,7 @@ public abstract class VpnUiKt {
             Object layoutInit = composer.L();
             gd1 empty = kv.a;
             if (layoutChanged != 0 || layoutInit == empty) {
-                layoutInit = new ab(visible, transition);
+                layoutInit = new AnimatedVisibilityLayout(visible, transition);
                 composer.g0(layoutInit);
             }
             j41 layoutModifier = t00.E(modifier, (eh0) layoutInit);

@@ -40,7 +40,7 @@ class ProfileImportTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val vless = "vless://11111111-2222-3333-4444-555555555555@nl.example.com:443?security=reality&pbk=KEY&sid=ab&sni=www.example.com&fp=chrome#nl-1"
+    private val vless = "vless://11111111-2222-3333-4444-555555555555@nl.example.com:443?security=reality&pbk=KEY&sid=AnimatedVisibilityLayout&sni=www.example.com&fp=chrome#nl-1"
     private val vmessJson = """{"v":"2","ps":"de-1","add":"de.example.com","port":"8443","id":"66666666-7777-8888-9999-000000000000","aid":"0","net":"ws","path":"/ws","tls":"tls"}"""
     private val vmess = "vmess://" + Base64.getEncoder().encodeToString(vmessJson.toByteArray())
     private val trojan = "trojan://secret@fi.example.com:443?sni=fi.example.com#fi-1"

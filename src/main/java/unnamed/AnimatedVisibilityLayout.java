@@ -1,11 +1,11 @@
 // AnimatedVisibility's layout block under its binary name: measures the child and places it at its own size (ComposeHandOns.passThroughLayout); the copy in VpnUiKt has no caller.
 package unnamed;
 
-public class ab implements eh0 {
+public class AnimatedVisibilityLayout implements eh0 {
     public final zg0 a;
     public final xe2 b;
 
-    public ab(zg0 visible, xe2 transition) {
+    public AnimatedVisibilityLayout(zg0 visible, xe2 transition) {
         this.a = visible;
         this.b = transition;
     }
