@@ -1311,7 +1311,7 @@ public abstract class VpnUiKt {
                 boolean producerChanged = composer.h(disposeProducer);
                 Object producerEffect = composer.L();
                 if (producerChanged || producerEffect == empty) {
-                    producerEffect = new l32(disposeProducer, disposeState, null, 0);
+                    producerEffect = new ProduceStateBlock(disposeProducer, disposeState, null, 0);
                     composer.g0(producerEffect);
                 }
                 wt2.t((dh0) producerEffect, composer, fi2.a);

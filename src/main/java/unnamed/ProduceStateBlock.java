@@ -1,13 +1,13 @@
 // produceState's launched block under its binary name (kind 0): runs the producer with the state; only VpnUiKt's AnimatedVisibility copy (no caller) makes one.
 package unnamed;
 
-public final class l32 implements dh0 {
+public final class ProduceStateBlock implements dh0 {
     public final dh0 a;
     public final t61 b;
     public final Object c;
     public final int d;
 
-    public l32(dh0 producer, t61 state, Object continuation, int kind) {
+    public ProduceStateBlock(dh0 producer, t61 state, Object continuation, int kind) {
         this.a = producer;
         this.b = state;
         this.c = continuation;
