@@ -1362,7 +1362,7 @@ public abstract class VpnUiKt {
                             label = "Built-in shrink/expand";
                             composer.g0("Built-in shrink/expand");
                         }
-                        sizeAnimation = j42.d(childTransition, sizeConverter, (String) label, composer);
+                        sizeAnimation = Transitions.d(childTransition, sizeConverter, (String) label, composer);
                         composer.p(false);
                     } else {
                         composer.W(-911179709);
@@ -1378,7 +1378,7 @@ public abstract class VpnUiKt {
                             label = "Built-in InterruptionHandlingOffset";
                             composer.g0("Built-in InterruptionHandlingOffset");
                         }
-                        offsetAnimation = j42.d(childTransition, offsetConverter, (String) label, composer);
+                        offsetAnimation = Transitions.d(childTransition, offsetConverter, (String) label, composer);
                         composer.p(false);
                     } else {
                         composer.W(-910935677);
@@ -1403,7 +1403,7 @@ public abstract class VpnUiKt {
                             label = "Built-in alpha";
                             composer.g0("Built-in alpha");
                         }
-                        alphaAnimation = j42.d(childTransition, alphaConverter, (String) label, composer);
+                        alphaAnimation = Transitions.d(childTransition, alphaConverter, (String) label, composer);
                         composer.p(false);
                     }
                     composer.W(-703472888);
@@ -1496,7 +1496,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The transition is always labelled "AnimatedVisibility". The label argument is kept
             // only for the restart block when the body is skipped.
-            xe2 transition = j42.n(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
+            xe2 transition = Transitions.n(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object visibleInit = composer.L();
             if (visibleInit == kv.a) {
                 visibleInit = m5.q;

@@ -1,8 +1,8 @@
 // Transition functions under their binary names, as VpnUiKt's AnimatedVisibility copy calls them: n = updateTransition(target, label), d = createDeferredAnimation(converter, label).
 package unnamed;
 
-public final class j42 {
-    private j42() {
+public final class Transitions {
+    private Transitions() {
     }
 
     public static te2 d(xe2 transition, tf2 converter, String label, vh0 composer) {
