@@ -1327,10 +1327,10 @@ public abstract class VpnUiKt {
                     int scopeChanged = transitionBits == 4 ? 1 : 0;
                     Object scopeInit = composer.L();
                     if (scopeChanged != 0 || scopeInit == empty) {
-                        scopeInit = new db();
+                        scopeInit = new AnimatedVisibilityScopeImpl();
                         composer.g0(scopeInit);
                     }
-                    db visibilityScope = (db) scopeInit;
+                    AnimatedVisibilityScopeImpl visibilityScope = (AnimatedVisibilityScopeImpl) scopeInit;
                     Object layerBlockInit = composer.L();
                     if (layerBlockInit == empty) {
                         layerBlockInit = bw.l;

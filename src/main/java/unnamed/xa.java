@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
 public class xa implements Adapted {
-    public final db a;
+    public final AnimatedVisibilityScopeImpl a;
 
-    public xa(db scope) {
+    public xa(AnimatedVisibilityScopeImpl scope) {
         this.a = scope;
     }
 

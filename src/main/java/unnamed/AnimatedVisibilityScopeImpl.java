@@ -1,7 +1,7 @@
 // AnimatedVisibilityScope's implementation under its binary name (the scope the content lambda receives).
 package unnamed;
 
-public class db {
-    public db() {
+public class AnimatedVisibilityScopeImpl {
+    public AnimatedVisibilityScopeImpl() {
     }
 }
