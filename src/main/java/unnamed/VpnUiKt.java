@@ -1250,7 +1250,7 @@ public abstract class VpnUiKt {
                     childTransition.k(targetChildState);
                     childTransition.k.setValue(Boolean.FALSE);
                 }
-                e42 visibilitySpec = ua0.a;
+                SpringSpecValue visibilitySpec = ua0.a;
                 boolean enterChanged = composer.f(childTransition);
                 Object enterInit = composer.L();
                 if (enterChanged || enterInit == empty) {

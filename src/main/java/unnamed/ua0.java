@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ua0 {
-    public static final e42 a = new e42();
+    public static final SpringSpecValue a = new SpringSpecValue();
 
     private ua0() {
     }

@@ -1,5 +1,5 @@
 // A spring animation spec under its binary name (ua0.a is the visibility spring).
 package unnamed;
 
-public class e42 {
+public class SpringSpecValue {
 }
