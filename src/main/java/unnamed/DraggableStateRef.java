@@ -1,5 +1,5 @@
 // The draggable state under its binary name, as VpnUiKt.applyDragModifier (no caller) takes it.
 package unnamed;
 
-public interface ct0 {
+public interface DraggableStateRef {
 }
