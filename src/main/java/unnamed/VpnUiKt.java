@@ -1035,7 +1035,7 @@ public abstract class VpnUiKt {
         return false;
     }
 
-    public static final j41 applyDragModifier(j41 modifier, DraggableStateRef state, fw0 gesture, yc1 orientation, boolean enabled) {
+    public static final j41 applyDragModifier(j41 modifier, DraggableStateRef state, DragCallbacks gesture, yc1 orientation, boolean enabled) {
         return modifier.c(new gw0(state, gesture, orientation, enabled));
     }
 

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 
 public final class gw0 implements j41 {
     public final DraggableStateRef a;
-    public final fw0 b;
+    public final DragCallbacks b;
     public final yc1 c;
     public final boolean d;
 
-    public gw0(DraggableStateRef state, fw0 gesture, yc1 orientation, boolean enabled) {
+    public gw0(DraggableStateRef state, DragCallbacks gesture, yc1 orientation, boolean enabled) {
         this.a = state;
         this.b = gesture;
         this.c = orientation;

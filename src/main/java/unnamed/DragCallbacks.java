@@ -1,5 +1,5 @@
 // The drag gesture callbacks under their binary name, as VpnUiKt.applyDragModifier (no caller) takes them.
 package unnamed;
 
-public interface fw0 {
+public interface DragCallbacks {
 }
