@@ -1036,7 +1036,7 @@ public abstract class VpnUiKt {
     }
 
     public static final j41 applyDragModifier(j41 modifier, DraggableStateRef state, DragCallbacks gesture, yc1 orientation, boolean enabled) {
-        return modifier.c(new gw0(state, gesture, orientation, enabled));
+        return modifier.c(new DraggableElement(state, gesture, orientation, enabled));
     }
 
     /**

@@ -3,13 +3,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class gw0 implements j41 {
+public final class DraggableElement implements j41 {
     public final DraggableStateRef a;
     public final DragCallbacks b;
     public final yc1 c;
     public final boolean d;
 
-    public gw0(DraggableStateRef state, DragCallbacks gesture, yc1 orientation, boolean enabled) {
+    public DraggableElement(DraggableStateRef state, DragCallbacks gesture, yc1 orientation, boolean enabled) {
         this.a = state;
         this.b = gesture;
         this.c = orientation;
