@@ -105,7 +105,7 @@ public abstract class VpnUiKt {
     public static final wr InverseSurfaceColor = wr.InverseSurface;
     public static final n02 ExtraSmallCornerShape = n02.CornerExtraSmall;
     public static final wr InverseOnSurfaceColor = wr.InverseOnSurface;
-    public static final hg2 BodySmallTypography = hg2.BodySmall;
+    public static final TypographyKeys BodySmallTypography = TypographyKeys.BodySmall;
     public static final a80 SharedCallback = new a80(27);
     public static final au SharedHandle = new au(2);
     /**

@@ -1,6 +1,6 @@
 // material3's typography keys (TypographyKeyTokens) under their binary name.
 package unnamed;
 
-public enum hg2 {
+public enum TypographyKeys {
     BodySmall
 }
