@@ -678,7 +678,7 @@ public abstract class VpnUiKt {
 
     /**
      * Builds the map of nodes that remain visible, keyed by node id, with the root stored under
-     * -1. If the root's layout node fails I() or H(), hp0.a is returned instead. The trace section
+     * -1. If the root's layout node fails I() or H(), EmptyIntObjectMap.a is returned instead. The trace section
      * is closed in finally, so both returns and any exception end it.
      */
     public static final u51 uncoveredSemanticsNodes(SemanticsOwnerRef owner, zg0 filter) {
@@ -697,7 +697,7 @@ public abstract class VpnUiKt {
                 collectUncoveredNodes(filter, nodes, new ch1(11), region, root, root);
                 return nodes;
             }
-            empty = hp0.a;
+            empty = EmptyIntObjectMap.a;
         } finally {
             Trace.endSection();
         }

@@ -1,0 +1,9 @@
+// The empty int-keyed map of androidx.collection (emptyIntObjectMap) as the binary names it: EmptyIntObjectMap.a.
+package unnamed;
+
+public final class EmptyIntObjectMap {
+    private EmptyIntObjectMap() {
+    }
+
+    public static final u51 a = new u51(0);
+}
