@@ -1093,7 +1093,7 @@ public abstract class VpnUiKt {
     /**
      * Returns the ManagedLauncher kept for this composition. The launcher and its holder are created once. The
      * registration object is rebuilt when the holder, registry, key, contract or current callback
-     * change. If no s2 is found in kz0.a or the context chain, sf.h is called and null is
+     * change. If no s2 is found in LocalRegistryOwner.a or the context chain, sf.h is called and null is
      * returned.
      */
     public static final ManagedLauncher rememberActivityLauncher(i2 contract, zg0 onResult, vh0 composer) {
@@ -1106,7 +1106,7 @@ public abstract class VpnUiKt {
             composer.g0(keyInit);
         }
         String key = (String) yv.S(new Object[0], (og0) keyInit, composer, 48);
-        s2 registryOwner = (s2) composer.j(kz0.a);
+        s2 registryOwner = (s2) composer.j(LocalRegistryOwner.a);
         if (registryOwner == null) {
             composer.W(1213380307);
             Context context = (Context) composer.j(h6.b);

@@ -1,0 +1,10 @@
+// The activity result registry owner's composition local under its binary name (LocalRegistryOwner.a); nothing is
+// provided by default, so the owner is looked up from the context.
+package unnamed;
+
+public final class LocalRegistryOwner {
+    private LocalRegistryOwner() {
+    }
+
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> null);
+}
