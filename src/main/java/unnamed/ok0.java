@@ -54,7 +54,7 @@ public final class ok0 implements eh0 {
             return fi2.a;
         }
         vr colors = (vr) composer.j(xr.a);
-        TypographyStyles typography = (TypographyStyles) composer.j(ig2.a);
+        TypographyStyles typography = (TypographyStyles) composer.j(LocalTypography.a);
         VpnUiLayout.column(composer, i2.w(g41.a, 16.0F), 12.0F);
         VpnUiKt.VpnStatusBadge(this.vpnState, composer, 0);
         String title = this.connected != null ? this.connected.title : null;

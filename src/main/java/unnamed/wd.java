@@ -91,7 +91,7 @@ public final class wd implements zg0, eh0 {
             composer.R();
             return fi2.a;
         }
-        TypographyStyles typography = (TypographyStyles) composer.j(ig2.a);
+        TypographyStyles typography = (TypographyStyles) composer.j(LocalTypography.a);
         switch (this.item) {
             case 0: {
                 VpnUiLayout.row(composer, u12.a, 8.0F);

@@ -1,6 +1,6 @@
 // Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a t61
 // is saved as its real snapshot state), B = MaterialTheme.colorScheme (vr from xr.a), H =
-// MaterialTheme.typography (TypographyStyles from ig2.a).
+// MaterialTheme.typography (TypographyStyles from LocalTypography.a).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -45,6 +45,6 @@ public final class yv {
     }
 
     public static TypographyStyles H(vh0 composer) {
-        return (TypographyStyles) composer.j(ig2.a);
+        return (TypographyStyles) composer.j(LocalTypography.a);
     }
 }
