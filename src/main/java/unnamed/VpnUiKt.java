@@ -372,7 +372,7 @@ public abstract class VpnUiKt {
                             "dismissServerPicker()V", 0, 0, 22);
                     composer.g0(dismissPicker);
                 }
-                b41.a((og0) (oh0) dismissPicker, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.a((og0) (oh0) dismissPicker, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         st.H(-1050428609, new sr2(serverPicker, state, viewModel), composer), composer, 0);
                 composer.p(false);
             }
@@ -2143,7 +2143,7 @@ public abstract class VpnUiKt {
                     closeDialog = new ba(serverDialogState, 4);
                     composer.g0(closeDialog);
                 }
-                b41.a((og0) closeDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.a((og0) closeDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         st.H(977790296, new cs1(serverGroups, stats, onSelectServer, connected, onCheckServer, 2),
                         composer), composer, 0);
                 composer.p(false);

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class b41 {
-    private b41() {
+public final class ModalBottomSheets {
+    private ModalBottomSheets() {
     }
 
     public static void a(og0 onDismissRequest, j41 modifier, Object sheetState, float sheetMaxWidth,
