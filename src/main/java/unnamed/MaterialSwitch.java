@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class l72 {
-    private l72() {
+public final class MaterialSwitch {
+    private MaterialSwitch() {
     }
 
     public static void a(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, Object colors,
