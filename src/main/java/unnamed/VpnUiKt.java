@@ -1298,7 +1298,7 @@ public abstract class VpnUiKt {
                 boolean disposeChanged = composer.f(childTransition) | composer.f(currentDisposeBlock);
                 Object disposeInit = composer.L();
                 if (disposeChanged || disposeInit == empty) {
-                    disposeInit = new k(childTransition, currentDisposeBlock, null, 5);
+                    disposeInit = new DisposeProducer(childTransition, currentDisposeBlock, null, 5);
                     composer.g0(disposeInit);
                 }
                 dh0 disposeProducer = (dh0) disposeInit;

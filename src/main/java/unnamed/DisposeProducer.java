@@ -1,13 +1,13 @@
-// The enter/exit child's dispose producer under its binary name (kind 5): the produceState block of VpnUiKt's AnimatedVisibility copy, which has no caller; it produces nothing.
+// The enter/exit child's dispose producer (kind 5): the produceState block of VpnUiKt's AnimatedVisibility copy, which has no caller; it produces nothing.
 package unnamed;
 
-public final class k implements dh0 {
+public final class DisposeProducer implements dh0 {
     public final xe2 a;
     public final t61 b;
     public final Object c;
     public final int d;
 
-    public k(xe2 transition, t61 shouldDispose, Object continuation, int kind) {
+    public DisposeProducer(xe2 transition, t61 shouldDispose, Object continuation, int kind) {
         this.a = transition;
         this.b = shouldDispose;
         this.c = continuation;
