@@ -1109,7 +1109,7 @@ public abstract class VpnUiKt {
         s2 registryOwner = (s2) composer.j(LocalRegistryOwner.a);
         if (registryOwner == null) {
             composer.W(1213380307);
-            Context context = (Context) composer.j(h6.b);
+            Context context = (Context) composer.j(LocalContextRef.b);
             // Unwraps the context until an owner of a result registry is found
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -2497,7 +2497,7 @@ public abstract class VpnUiKt {
                 composer.g0(deniedInit);
             }
             t61 permissionDeniedState = (t61) deniedInit;
-            Context context = (Context) composer.j(h6.b);
+            Context context = (Context) composer.j(LocalContextRef.b);
             i2 fileContract = new i2(0);
             int viewModelBits = dirty & 0x380;
             // The test is true when viewModel's slot reports a change, or when the caller set bit
