@@ -1386,7 +1386,7 @@ public abstract class VpnUiKt {
                         offsetAnimation = null;
                     }
                     boolean clipDisabled = !animatesSize;
-                    float[] sharedMatrix = as.a;
+                    float[] sharedMatrix = IdentityMatrix.a;
                     composer.W(-910130296);
                     composer.p(false);
                     te2 alphaAnimation;
