@@ -294,7 +294,7 @@ public final class ActionRouter implements zg0 {
                             // 10000 and now 15000 give 5000, so a disconnected address waits 3000
                             // ms and a connected one 750 ms.
                             long j4 = (!CommandClientHandler.isConnected(address) && j3 < 12000) ? 3000L : 750L;
-                            dr0 dr0Var = zapretVpnService.restartJob;
+                            CancellableJob dr0Var = zapretVpnService.restartJob;
                             // The previous job is cancelled first, so at most one restart is ever
                             // pending.
                             if (dr0Var != null) {
@@ -322,7 +322,7 @@ public final class ActionRouter implements zg0 {
                             SessionPlan plan = new SessionPlan(action, SessionAction.KeepSession == action ? 0L : (connected || j6 >= 12000) ? 750L : 3000L);
                             if (plan.action == SessionAction.KeepSession) {
                                 zapretVpnService.restartRequestedAt = 0L;
-                                dr0 dr0Var2 = zapretVpnService.restartJob;
+                                CancellableJob dr0Var2 = zapretVpnService.restartJob;
                                 if (dr0Var2 != null) {
                                     dr0Var2.a(null);
                                 }
@@ -331,7 +331,7 @@ public final class ActionRouter implements zg0 {
                                 if (zapretVpnService.restartRequestedAt == 0) {
                                     zapretVpnService.restartRequestedAt = elapsedRealtime2;
                                 }
-                                dr0 dr0Var3 = zapretVpnService.restartJob;
+                                CancellableJob dr0Var3 = zapretVpnService.restartJob;
                                 if (dr0Var3 != null) {
                                     dr0Var3.a(null);
                                 }

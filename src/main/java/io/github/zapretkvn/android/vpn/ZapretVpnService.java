@@ -117,7 +117,7 @@ import unnamed.VpnServiceContinuation2;
 import unnamed.VpnServiceContinuation3;
 import unnamed.VpnServiceRestarterKt;
 import unnamed.VpnStartTask;
-import unnamed.dr0;
+import unnamed.CancellableJob;
 import unnamed.RestartRequired;
 import unnamed.st;
 import kotlin.ResultKt;
@@ -807,7 +807,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     // the first request's time and the pending restart job; the session's network is the tracker's.
     public final Object restartLock = new Object();
     public long restartRequestedAt;
-    public dr0 restartJob;
+    public CancellableJob restartJob;
 
     public NetworkTracker networkTracker() {
         return networkTracker;

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public interface dr0 extends Job {
+public interface CancellableJob extends Job {
     default void a(CancellationException cause) {
         cancel(cause);
     }
