@@ -301,7 +301,7 @@ public final class ActionRouter implements zg0 {
                                 dr0Var.a(null);
                             }
                             uo1 profileRef = new uo1();
-                            i42 i42Var = wt2.d0(zapretVpnService.serviceScope, null, new ServiceStopContinuation(j4, zapretVpnService, profileSession, profileRef, null, 6), 3);
+                            LaunchedCoroutineJob i42Var = wt2.d0(zapretVpnService.serviceScope, null, new ServiceStopContinuation(j4, zapretVpnService, profileSession, profileRef, null, 6), 3);
                             // profileRef.f is set only after d0 returns, so until then it does not
                             // hold the new job.
                             profileRef.f = i42Var;

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-interface JobHandle : Job, i42
+interface JobHandle : Job, LaunchedCoroutineJob

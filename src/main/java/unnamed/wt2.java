@@ -43,7 +43,7 @@ public final class wt2 {
 
     // kotlinx.coroutines' withContext(context, block) in its compiled (continuation) form.
     // kotlinx's launch under the binary's name: Async.launch's job.
-    public static i42 d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static LaunchedCoroutineJob d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return Async.launch(scope, context, block, defaults);
     }
 
