@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import androidx.datastore.core.CorruptionException as cz
-import kotlinx.coroutines.Job as dr0
+import kotlinx.coroutines.Job
 import kotlinx.serialization.json.JsonArray as pr0
 import kotlinx.serialization.json.JsonElement as yr0
 import kotlinx.serialization.json.JsonObject as ls0
@@ -612,7 +612,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         try {
             if (label == 0) {
                 val progress = to1()
-                val job = context.m(i3.R) as dr0
+                val job = context.m(i3.R) as Job
                 val owner = argument0 as UpdateInstaller
                 val task = DownloadTask(partFile, progress, owner, info, job, 2)
                 spilled = partFile
