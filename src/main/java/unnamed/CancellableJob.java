@@ -1,4 +1,4 @@
-// kotlinx.coroutines.Job as the binary names it (ActionRouter's restart job): a(cause) is cancel.
+// kotlinx.coroutines.Job (ActionRouter's restart job): a(cause) is cancel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
