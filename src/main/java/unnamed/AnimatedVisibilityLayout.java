@@ -1,4 +1,4 @@
-// AnimatedVisibility's layout block under its binary name: measures the child and places it at its own size (ComposeHandOns.passThroughLayout); the copy in VpnUiKt has no caller.
+// AnimatedVisibility's layout block: measures the child and places it at its own size (ComposeHandOns.passThroughLayout); the copy in VpnUiKt has no caller.
 package unnamed;
 
 public class AnimatedVisibilityLayout implements eh0 {

@@ -1,4 +1,4 @@
-// AnimatedVisibilityScope's implementation under its binary name (the scope the content lambda receives).
+// AnimatedVisibilityScope's implementation (the scope the content lambda receives).
 package unnamed;
 
 public class AnimatedVisibilityScopeImpl {

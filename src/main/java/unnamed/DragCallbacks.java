@@ -1,4 +1,4 @@
-// The drag gesture callbacks under their binary name, as VpnUiKt.applyDragModifier (no caller) takes them.
+// The drag gesture callbacks, as VpnUiKt.applyDragModifier (no caller) takes them.
 package unnamed;
 
 public interface DragCallbacks {

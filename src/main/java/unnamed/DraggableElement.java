@@ -1,4 +1,4 @@
-// The draggable modifier element under its binary name; only VpnUiKt.applyDragModifier (no caller) makes one: it adds no real element.
+// The draggable modifier element; only VpnUiKt.applyDragModifier (no caller) makes one: it adds no real element.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

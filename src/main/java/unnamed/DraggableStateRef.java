@@ -1,4 +1,4 @@
-// The draggable state under its binary name, as VpnUiKt.applyDragModifier (no caller) takes it.
+// The draggable state, as VpnUiKt.applyDragModifier (no caller) takes it.
 package unnamed;
 
 public interface DraggableStateRef {

@@ -1,4 +1,4 @@
-// The empty int-keyed map of androidx.collection (emptyIntObjectMap) as the binary names it: EmptyIntObjectMap.a.
+// The empty int-keyed map of androidx.collection (emptyIntObjectMap): EmptyIntObjectMap.a.
 package unnamed;
 
 public final class EmptyIntObjectMap {

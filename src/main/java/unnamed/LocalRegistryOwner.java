@@ -1,4 +1,4 @@
-// The activity result registry owner's composition local under its binary name (LocalRegistryOwner.a); nothing is
+// The activity result registry owner's composition local (LocalRegistryOwner.a); nothing is
 // provided by default, so the owner is looked up from the context.
 package unnamed;
 

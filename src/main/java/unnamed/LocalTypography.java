@@ -1,4 +1,4 @@
-// The typography's composition local under its binary name (LocalTypography.a, a staticCompositionLocalOf of
+// The typography's composition local (LocalTypography.a, a staticCompositionLocalOf of
 // TypographyStyles); until a theme provides one it holds material3's default Typography().
 package unnamed;
 

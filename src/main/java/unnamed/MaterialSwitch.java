@@ -1,4 +1,4 @@
-// material3's Switch(checked, onCheckedChange, modifier, enabled, colors) under its binary name; the
+// material3's Switch(checked, onCheckedChange, modifier, enabled, colors); the
 // default mask follows Switch's parameter slots (thumbContent 3, enabled 4, colors 5).
 package unnamed;
 

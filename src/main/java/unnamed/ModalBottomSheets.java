@@ -1,6 +1,6 @@
 // material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
 // sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle,
-// contentWindowInsets, properties, content) under its binary name; the unset values keep the
+// contentWindowInsets, properties, content); the unset values keep the
 // library's defaults.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// produceState's launched block under its binary name (kind 0): runs the producer with the state; only VpnUiKt's AnimatedVisibility copy (no caller) makes one.
+// produceState's launched block (kind 0): runs the producer with the state; only VpnUiKt's AnimatedVisibility copy (no caller) makes one.
 package unnamed;
 
 public final class ProduceStateBlock implements dh0 {

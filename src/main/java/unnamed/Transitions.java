@@ -1,4 +1,4 @@
-// Transition functions under their binary names, as VpnUiKt's AnimatedVisibility copy calls them: n = updateTransition(target, label), d = createDeferredAnimation(converter, label).
+// Transition functions as VpnUiKt's AnimatedVisibility copy calls them: n = updateTransition(target, label), d = createDeferredAnimation(converter, label).
 package unnamed;
 
 public final class Transitions {

@@ -1,4 +1,4 @@
-// material3's typography keys (TypographyKeyTokens) under their binary name.
+// material3's typography keys (TypographyKeyTokens).
 package unnamed;
 
 public enum TypographyKeys {
