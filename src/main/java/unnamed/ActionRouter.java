@@ -43,7 +43,7 @@ public final class ActionRouter implements zg0 {
             case 0:
                 lw1 animationState = (lw1) this.first;
                 nw1 scrollFlingController = (nw1) this.second;
-                d70 d70Var = (d70) p0;
+                ScrollDelta d70Var = (ScrollDelta) p0;
                 // The value is negated when d70Var.b is set. The second argument to pa1.a is 1 for
                 // a Horizontal orientation and 2 otherwise.
                 animationState.a(1, pa1.f(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == yc1.Horizontal ? pa1.a(d70Var.a, 0.0f, 1) : pa1.a(d70Var.a, 0.0f, 2)));

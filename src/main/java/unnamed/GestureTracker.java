@@ -170,7 +170,7 @@ public final class GestureTracker {
          float averageY = sumY / values.b;
          // Repacks the averages with x in the high 32 bits and y in the low 32 bits, like delta.
          long average = (long) Float.floatToRawIntBits(averageX) << 32 | Float.floatToRawIntBits(averageY) & 0xffffffffL;
-         node.X0(new d70(average, true));
+         node.X0(new ScrollDelta(average, true));
       }
    }
 

@@ -2,7 +2,7 @@
 // a scroll delta: a the packed offset, b whether it is reversed.
 package unnamed;
 
-public final class d70 {
+public final class ScrollDelta {
     public long a;
     public boolean b;
 }
