@@ -70,7 +70,7 @@ public final class ActionRouter implements zg0 {
                 String str3 = (String) this.second;
                 gy1 gy1Var = (gy1) p0;
                 gy1Var.getClass();
-                ey1.d(gy1Var, str2 + ". " + str3);
+                SemanticsSetters.d(gy1Var, str2 + ". " + str3);
                 return unit;
             case 3:
                 q42 q42Var = (q42) this.first;

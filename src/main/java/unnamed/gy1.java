@@ -1,5 +1,5 @@
 // ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
-// a semantics receiver: the description set on it (ey1.d).
+// a semantics receiver: the description set on it (SemanticsSetters.d).
 package unnamed;
 
 public final class gy1 {

@@ -2,8 +2,8 @@
 // the semantics properties' setters: d sets a receiver's content description.
 package unnamed;
 
-public final class ey1 {
-    private ey1() {
+public final class SemanticsSetters {
+    private SemanticsSetters() {
     }
 
     public static void d(gy1 receiver, String description) {
