@@ -68,7 +68,7 @@ public final class ActionRouter implements zg0 {
             case 2:
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
-                gy1 gy1Var = (gy1) p0;
+                SemanticsReceiver gy1Var = (SemanticsReceiver) p0;
                 gy1Var.getClass();
                 SemanticsSetters.d(gy1Var, str2 + ". " + str3);
                 return unit;

@@ -6,7 +6,7 @@ public final class SemanticsSetters {
     private SemanticsSetters() {
     }
 
-    public static void d(gy1 receiver, String description) {
+    public static void d(SemanticsReceiver receiver, String description) {
         receiver.description = description;
     }
 }

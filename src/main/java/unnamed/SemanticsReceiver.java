@@ -2,6 +2,6 @@
 // a semantics receiver: the description set on it (SemanticsSetters.d).
 package unnamed;
 
-public final class gy1 {
+public final class SemanticsReceiver {
     public String description;
 }
