@@ -156,7 +156,7 @@ public final class ActionRouter implements zg0 {
                 if (Intrinsics.areEqual(tbVar2, tbVar)) {
                     wb2 wb2Var2 = (wb2) we1Var.getValue();
                     if (wb2Var2 != null) {
-                        j51 j51Var = wb2Var2.b;
+                        MultiParagraphRef j51Var = wb2Var2.b;
                         sb range = ac2.c(sbVar3, wb2Var2);
                         if (range != null) {
                             int i = range.c;

@@ -35,7 +35,7 @@ public final class TextLayoutNavigator extends z {
             int line = layoutResult.b.d(safeOffset);
             // For example, a line top of 120 with pageHeight 400 gives targetY 520.
             float targetY = layoutResult.b.f(line) + pageHeight;
-            j51 paragraph = layoutResult.b;
+            MultiParagraphRef paragraph = layoutResult.b;
             float lastLineTop = paragraph.f(paragraph.f - 1);
             int endLine;
             // At or past the top of line f - 1 the range runs to line f. Otherwise it ends at the

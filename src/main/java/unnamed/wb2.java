@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class wb2 {
     public vb2 a;
-    public j51 b;
+    public MultiParagraphRef b;
 
     public abstract m8 i(int start, int end);
 

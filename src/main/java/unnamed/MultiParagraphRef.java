@@ -2,6 +2,6 @@
 // a multi-paragraph: d(offset) the line of an offset.
 package unnamed;
 
-public interface j51 {
+public interface MultiParagraphRef {
     int d(int offset);
 }
