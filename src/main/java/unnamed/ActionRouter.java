@@ -253,7 +253,7 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 17:
-                jp2 jp2Var = (jp2) this.first;
+                ViewBinder jp2Var = (ViewBinder) this.first;
                 View view = (View) this.second;
                 jp2Var.a(view);
                 return new rh(8, jp2Var, view);

@@ -2,6 +2,6 @@
 // a view binder: a(view) binds it.
 package unnamed;
 
-public interface jp2 {
+public interface ViewBinder {
     void a(android.view.View view);
 }
