@@ -41,7 +41,7 @@ public final class ActionRouter implements zg0 {
         fi2 unit = fi2.a;
         switch (this.branch) {
             case 0:
-                lw1 animationState = (lw1) this.first;
+                ScrollScopeRef animationState = (ScrollScopeRef) this.first;
                 nw1 scrollFlingController = (nw1) this.second;
                 ScrollDelta d70Var = (ScrollDelta) p0;
                 // The value is negated when d70Var.b is set. The second argument to pa1.a is 1 for

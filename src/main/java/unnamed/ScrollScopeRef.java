@@ -2,6 +2,6 @@
 // a scroll scope: a(source, offset) scrolls by a packed offset.
 package unnamed;
 
-public interface lw1 {
+public interface ScrollScopeRef {
     void a(int source, long offset);
 }
