@@ -1,4 +1,4 @@
-// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type;
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this type;
 // a scroll delta: a the packed offset, b whether it is reversed.
 package unnamed;
 
