@@ -10,6 +10,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import androidx.datastore.core.CorruptionException as cz
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.JsonArray as pr0
 import kotlinx.serialization.json.JsonElement as yr0
 import kotlinx.serialization.json.JsonObject as ls0
@@ -624,18 +625,18 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
             } else {
                 st.K(result)
             }
-            jv.A(context)
+            context.context.ensureActive()
             // The hash is checked on the .part file before renaming. The final APK name therefore
             // only appears for content that matches the published SHA-256.
             if (installer.sha256(partFile) != asset.sha256) {
                 throw UpdateException("SHA-256 загруженного APK не совпадает с опубликованным.")
             }
-            jv.A(context)
+            context.context.ensureActive()
             if (!partFile.renameTo(apkFile)) {
                 throw UpdateException("Не удалось завершить временный APK.")
             }
             installer.apkVerifier.verify(apkFile, asset)
-            jv.A(context)
+            context.context.ensureActive()
             // The APK path is set before readyToInstall is raised, so a reader that sees the flag
             // also finds the file.
             installer.downloadedApk = apkFile

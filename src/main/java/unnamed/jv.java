@@ -22,11 +22,6 @@ public final class jv {
         return j41.of(((androidx.compose.ui.Modifier) modifier.real()).then((androidx.compose.ui.Modifier) Adapted.unwrap(element)));
     }
 
-    // kotlinx.coroutines' ensureActive(context): throws the cancellation when the context's job is cancelled.
-    public static void A(oy context) {
-        kotlinx.coroutines.JobKt.ensureActive(context.context);
-    }
-
     // The server links as outbounds, each tagged with the server's name (the shape buildConfigJson gives them).
     public static java.util.List Z(java.util.List links) {
         java.util.ArrayList result = new java.util.ArrayList(links.size());
