@@ -1,5 +1,5 @@
 // The column and row node pattern of VpnUiKt's own composables (ColumnMeasurePolicies.a / ts1.a measure policy, jv.N
-// materialize, bv's node setters through j52), for the content lambdas written for it: start a column or a
+// materialize, UiNodeCompanion's node setters through j52), for the content lambdas written for it: start a column or a
 // row, emit the children, then end(composer).
 package unnamed;
 
@@ -21,19 +21,19 @@ public final class VpnUiLayout {
         int compositeKey = Long.hashCode(composer.T);
         dg1 localMap = composer.l();
         j41 materialized = jv.N(composer, modifier);
-        bw factory = bv.b;
+        bw factory = UiNodeCompanion.b;
         composer.Z();
         if (composer.S) {
             composer.k(factory);
         } else {
             composer.j0();
         }
-        j52.u(bv.e, composer, policy);
-        j52.u(bv.d, composer, localMap);
+        j52.u(UiNodeCompanion.e, composer, policy);
+        j52.u(UiNodeCompanion.d, composer, localMap);
         Integer keyValue = compositeKey;
-        j52.u(bv.f, composer, keyValue);
-        j52.s(composer, bv.g);
-        j52.u(bv.c, composer, materialized);
+        j52.u(UiNodeCompanion.f, composer, keyValue);
+        j52.s(composer, UiNodeCompanion.g);
+        j52.u(UiNodeCompanion.c, composer, materialized);
     }
 
     public static void end(vh0 composer) {

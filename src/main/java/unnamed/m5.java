@@ -1,7 +1,7 @@
-// Two of the binary's merged one-argument lambdas: bv.g, the per-composition node check of newer
+// Two of the binary's merged one-argument lambdas: UiNodeCompanion.g, the per-composition node check of newer
 // runtimes (nothing to do on this runtime), and m5.q, the identity visibility test of
 // AnimatedVisibility (a Boolean target is its own visibility).
-// bv.g's step is also the readable files' PreviewDefaults.alignment (NodeSetterAction.ALIGN), so an m5
+// UiNodeCompanion.g's step is also the readable files' PreviewDefaults.alignment (NodeSetterAction.ALIGN), so an m5
 // is a NodeSetterAction whose block is itself.
 package unnamed;
 

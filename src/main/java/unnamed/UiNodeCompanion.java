@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class bv {
-    private bv() {
+public final class UiNodeCompanion {
+    private UiNodeCompanion() {
     }
 
     public static final bw b = new bw(0);
