@@ -1,8 +1,8 @@
 // Compose's precondition failure under its binary name: c(message) throws IllegalStateException.
 package unnamed;
 
-public final class co0 {
-    private co0() {
+public final class ComposePreconditions {
+    private ComposePreconditions() {
     }
 
     public static void c(String message) {
