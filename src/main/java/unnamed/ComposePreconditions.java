@@ -1,4 +1,4 @@
-// Compose's precondition failure under its binary name: c(message) throws IllegalStateException.
+// Compose's precondition failure: c(message) throws IllegalStateException.
 package unnamed;
 
 public final class ComposePreconditions {
