@@ -1681,7 +1681,7 @@ public abstract class VpnUiKt {
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f VPN."
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
                             null, ((vr) composer.j(xr.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                            ((TypographyStyles) composer.j(LocalTypography.a)).l, composer, 0, 0, 131066);
+                            ((TypographyStyles) composer.j(LocalTypography.a)).bodySmall, composer, 0, 0, 131066);
                     t00.a(onEditApps, u12.c(u12.a, 48.0F, 2), false, null, null, null, null, null,
                             st.H(365676481, new rn(3, mode), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
                     composer.p(false);
@@ -1904,7 +1904,7 @@ public abstract class VpnUiKt {
                 label = "\u041e\u0448\u0438\u0431\u043a\u0430 VPN";
             }
             j41 padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
-            oc2 textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).g;
+            oc2 textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
             tb2.b(label, padded, 0L, 0L, xf0.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             composer.p(true);
         } else {
@@ -1983,10 +1983,10 @@ public abstract class VpnUiKt {
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.c, composer, materialized);
             ProvidableLocal typography = LocalTypography.a;
-            oc2 labelStyle = ((TypographyStyles) composer.j(typography)).o;
+            oc2 labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
             tb2.b(label, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
-            tb2.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).m, composer,
+            tb2.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
                     dirty >> 3 & 0xe, 24960, 110590);
             composer.p(true);
         } else {
@@ -2123,12 +2123,12 @@ public abstract class VpnUiKt {
                     blockedCount);
             j41 summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
             ProvidableLocal typography = LocalTypography.a;
-            oc2 summaryStyle = ((TypographyStyles) composer.j(typography)).n;
+            oc2 summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
             ProvidableLocal colors = xr.a;
             tb2.b(appsSummary, summaryModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             j41 versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
-            oc2 versionStyle = ((TypographyStyles) composer.j(typography)).o;
+            oc2 versionStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
             tb2.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
                     versionModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
@@ -3137,7 +3137,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.c, composer, materialized);
             composer.W(1829499448);
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
-                tb2.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).m,
+                tb2.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
                 j41 rowModifier = t00.L(u12.a, t00.I(composer), false);
                 us1 rowPolicy = ts1.a(new wf(6.0F, new sf(0)), i3.p, composer, 6);
@@ -3414,10 +3414,10 @@ public abstract class VpnUiKt {
             long downloadColor = ((vr) composer.j(colors)).a;
             ProvidableLocal typography = LocalTypography.a;
             tb2.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((TypographyStyles) composer.j(typography)).m, composer, 0, 0, 131064);
+                    ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             tb2.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), vs1.a(rowScope, emptyModifier, 1.0F),
                     ((vr) composer.j(colors)).j, 0L, null, null, 0L, 0L, 0, false, 0, 0,
-                    ((TypographyStyles) composer.j(typography)).m, composer, 0, 0, 131064);
+                    ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             composer.p(true);
         } else {
             composer.R();

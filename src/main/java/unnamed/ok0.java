@@ -61,7 +61,7 @@ public final class ok0 implements eh0 {
         if (title == null) {
             title = this.profile != null ? this.profile.name : "Добавьте профиль для подключения.";
         }
-        tb2.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, typography.m, composer, 0, 24960, 110590);
+        tb2.b(title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, typography.labelLarge, composer, 0, 24960, 110590);
         if (this.connected == null && this.profile != null && this.offlineServers != null
                 && this.offlineServers.countServers() > 0) {
             composer.W(-1079108939);
@@ -81,7 +81,7 @@ public final class ok0 implements eh0 {
                 composer.p(false);
             } else {
                 composer.W(-1078488505);
-                tb2.b("Сервер задаётся профилем JSON", null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.o,
+                tb2.b("Сервер задаётся профилем JSON", null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelSmall,
                         composer, 6, 0, 131066);
                 composer.p(false);
             }
@@ -104,7 +104,7 @@ public final class ok0 implements eh0 {
             VpnUiLayout.column(composer, g41.a, 4.0F);
             String label = connecting.label;
             tb2.b(label == null || label.trim().isEmpty() ? "" : label, null, colors.j, 0L, xf0.j, null, 0L, 0L, 0, false, 0,
-                    0, typography.o, composer, 1572864, 0, 131002);
+                    0, typography.labelSmall, composer, 1572864, 0, 131002);
             tb2.b(connecting.value, null, colors.j, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             VpnUiLayout.end(composer);
             composer.p(false);
@@ -117,7 +117,7 @@ public final class ok0 implements eh0 {
             String reason = reconnecting.reason;
             if (reason != null && !reason.trim().isEmpty()) {
                 composer.W(-2058651099);
-                tb2.b("Причина: ".concat(reason), null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.o,
+                tb2.b("Причина: ".concat(reason), null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelSmall,
                         composer, 0, 0, 131066);
                 composer.p(false);
             } else {
