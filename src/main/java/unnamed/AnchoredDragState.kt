@@ -23,7 +23,7 @@ class AnchoredDragState(
     init {
         val ignored = k32.a
         lg(0)
-        u30(SnapshotRecords.j().g())
+        u30(SnapshotRecords.currentSnapshot().g())
     }
 
     val velocityState: se1 = se1(0.0f)

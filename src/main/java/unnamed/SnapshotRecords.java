@@ -1,6 +1,5 @@
-// androidx.compose.runtime.snapshots' record functions under their binary names: h = current(record),
-// t = readable(record, state), w = writableRecord(record, state, snapshot), j = currentSnapshot(),
-// n = notifyWrite(snapshot, state), c = the snapshot lock.
+// androidx.compose.runtime.snapshots' record functions: current(record), readable(record, state),
+// writableRecord(record, state, snapshot), currentSnapshot(), notifyWrite(snapshot, state), and the snapshot lock.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -11,25 +10,25 @@ public final class SnapshotRecords {
     private SnapshotRecords() {
     }
 
-    public static final Object c = SnapshotKt.getLock();
+    public static final Object lock = SnapshotKt.getLock();
 
-    public static StateRecord h(StateRecord record) {
+    public static StateRecord current(StateRecord record) {
         return SnapshotKt.current(record);
     }
 
-    public static StateRecord t(StateRecord record, StateObject state) {
+    public static StateRecord readable(StateRecord record, StateObject state) {
         return SnapshotKt.readable(record, state);
     }
 
-    public static StateRecord w(StateRecord record, StateObject state, v22 snapshot) {
+    public static StateRecord writableRecord(StateRecord record, StateObject state, v22 snapshot) {
         return SnapshotKt.writableRecord(record, state, snapshot.snapshot);
     }
 
-    public static v22 j() {
+    public static v22 currentSnapshot() {
         return new v22(SnapshotKt.currentSnapshot());
     }
 
-    public static void n(v22 snapshot, StateObject state) {
+    public static void notifyWrite(v22 snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
 }

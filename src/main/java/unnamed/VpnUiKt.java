@@ -950,12 +950,12 @@ public abstract class VpnUiKt {
 
     public static final w42 readRecord(o32 state) {
         w42 first = state.f;
-        return (w42) SnapshotRecords.t(first, state);
+        return (w42) SnapshotRecords.readable(first, state);
     }
 
     public static final int readCount(o32 state) {
         w42 first = state.f;
-        return ((w42) SnapshotRecords.h(first)).e;
+        return ((w42) SnapshotRecords.current(first)).e;
     }
 
     /**
@@ -1052,7 +1052,7 @@ public abstract class VpnUiKt {
             PersistentListRef snapshot;
             synchronized (Lock) {
                 w42 first = state.f;
-                w42 record = (w42) SnapshotRecords.h(first);
+                w42 record = (w42) SnapshotRecords.current(first);
                 snapshotId = record.d;
                 snapshot = record.c;
             }
@@ -1065,15 +1065,15 @@ public abstract class VpnUiKt {
                 w42 first = state.f;
                 v22 current;
                 boolean written;
-                synchronized (SnapshotRecords.c) {
-                    current = SnapshotRecords.j();
+                synchronized (SnapshotRecords.lock) {
+                    current = SnapshotRecords.currentSnapshot();
                     // snapshotId is the id read at the top of this pass, so a write by another
                     // thread in between makes compareAndSetState return false and forces another
                     // pass.
-                    written = compareAndSetState((w42) SnapshotRecords.w(first, state, current), snapshotId, applied, true);
+                    written = compareAndSetState((w42) SnapshotRecords.writableRecord(first, state, current), snapshotId, applied, true);
                 }
-                // Runs whether or not the write succeeded, after the SnapshotRecords.c lock has been released.
-                SnapshotRecords.n(current, state);
+                // Runs whether or not the write succeeded, after the SnapshotRecords.lock lock has been released.
+                SnapshotRecords.notifyWrite(current, state);
                 if (!written) {
                     continue;
                 }

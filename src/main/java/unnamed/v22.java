@@ -1,4 +1,4 @@
-// androidx.compose.runtime.snapshots.Snapshot as the binary names it (SnapshotRecords.j hands out the current one).
+// androidx.compose.runtime.snapshots.Snapshot as the binary names it (SnapshotRecords.currentSnapshot hands out the current one).
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
