@@ -39,7 +39,7 @@ public final class DnsSettingsContent implements eh0 {
                     dg1 chipsLocals = $composer.l();
                     g41 modifier = g41.a;
                     j41 chipsModifier = jv.N($composer, modifier);
-                    bw factory = UiNodeCompanion.b;
+                    bw factory = UiNodeCompanion.Constructor;
                     $composer.Z();
                     // S picks k(factory) or j0(); either way the same u/s setter calls follow.
                     // Later nodes repeat this sequence, so keep the copies alike.
@@ -48,11 +48,11 @@ public final class DnsSettingsContent implements eh0 {
                     } else {
                         $composer.j0();
                     }
-                    j52.u(UiNodeCompanion.e, $composer, chipsPolicy);
-                    j52.u(UiNodeCompanion.d, $composer, chipsLocals);
-                    j52.u(UiNodeCompanion.f, $composer, Integer.valueOf(chipsKeyHash));
+                    j52.u(UiNodeCompanion.SetMeasurePolicy, $composer, chipsPolicy);
+                    j52.u(UiNodeCompanion.SetResolvedCompositionLocals, $composer, chipsLocals);
+                    j52.u(UiNodeCompanion.SetCompositeKeyHash, $composer, Integer.valueOf(chipsKeyHash));
                     j52.s($composer, UiNodeCompanion.g);
-                    j52.u(UiNodeCompanion.c, $composer, chipsModifier);
+                    j52.u(UiNodeCompanion.SetModifier, $composer, chipsModifier);
                     // Matched by the p(false) right after the chip loop.
                     $composer.W(-1959342783);
                     // One chip per DnsMode entry, in declaration order. A chip is selected when
@@ -119,22 +119,22 @@ public final class DnsSettingsContent implements eh0 {
                     int ipv4RowKeyHash = Long.hashCode($composer.T);
                     dg1 ipv4RowLocals = $composer.l();
                     j41 ipv4RowMaterialized = jv.N($composer, ipv4RowModifier);
-                    bw nodeFactory = UiNodeCompanion.b;
+                    bw nodeFactory = UiNodeCompanion.Constructor;
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
                     } else {
                         $composer.j0();
                     }
-                    bb setMeasurePolicy = UiNodeCompanion.e;
+                    bb setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
                     j52.u(setMeasurePolicy, $composer, ipv4RowPolicy);
-                    bb setLocalMap = UiNodeCompanion.d;
+                    bb setLocalMap = UiNodeCompanion.SetResolvedCompositionLocals;
                     j52.u(setLocalMap, $composer, ipv4RowLocals);
-                    bb setKeyHash = UiNodeCompanion.f;
+                    bb setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                     j52.u(setKeyHash, $composer, Integer.valueOf(ipv4RowKeyHash));
                     m5 applyKeyHash = UiNodeCompanion.g;
                     j52.s($composer, applyKeyHash);
-                    bb setModifier = UiNodeCompanion.c;
+                    bb setModifier = UiNodeCompanion.SetModifier;
                     j52.u(setModifier, $composer, ipv4RowMaterialized);
                     vs1 rowScope = vs1.a;
                     // The text column gets 1.0F through rowScope, and the switch follows it in the

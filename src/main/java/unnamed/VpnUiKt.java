@@ -1441,22 +1441,22 @@ public abstract class VpnUiKt {
                     int compositeKey = Long.hashCode(composer.T);
                     dg1 localMap = composer.l();
                     j41 materialized = jv.N(composer, combined);
-                    bw factory = UiNodeCompanion.b;
+                    bw factory = UiNodeCompanion.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    j52.u(UiNodeCompanion.e, composer, measurePolicy);
-                    j52.u(UiNodeCompanion.d, composer, localMap);
+                    j52.u(UiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+                    j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                     Integer keyValue = compositeKey;
-                    bb setKey = UiNodeCompanion.f;
+                    bb setKey = UiNodeCompanion.SetCompositeKeyHash;
                     if (composer.S) {
                         composer.b(setKey, keyValue);
                     }
                     j52.s(composer, UiNodeCompanion.g);
-                    j52.u(UiNodeCompanion.c, composer, materialized);
+                    j52.u(UiNodeCompanion.SetModifier, composer, materialized);
                     // dirty2 >> 18 & 0x70 moves content's slot (bits 22 to 24) down to slot 1 of
                     // the flags content receives.
                     content.c(visibilityScope, composer, dirty2 >> 18 & 0x70);
@@ -1708,19 +1708,19 @@ public abstract class VpnUiKt {
                                 int compositeKey = Long.hashCode(composer.T);
                                 dg1 localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
-                                bw factory = UiNodeCompanion.b;
+                                bw factory = UiNodeCompanion.Constructor;
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(factory);
                                 } else {
                                     composer.j0();
                                 }
-                                j52.u(UiNodeCompanion.e, composer, rowPolicy);
-                                j52.u(UiNodeCompanion.d, composer, localMap);
+                                j52.u(UiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                                j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                                 Integer keyValue = compositeKey;
-                                j52.u(UiNodeCompanion.f, composer, keyValue);
+                                j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
-                                j52.u(UiNodeCompanion.c, composer, materialized);
+                                j52.u(UiNodeCompanion.SetModifier, composer, materialized);
                                 t00.b(onDisconnect, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, id.k, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                                 t00.a(onTogglePause, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
@@ -1743,19 +1743,19 @@ public abstract class VpnUiKt {
                                 int compositeKey = Long.hashCode(composer.T);
                                 dg1 localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
-                                bw factory = UiNodeCompanion.b;
+                                bw factory = UiNodeCompanion.Constructor;
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(factory);
                                 } else {
                                     composer.j0();
                                 }
-                                j52.u(UiNodeCompanion.e, composer, rowPolicy);
-                                j52.u(UiNodeCompanion.d, composer, localMap);
+                                j52.u(UiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                                j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                                 Integer keyValue = compositeKey;
-                                j52.u(UiNodeCompanion.f, composer, keyValue);
+                                j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
-                                j52.u(UiNodeCompanion.c, composer, materialized);
+                                j52.u(UiNodeCompanion.SetModifier, composer, materialized);
                                 t00.b(onTogglePause, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, id.m, composer, dirty >> 27 & 0xe | 0x30000000, 508);
                                 t00.a(onDisconnect, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
@@ -1769,19 +1769,19 @@ public abstract class VpnUiKt {
                             int compositeKey = Long.hashCode(composer.T);
                             dg1 localMap = composer.l();
                             j41 materialized = jv.N(composer, emptyModifier);
-                            bw factory = UiNodeCompanion.b;
+                            bw factory = UiNodeCompanion.Constructor;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(factory);
                             } else {
                                 composer.j0();
                             }
-                            j52.u(UiNodeCompanion.e, composer, rowPolicy);
-                            j52.u(UiNodeCompanion.d, composer, localMap);
+                            j52.u(UiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                            j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
                             Integer keyValue = compositeKey;
-                            j52.u(UiNodeCompanion.f, composer, keyValue);
+                            j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                             j52.s(composer, UiNodeCompanion.g);
-                            j52.u(UiNodeCompanion.c, composer, materialized);
+                            j52.u(UiNodeCompanion.SetModifier, composer, materialized);
                             um1.a(u12.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                             t00.b(onDisconnect, u12.c(new fv0(1.0F, true), 48.0F, 2), false, null, null, null, null,
                                     id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
@@ -1869,19 +1869,19 @@ public abstract class VpnUiKt {
             dg1 localMap = composer.l();
             g41 emptyModifier = g41.a;
             j41 materialized = jv.N(composer, emptyModifier);
-            bw factory = UiNodeCompanion.b;
+            bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j52.u(UiNodeCompanion.e, composer, rowPolicy);
-            j52.u(UiNodeCompanion.d, composer, localMap);
+            j52.u(UiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            j52.u(UiNodeCompanion.f, composer, keyValue);
+            j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
-            j52.u(UiNodeCompanion.c, composer, materialized);
+            j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             w62.a(null, ((p02) composer.j(q02.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
             String label;
             if (Intrinsics.areEqual(vpnState, disconnected)) {
@@ -1969,19 +1969,19 @@ public abstract class VpnUiKt {
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
             j41 materialized = jv.N(composer, modifier);
-            bw factory = UiNodeCompanion.b;
+            bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j52.u(UiNodeCompanion.e, composer, columnPolicy);
-            j52.u(UiNodeCompanion.d, composer, localMap);
+            j52.u(UiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            j52.u(UiNodeCompanion.f, composer, keyValue);
+            j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
-            j52.u(UiNodeCompanion.c, composer, materialized);
+            j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocal typography = LocalTypography.a;
             oc2 labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
             tb2.b(label, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -2099,19 +2099,19 @@ public abstract class VpnUiKt {
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
             j41 materialized = jv.N(composer, columnModifier);
-            bw factory = UiNodeCompanion.b;
+            bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j52.u(UiNodeCompanion.e, composer, columnPolicy);
-            j52.u(UiNodeCompanion.d, composer, localMap);
+            j52.u(UiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            j52.u(UiNodeCompanion.f, composer, keyValue);
+            j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
-            j52.u(UiNodeCompanion.c, composer, materialized);
+            j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             mc0 fillWidth = u12.a;
             id.b(fillWidth, null, null, null,
                     st.H(1268716496, new ok0(vpnState, connected, profile, offlineServers, onOfflineServersClick,
@@ -3122,19 +3122,19 @@ public abstract class VpnUiKt {
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
             j41 materialized = jv.N(composer, g41.a);
-            bw factory = UiNodeCompanion.b;
+            bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j52.u(UiNodeCompanion.e, composer, columnPolicy);
-            j52.u(UiNodeCompanion.d, composer, localMap);
+            j52.u(UiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            j52.u(UiNodeCompanion.f, composer, keyValue);
+            j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
-            j52.u(UiNodeCompanion.c, composer, materialized);
+            j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             composer.W(1829499448);
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
                 tb2.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
@@ -3144,19 +3144,19 @@ public abstract class VpnUiKt {
                 int rowKey = Long.hashCode(composer.T);
                 dg1 rowLocalMap = composer.l();
                 j41 rowMaterialized = jv.N(composer, rowModifier);
-                bw rowFactory = UiNodeCompanion.b;
+                bw rowFactory = UiNodeCompanion.Constructor;
                 composer.Z();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.j0();
                 }
-                j52.u(UiNodeCompanion.e, composer, rowPolicy);
-                j52.u(UiNodeCompanion.d, composer, rowLocalMap);
+                j52.u(UiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+                j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, rowLocalMap);
                 Integer rowKeyValue = rowKey;
-                j52.u(UiNodeCompanion.f, composer, rowKeyValue);
+                j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, rowKeyValue);
                 j52.s(composer, UiNodeCompanion.g);
-                j52.u(UiNodeCompanion.c, composer, rowMaterialized);
+                j52.u(UiNodeCompanion.SetModifier, composer, rowMaterialized);
                 composer.W(-1033942563);
                 for (String option : (List<String>) group.options) {
                     boolean isSelected = Intrinsics.areEqual(group.selected, option);
@@ -3265,19 +3265,19 @@ public abstract class VpnUiKt {
             dg1 localMap = composer.l();
             g41 emptyModifier = g41.a;
             j41 materialized = jv.N(composer, emptyModifier);
-            bw factory = UiNodeCompanion.b;
+            bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j52.u(UiNodeCompanion.e, composer, rowPolicy);
-            j52.u(UiNodeCompanion.d, composer, localMap);
+            j52.u(UiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            j52.u(UiNodeCompanion.f, composer, keyValue);
+            j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
-            j52.u(UiNodeCompanion.c, composer, materialized);
+            j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             String ipAddress = stats.ipAddress;
             // A missing IP is shown as an em dash.
             String ipText = ipAddress == null ? "\u2014" : ipAddress;
@@ -3392,19 +3392,19 @@ public abstract class VpnUiKt {
             dg1 localMap = composer.l();
             g41 emptyModifier = g41.a;
             j41 materialized = jv.N(composer, emptyModifier);
-            bw factory = UiNodeCompanion.b;
+            bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            j52.u(UiNodeCompanion.e, composer, rowPolicy);
-            j52.u(UiNodeCompanion.d, composer, localMap);
+            j52.u(UiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
             Integer keyValue = compositeKey;
-            j52.u(UiNodeCompanion.f, composer, keyValue);
+            j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
-            j52.u(UiNodeCompanion.c, composer, materialized);
+            j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             // Received bytes go on the left and sent bytes on the right, each formatted by
             // formatFileSize.
             String downloaded = "\u2193 ".concat(formatFileSize(stats.bytesReceived));

@@ -21,19 +21,19 @@ public final class VpnUiLayout {
         int compositeKey = Long.hashCode(composer.T);
         dg1 localMap = composer.l();
         j41 materialized = jv.N(composer, modifier);
-        bw factory = UiNodeCompanion.b;
+        bw factory = UiNodeCompanion.Constructor;
         composer.Z();
         if (composer.S) {
             composer.k(factory);
         } else {
             composer.j0();
         }
-        j52.u(UiNodeCompanion.e, composer, policy);
-        j52.u(UiNodeCompanion.d, composer, localMap);
+        j52.u(UiNodeCompanion.SetMeasurePolicy, composer, policy);
+        j52.u(UiNodeCompanion.SetResolvedCompositionLocals, composer, localMap);
         Integer keyValue = compositeKey;
-        j52.u(UiNodeCompanion.f, composer, keyValue);
+        j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
         j52.s(composer, UiNodeCompanion.g);
-        j52.u(UiNodeCompanion.c, composer, materialized);
+        j52.u(UiNodeCompanion.SetModifier, composer, materialized);
     }
 
     public static void end(vh0 composer) {

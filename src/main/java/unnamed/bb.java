@@ -1,5 +1,5 @@
 // The layout node's property setters (ComposeUiNode.SetModifier, SetResolvedCompositionLocals,
-// SetMeasurePolicy, SetCompositeKeyHash: UiNodeCompanion.c/d/e/f) under the binary's name; bb.h is the default
+// SetMeasurePolicy, SetCompositeKeyHash: UiNodeCompanion.SetModifier to SetCompositeKeyHash) under the binary's name; bb.h is the default
 // shouldDisposeBlock of an enter/exit child (dispose once current and target are both PostExit).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // The layout node's constructor (androidx.compose.ui.node.ComposeUiNode.Constructor) as the binary
-// names it: UiNodeCompanion.b; bw.l is the enter/exit layer's "enabled" block of the binary's merged lambdas
+// names it: UiNodeCompanion.Constructor; bw.l is the enter/exit layer's "enabled" block of the binary's merged lambdas
 // (always true).
 package unnamed;
 
