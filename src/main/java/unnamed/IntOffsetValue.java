@@ -1,4 +1,4 @@
-// androidx.compose.ui.unit.IntOffset: a the packed value (x high, y low); c is
+// androidx.compose.ui.unit.IntOffset: a the packed value (x high, y low); plus is
 // IntOffset.plus.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class IntOffsetValue {
         this.a = packed;
     }
 
-    public static long c(long first, long second) {
+    public static long plus(long first, long second) {
         return ComposeHandOns.intOffsetPlus(first, second);
     }
 }

@@ -21,7 +21,7 @@ public final class TimedAnimation implements PopupPositioner {
         long aligned = this.alignment.a(contentSize, 0L, layoutDirection);
         // Result is the scope position, plus the converted offset, plus the alignment of
         // contentSize.
-        return IntOffsetValue.c(IntOffsetValue.c(animatedEntryScope.a(), AppTheme.V(offset)), aligned);
+        return IntOffsetValue.plus(IntOffsetValue.plus(animatedEntryScope.a(), AppTheme.V(offset)), aligned);
     }
 
     public TimedAnimation(AlignmentRef alignment, ta1 offsetSource) {
