@@ -1,4 +1,4 @@
-// kotlin.text.MatchResult: a() its group values (h21), b() its range (jp0).
+// kotlin.text.MatchResult: its groupValues (h21) and range (jp0).
 package unnamed;
 
 import kotlin.text.MatchResult;
@@ -10,11 +10,11 @@ public final class MatchResultRef {
         this.match = match;
     }
 
-    public h21 a() {
+    public h21 groupValues() {
         return new h21(match.getGroupValues());
     }
 
-    public jp0 b() {
+    public jp0 range() {
         return new jp0(match.getRange().getFirst(), match.getRange().getLast(), 1);
     }
 }

@@ -43,7 +43,7 @@ public abstract class ProxyLinkParser {
          fi0 schemeIterator = new fi0(schemeMatches);
 
          while (schemeIterator.hasNext()) {
-            String scheme = ((String) ((h21) ((MatchResultRef) schemeIterator.next()).a()).get(1)).toLowerCase(Locale.ROOT);
+            String scheme = ((String) ((h21) ((MatchResultRef) schemeIterator.next()).groupValues()).get(1)).toLowerCase(Locale.ROOT);
             if (!PROXY_SCHEMES.contains(scheme) && !OTHER_SCHEMES.contains(scheme)) {
                throw new ImportException(StringUtils.concat("Найдена неподдерживаемая схема ", scheme, "://; импорт остановлен."), (Throwable) null);
             }
@@ -67,7 +67,7 @@ public abstract class ProxyLinkParser {
             MatchResultRef nextMatch = (MatchResultRef) CollectionsKt.getOrNull(matches, nextIndex);
             jp0 nextRange;
             int end;
-            if (nextMatch != null && (nextRange = nextMatch.b()) != null) {
+            if (nextMatch != null && (nextRange = nextMatch.range()) != null) {
                end = nextRange.f;
             } else {
                end = text.length();
@@ -76,14 +76,14 @@ public abstract class ProxyLinkParser {
             // a link ends at whitespace, a control character or a delimiter
             int position;
             // The scan starts at the match start, so the scheme itself stays part of the link.
-            for (position = match.b().f; position < end; position++) {
+            for (position = match.range().f; position < end; position++) {
                char ch = text.charAt(position);
                if (CharsKt.isWhitespace(ch) || Character.isISOControl(ch) || ArraysKt.contains(LINK_DELIMITERS, ch)) {
                   break;
                }
             }
 
-            String raw = text.substring(match.b().f, position);
+            String raw = text.substring(match.range().f, position);
             char[] punctuation = TRAILING_PUNCTUATION;
             String link = o52.R(raw, Arrays.copyOf(punctuation, punctuation.length));
             // An empty result is not skipped; it ends the whole extraction through sf.l.

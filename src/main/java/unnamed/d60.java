@@ -1,4 +1,4 @@
-// The matches of yo1.a (kotlin's Sequence<MatchResult>), each handed out as an MatchResultRef.
+// The matches of yo1.a (kotlin's Sequence<MatchResult>), each handed out as a MatchResultRef.
 package unnamed;
 
 import java.util.Iterator;
