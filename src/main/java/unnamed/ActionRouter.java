@@ -114,9 +114,9 @@ public final class ActionRouter implements zg0 {
                 te1 te1Var = ((xy0) this.second).b;
                 v82 v82Var = (v82) p0;
                 wy0 wy0Var = (wy0) sbVar.a;
-                bc2 bc2Var = wy0Var.a();
+                MergeableParts bc2Var = wy0Var.a();
                 z32 merged1 = bc2Var != null ? bc2Var.a : null;
-                bc2 bc2Var2;
+                MergeableParts bc2Var2;
                 // Bits 1, 2 and 4 of te1Var.g() decide whether parts b, c and d take part, and a
                 // always does. The parts are merged in the order a, b, c, d, and wy0Var.a() is
                 // read again for each one.
@@ -124,14 +124,14 @@ public final class ActionRouter implements zg0 {
                 if (merged1 != null) {
                     merged2 = merged1.c(merged2);
                 }
-                bc2 bc2Var3;
+                MergeableParts bc2Var3;
                 z32 merged3 = ((te1Var.g() & 2) != 0 && (bc2Var3 = wy0Var.a()) != null) ? bc2Var3.c : null;
                 if (merged2 != null) {
                     merged3 = merged2.c(merged3);
                 }
                 z32 last = null;
                 if ((te1Var.g() & 4) != 0) {
-                    bc2 bc2Var4 = wy0Var.a();
+                    MergeableParts bc2Var4 = wy0Var.a();
                     if (bc2Var4 != null) {
                         last = bc2Var4.d;
                     }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface wy0 {
-    bc2 a();
+    MergeableParts a();
 }

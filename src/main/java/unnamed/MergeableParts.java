@@ -2,7 +2,7 @@
 // four mergeable parts.
 package unnamed;
 
-public final class bc2 {
+public final class MergeableParts {
     public z32 a;
     public z32 b;
     public z32 c;
