@@ -481,7 +481,7 @@ public abstract class VpnUiKt {
                 combinedGap = ((pa1) CollectionsKt.first(gaps)).a;
             } else {
                 if (gaps.isEmpty()) {
-                    iz0.c("Empty collection can't be reduced.");
+                    UnsupportedOperations.c("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionsKt.first(gaps);
                 int last = gaps.size() - 1;

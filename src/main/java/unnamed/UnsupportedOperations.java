@@ -2,8 +2,8 @@
 // UnsupportedOperationException (as reduce on an empty collection does).
 package unnamed;
 
-public final class iz0 {
-    private iz0() {
+public final class UnsupportedOperations {
+    private UnsupportedOperations() {
     }
 
     public static void c(String message) {
