@@ -1,4 +1,4 @@
-// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
+// ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this type:
 // four mergeable parts.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// kotlin's unsupported-operation failure under its binary name: c(message) throws
+// kotlin's unsupported-operation failure: c(message) throws
 // UnsupportedOperationException (as reduce on an empty collection does).
 package unnamed;
 
