@@ -7,12 +7,12 @@ import androidx.compose.foundation.Indication;
 public final class if2 implements j41 {
     public final od2 state;
     public final w51 interactionSource;
-    public final IndicationRef indication;
+    public final IndicationAdapter indication;
     public final boolean enabled;
     public final RoleValue role;
     public final og0 onClick;
 
-    public if2(od2 state, w51 interactionSource, IndicationRef indication, boolean enabled, RoleValue role, og0 onClick) {
+    public if2(od2 state, w51 interactionSource, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -27,7 +27,7 @@ public final class if2 implements j41 {
     }
 
     // The real modifier for both tri-state toggleables (this one and md2): the interaction source is not handed on.
-    static Object toggleable(od2 state, IndicationRef indication, boolean enabled, RoleValue role, og0 onClick) {
+    static Object toggleable(od2 state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         return ComposeHandOns.triStateToggleable(state.real(),
                 indication == null ? null : (Indication) indication.real(), enabled, role == null ? null : role.a,
                 onClick);

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class md2 implements j41 {
-    public final IndicationRef indication;
+    public final IndicationAdapter indication;
     public final od2 state;
     public final boolean enabled;
     public final RoleValue role;
     public final og0 onClick;
 
-    public md2(IndicationRef indication, od2 state, boolean enabled, RoleValue role, og0 onClick) {
+    public md2(IndicationAdapter indication, od2 state, boolean enabled, RoleValue role, og0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;

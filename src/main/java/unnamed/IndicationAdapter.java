@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.foundation.Indication;
 
-public final class IndicationRef implements Adapted {
+public final class IndicationAdapter implements Adapted {
     public final Indication indication;
 
-    public IndicationRef(Indication indication) {
+    public IndicationAdapter(Indication indication) {
         this.indication = indication;
     }
 
