@@ -5,5 +5,5 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 public abstract class RegistryActivity extends ComponentActivity implements s2 {
-    public final ResultRegistryRef n = new ResultRegistryRef(getActivityResultRegistry());
+    public final ResultRegistryAdapter n = new ResultRegistryAdapter(getActivityResultRegistry());
 }

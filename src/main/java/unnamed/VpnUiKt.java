@@ -1130,7 +1130,7 @@ public abstract class VpnUiKt {
         }
         composer.p(false);
         if (registryOwner != null) {
-            ResultRegistryRef registry = ((RegistryActivity) registryOwner).n;
+            ResultRegistryAdapter registry = ((RegistryActivity) registryOwner).n;
             Object holderInit = composer.L();
             if (holderInit == empty) {
                 holderInit = new LauncherHolder();

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class p2 implements zg0 {
     public final LauncherHolder holder;
-    public final ResultRegistryRef registry;
+    public final ResultRegistryAdapter registry;
     public final String key;
     public final i2 contract;
     public final t61 currentOnResult;
     public final int kind;
 
-    public p2(LauncherHolder holder, ResultRegistryRef registry, String key, i2 contract, t61 currentOnResult, int kind) {
+    public p2(LauncherHolder holder, ResultRegistryAdapter registry, String key, i2 contract, t61 currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;
 
-public final class ResultRegistryRef implements Adapted {
+public final class ResultRegistryAdapter implements Adapted {
     public final ActivityResultRegistry registry;
 
-    public ResultRegistryRef(ActivityResultRegistry registry) {
+    public ResultRegistryAdapter(ActivityResultRegistry registry) {
         this.registry = registry;
     }
 
