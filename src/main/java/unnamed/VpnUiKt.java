@@ -681,7 +681,7 @@ public abstract class VpnUiKt {
      * -1. If the root's layout node fails I() or H(), EmptyIntObjectMap.a is returned instead. The trace section
      * is closed in finally, so both returns and any exception end it.
      */
-    public static final u51 uncoveredSemanticsNodes(SemanticsOwnerRef owner, zg0 filter) {
+    public static final u51 uncoveredSemanticsNodes(SemanticsOwnerAdapter owner, zg0 filter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         u51 empty;
         try {

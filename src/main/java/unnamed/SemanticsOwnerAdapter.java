@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsOwner;
 
-public final class SemanticsOwnerRef implements Adapted {
+public final class SemanticsOwnerAdapter implements Adapted {
     public final SemanticsOwner owner;
 
-    public SemanticsOwnerRef(SemanticsOwner owner) {
+    public SemanticsOwnerAdapter(SemanticsOwner owner) {
         this.owner = owner;
     }
 
