@@ -603,7 +603,7 @@ public abstract class VpnUiKt {
                             yx1 node = nodeInfo.a;
                             if (node != null) {
                                 tx1 config = node.d;
-                                SemanticsKeyRef key = sx1.l;
+                                SemanticsKeyAdapter key = sx1.l;
                                 Object action = config.f.g(key);
                                 if (action == null) {
                                     action = null;
@@ -728,7 +728,7 @@ public abstract class VpnUiKt {
                 } else {
                     ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
                     tx1 config = node.d;
-                    SemanticsKeyRef key = sx1.b;
+                    SemanticsKeyAdapter key = sx1.b;
                     Object value = config.f.g(key);
                     bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                 }
@@ -880,7 +880,7 @@ public abstract class VpnUiKt {
                                 bounds = g21.r(outerCoordinator).K(outerCoordinator, false);
                             } else {
                                 ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
-                                SemanticsKeyRef key = sx1.b;
+                                SemanticsKeyAdapter key = sx1.b;
                                 Object value = config.f.g(key);
                                 bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                             }
@@ -1010,7 +1010,7 @@ public abstract class VpnUiKt {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((SemanticsKeyRef) key).c) {
+                                    if (((SemanticsKeyAdapter) key).c) {
                                         return true;
                                     }
                                 }
@@ -1589,22 +1589,22 @@ public abstract class VpnUiKt {
      */
     public static final void applyCollectionItemInfo(s1 info, yx1 node) {
         tx1 config = node.k();
-        SemanticsKeyRef headingKey = cy1.g;
+        SemanticsKeyAdapter headingKey = cy1.g;
         Object heading = config.f.g(headingKey);
         if ((heading == null ? null : heading) == null) {
             yx1 parent = node.l();
             if (parent != null) {
                 tx1 parentConfig = parent.k();
-                SemanticsKeyRef collectionKey = cy1.e;
+                SemanticsKeyAdapter collectionKey = cy1.e;
                 Object collection = parentConfig.f.g(collectionKey);
                 if ((collection == null ? null : collection) != null) {
                     tx1 parentConfig2 = parent.k();
-                    SemanticsKeyRef collectionInfoKey = cy1.f;
+                    SemanticsKeyAdapter collectionInfoKey = cy1.f;
                     Object collectionInfoValue = parentConfig2.f.g(collectionInfoKey);
                     CollectionInfoValue collectionInfo = (CollectionInfoValue) collectionInfoValue;
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
                         tx1 nodeConfig = node.k();
-                        SemanticsKeyRef selectedKey = cy1.J;
+                        SemanticsKeyAdapter selectedKey = cy1.J;
                         if (nodeConfig.f.c(selectedKey)) {
                             ArrayList items = new ArrayList<>();
                             List siblings = yx1.j(4, parent);
@@ -1613,7 +1613,7 @@ public abstract class VpnUiKt {
                             for (int i = 0; i < size; i++) {
                                 yx1 sibling = (yx1) siblings.get(i);
                                 tx1 siblingConfig = sibling.k();
-                                SemanticsKeyRef siblingKey = cy1.J;
+                                SemanticsKeyAdapter siblingKey = cy1.J;
                                 if (siblingConfig.f.c(siblingKey)) {
                                     items.add(sibling);
                                     // The position counts siblings with cy1.J whose c.v() is
@@ -1632,7 +1632,7 @@ public abstract class VpnUiKt {
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : 0;
                                 tx1 nodeConfig2 = node.k();
-                                SemanticsKeyRef selectedKey2 = cy1.J;
+                                SemanticsKeyAdapter selectedKey2 = cy1.J;
                                 Object selected = nodeConfig2.f.g(selectedKey2);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                         rowIndex, 1, columnIndex, 1, false,

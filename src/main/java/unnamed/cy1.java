@@ -11,19 +11,19 @@ public final class cy1 {
     private cy1() {
     }
 
-    public static final SemanticsKeyRef e = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getSelectableGroup());
+    public static final SemanticsKeyAdapter e = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getSelectableGroup());
 
-    public static final SemanticsKeyRef f = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getCollectionInfo());
+    public static final SemanticsKeyAdapter f = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getCollectionInfo());
 
-    public static final SemanticsKeyRef g = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getCollectionItemInfo());
+    public static final SemanticsKeyAdapter g = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getCollectionItemInfo());
 
-    public static final SemanticsKeyRef J = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getSelected());
+    public static final SemanticsKeyAdapter J = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getSelected());
 
-    public static final SemanticsKeyRef p = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getInvisibleToUser());
+    public static final SemanticsKeyAdapter p = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getInvisibleToUser());
 
-    public static final SemanticsKeyRef q = new SemanticsKeyRef(new SemanticsPropertyKey("HideFromAccessibility", (parent, child) -> parent));
+    public static final SemanticsKeyAdapter q = new SemanticsKeyAdapter(new SemanticsPropertyKey("HideFromAccessibility", (parent, child) -> parent));
 
-    public static final SemanticsKeyRef v = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+    public static final SemanticsKeyAdapter v = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
 
-    public static final SemanticsKeyRef w = new SemanticsKeyRef(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+    public static final SemanticsKeyAdapter w = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
 }

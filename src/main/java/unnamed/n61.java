@@ -1,5 +1,5 @@
 // A semantics configuration's properties as the binary reads them: an androidx.collection
-// MutableScatterMap of SemanticsKeyRef keys (a its metadata, b its keys, c its values); g(key) reads a value
+// MutableScatterMap of SemanticsKeyAdapter keys (a its metadata, b its keys, c its values); g(key) reads a value
 // (null when absent), c(key) tells whether it is set. CollectionInfo and AccessibilityAction values
 // are handed out as CollectionInfoValue and y0.
 package unnamed;
@@ -27,7 +27,7 @@ public final class n61 {
         Iterator iterator = config.iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            map.set(new SemanticsKeyRef((SemanticsPropertyKey) entry.getKey()), value(entry.getValue()));
+            map.set(new SemanticsKeyAdapter((SemanticsPropertyKey) entry.getKey()), value(entry.getValue()));
         }
         a = map.metadata;
         b = map.keys;
@@ -53,11 +53,11 @@ public final class n61 {
         return value;
     }
 
-    public Object g(SemanticsKeyRef key) {
+    public Object g(SemanticsKeyAdapter key) {
         return map.get(key);
     }
 
-    public boolean c(SemanticsKeyRef key) {
+    public boolean c(SemanticsKeyAdapter key) {
         return map.containsKey(key);
     }
 }

@@ -8,7 +8,7 @@ public final class sx1 {
     private sx1() {
     }
 
-    public static final SemanticsKeyRef b = new SemanticsKeyRef(SemanticsActions.INSTANCE.getOnClick());
+    public static final SemanticsKeyAdapter b = new SemanticsKeyAdapter(SemanticsActions.INSTANCE.getOnClick());
 
-    public static final SemanticsKeyRef l = new SemanticsKeyRef(SemanticsActions.INSTANCE.getSetTextSubstitution());
+    public static final SemanticsKeyAdapter l = new SemanticsKeyAdapter(SemanticsActions.INSTANCE.getSetTextSubstitution());
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class SemanticsKeyRef implements Adapted {
+public final class SemanticsKeyAdapter implements Adapted {
     public final SemanticsPropertyKey key;
     public final boolean c;
 
-    public SemanticsKeyRef(SemanticsPropertyKey key) {
+    public SemanticsKeyAdapter(SemanticsPropertyKey key) {
         this.key = key;
         this.c = key.isImportantForAccessibility$ui_release();
     }
@@ -20,7 +20,7 @@ public final class SemanticsKeyRef implements Adapted {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SemanticsKeyRef && ((SemanticsKeyRef) other).key.equals(key);
+        return other instanceof SemanticsKeyAdapter && ((SemanticsKeyAdapter) other).key.equals(key);
     }
 
     @Override
