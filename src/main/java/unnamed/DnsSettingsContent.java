@@ -28,7 +28,7 @@ public final class DnsSettingsContent implements eh0 {
             case 0: {
                 vh0 $composer = (vh0) obj2;
                 int changed = (Integer) obj3;
-                HorizontalAlignmentRef start = i3.r;
+                HorizontalAlignmentAdapter start = i3.r;
                 // Bit 0 of changed goes first; the second argument is false only when bits 0x11
                 // equal exactly 16. For example, changed 16 gives false and changed 17 gives true.
                 // When O returns false nothing is drawn and R() is called.

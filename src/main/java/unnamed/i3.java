@@ -12,7 +12,7 @@ public final class i3 {
 
     public static final VerticalAlignmentRef q = new VerticalAlignmentRef(Alignment.Companion.getCenterVertically());
 
-    public static final HorizontalAlignmentRef r = new HorizontalAlignmentRef(Alignment.Companion.getStart());
+    public static final HorizontalAlignmentAdapter r = new HorizontalAlignmentAdapter(Alignment.Companion.getStart());
 
     // kotlinx.coroutines.Job's key.
     public static final kotlin.coroutines.CoroutineContext.Key R = kotlinx.coroutines.Job.Key;

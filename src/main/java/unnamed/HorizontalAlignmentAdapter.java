@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalAlignmentRef implements Adapted {
+public final class HorizontalAlignmentAdapter implements Adapted {
     public final Alignment.Horizontal alignment;
 
-    public HorizontalAlignmentRef(Alignment.Horizontal alignment) {
+    public HorizontalAlignmentAdapter(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 
