@@ -114,7 +114,7 @@ public final class DnsSettingsContent implements eh0 {
                     // Fixed row height of 56.0F. The override row below uses the same value.
                     j41 ipv4RowModifier = u12.c(fill, 56.0F, 2);
                     gd1 rowArrangement = i2.j;
-                    VerticalAlignmentRef centerVertically = i3.q;
+                    VerticalAlignmentAdapter centerVertically = i3.q;
                     us1 ipv4RowPolicy = ts1.a(rowArrangement, centerVertically, $composer, 54);
                     int ipv4RowKeyHash = Long.hashCode($composer.T);
                     dg1 ipv4RowLocals = $composer.l();

@@ -28,7 +28,7 @@ public final class ServerPicker implements dh0 {
                 // true; otherwise composer.R runs instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j41 rowModifier = Spacers.x(ModifierCompanion.a, 12.0F, 10.0F);
-                    VerticalAlignmentRef verticalAlignment = i3.q;
+                    VerticalAlignmentAdapter verticalAlignment = i3.q;
                     us1 rowPolicy = StateCache.rememberState(Spacers.f, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     dg1 rowLocals = composer.l();

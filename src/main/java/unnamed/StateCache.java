@@ -30,8 +30,8 @@ public abstract class StateCache {
     }
 
     // ServerPicker's call: the binary composer (vh0, the same object as its Composer) and alignment
-    // (VerticalAlignmentRef), cast and wrapped for the call above; the policy comes back as the binary's us1.
-    public static us1 rememberState(ArrangementSpec arrangement, VerticalAlignmentRef alignment, vh0 composer, int i) {
+    // (VerticalAlignmentAdapter), cast and wrapped for the call above; the policy comes back as the binary's us1.
+    public static us1 rememberState(ArrangementSpec arrangement, VerticalAlignmentAdapter alignment, vh0 composer, int i) {
         Composer same = composer instanceof Composer ? (Composer) composer : vh0.of(composer.delegate);
         return new us1(rememberState(arrangement, new LayoutValue(alignment.alignment), same, i).policy);
     }

@@ -1651,7 +1651,7 @@ public abstract class VpnUiKt {
     public static final void ConnectionActions(Profile profile, int appCount, int blockedCount, AppFilterMode mode,
             VpnState vpnState, og0 onAddProfile, og0 onEditApps, zg0 onConnect, og0 onDisconnect, og0 onTogglePause,
             vh0 composer, int changed) {
-        VerticalAlignmentRef verticalAlignment = i3.p;
+        VerticalAlignmentAdapter verticalAlignment = i3.p;
         composer.X(-1946889744);
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.d(appCount) ? 32 : 16)
                 | (composer.d(blockedCount) ? 256 : 128) | (composer.d(mode.ordinal()) ? 2048 : 1024)
@@ -1863,7 +1863,7 @@ public abstract class VpnUiKt {
                 color = ((vr) composer.j(xr.a)).j;
                 composer.p(false);
             }
-            VerticalAlignmentRef verticalAlignment = i3.q;
+            VerticalAlignmentAdapter verticalAlignment = i3.q;
             us1 rowPolicy = ts1.a(i2.f, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();

@@ -8,9 +8,9 @@ public final class i3 {
     private i3() {
     }
 
-    public static final VerticalAlignmentRef p = new VerticalAlignmentRef(Alignment.Companion.getTop());
+    public static final VerticalAlignmentAdapter p = new VerticalAlignmentAdapter(Alignment.Companion.getTop());
 
-    public static final VerticalAlignmentRef q = new VerticalAlignmentRef(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentAdapter q = new VerticalAlignmentAdapter(Alignment.Companion.getCenterVertically());
 
     public static final HorizontalAlignmentAdapter r = new HorizontalAlignmentAdapter(Alignment.Companion.getStart());
 

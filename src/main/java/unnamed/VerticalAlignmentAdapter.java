@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class VerticalAlignmentRef implements Adapted {
+public final class VerticalAlignmentAdapter implements Adapted {
     public final Alignment.Vertical alignment;
 
-    public VerticalAlignmentRef(Alignment.Vertical alignment) {
+    public VerticalAlignmentAdapter(Alignment.Vertical alignment) {
         this.alignment = alignment;
     }
 
