@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class ButtonColorsRef implements Adapted {
+public final class ButtonColorsAdapter implements Adapted {
     public final ButtonColors colors;
 
-    public ButtonColorsRef(ButtonColors colors) {
+    public ButtonColorsAdapter(ButtonColors colors) {
         this.colors = colors;
     }
 
