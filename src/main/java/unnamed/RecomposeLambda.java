@@ -32,7 +32,7 @@ public final class RecomposeLambda implements dh0 {
    /**
     * kind 0 stores changed in flags.
     */
-   public RecomposeLambda(boolean checked, zg0 callback, j41 modifier, boolean enabled, CheckboxColorsRef colors, int changed) {
+   public RecomposeLambda(boolean checked, zg0 callback, j41 modifier, boolean enabled, CheckboxColorsAdapter colors, int changed) {
       this.kind = 0;
       this.checked = checked;
       this.callback = callback;
@@ -49,7 +49,7 @@ public final class RecomposeLambda implements dh0 {
          case 0: {
             // Bit 1 is ORed in before updateChangedFlags, and the result goes to wt2.e.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            wt2.e(this.checked, (zg0) this.callback, this.modifier, this.enabled, (CheckboxColorsRef) this.colors, (vh0) composer, updatedFlags);
+            wt2.e(this.checked, (zg0) this.callback, this.modifier, this.enabled, (CheckboxColorsAdapter) this.colors, (vh0) composer, updatedFlags);
             return unit;
          }
          default: {

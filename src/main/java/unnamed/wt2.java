@@ -33,7 +33,7 @@ public final class wt2 {
     }
 
     // material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors).
-    public static void e(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, CheckboxColorsRef colors, vh0 composer,
+    public static void e(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, CheckboxColorsAdapter colors, vh0 composer,
             int changed) {
         int defaults = 0x20 | (modifier == null ? 4 : 0) | (colors == null ? 0x10 : 0);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange,

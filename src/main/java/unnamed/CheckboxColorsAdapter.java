@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.material3.CheckboxColors;
 
-public final class CheckboxColorsRef implements Adapted {
+public final class CheckboxColorsAdapter implements Adapted {
     public final CheckboxColors colors;
 
-    public CheckboxColorsRef(CheckboxColors colors) {
+    public CheckboxColorsAdapter(CheckboxColors colors) {
         this.colors = colors;
     }
 
