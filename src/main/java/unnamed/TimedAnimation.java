@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TimedAnimation implements PopupPositioner {
 
-    public final AlignmentRef alignment;
+    public final AlignmentAdapter alignment;
     public final ta1 offsetSource;
     public long lastOffset;
 
@@ -24,7 +24,7 @@ public final class TimedAnimation implements PopupPositioner {
         return IntOffsetValue.plus(IntOffsetValue.plus(animatedEntryScope.a(), AppTheme.V(offset)), aligned);
     }
 
-    public TimedAnimation(AlignmentRef alignment, ta1 offsetSource) {
+    public TimedAnimation(AlignmentAdapter alignment, ta1 offsetSource) {
         this.alignment = alignment;
         this.offsetSource = offsetSource;
         this.lastOffset = 0L;

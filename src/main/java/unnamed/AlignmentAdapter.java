@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class AlignmentRef implements Adapted {
+public final class AlignmentAdapter implements Adapted {
     public final Alignment alignment;
 
-    public AlignmentRef(Alignment alignment) {
+    public AlignmentAdapter(Alignment alignment) {
         this.alignment = alignment;
     }
 
