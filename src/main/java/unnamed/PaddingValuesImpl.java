@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class PaddingValuesImpl implements PaddingValuesRef {
+public final class PaddingValuesImpl implements PaddingValuesAdapter {
     public final PaddingValues values;
 
     public PaddingValuesImpl(PaddingValues values) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ScopeAdapter extends TwoTargetHolder implements ContentScope, ButtonContentScope, ToggleLabelScope, ComposeScope, LayoutScope,
-        ColumnContentScope, PaddingValuesRef, ColumnLayoutScope, SheetScope, ItemScope, UiScope, ContentPadding,
+        ColumnContentScope, PaddingValuesAdapter, ColumnLayoutScope, SheetScope, ItemScope, UiScope, ContentPadding,
         RowContentScope {
     public final Object scope;
 

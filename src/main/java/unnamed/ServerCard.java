@@ -13,12 +13,12 @@ public final class ServerCard implements dh0 {
     public final ShapeRef shape;
     public final ButtonColorsAdapter colors;
     public final BorderStroke border;
-    public final PaddingValuesRef padding;
+    public final PaddingValuesAdapter padding;
     public final eh0 content;
     public final int changed;
     public final int defaults;
 
-    public ServerCard(og0 onClick, j41 modifier, boolean enabled, ShapeRef shape, ButtonColorsAdapter colors, BorderStroke border, PaddingValuesRef padding, eh0 content, int changed, int defaults) {
+    public ServerCard(og0 onClick, j41 modifier, boolean enabled, ShapeRef shape, ButtonColorsAdapter colors, BorderStroke border, PaddingValuesAdapter padding, eh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -2016,7 +2016,7 @@ public abstract class VpnUiKt {
         return UiModifier.of((androidx.compose.ui.Modifier) modifier.c(new m82(tag)).real());
     }
 
-    public static final void HomeScreen(PaddingValuesRef padding, Profile profile, OfflineServers offlineServers,
+    public static final void HomeScreen(PaddingValuesAdapter padding, Profile profile, OfflineServers offlineServers,
             og0 onOfflineServersClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile,
             og0 onEditApps, VpnState vpnState, List serverGroups, ConnectionStats stats, zg0 onConnect,
             og0 onDisconnect, og0 onTogglePause, eh0 onSelectServer, og0 onPingClick, zg0 onCheckServer,
@@ -2449,7 +2449,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void ProfilesScreen(PaddingValuesRef padding, ProfilesUiState state, ProfilesViewModel viewModel,
+    public static final void ProfilesScreen(PaddingValuesAdapter padding, ProfilesUiState state, ProfilesViewModel viewModel,
             boolean showImportResult, og0 onEditLinkToken, vh0 composer, int changed) {
         composer.X(-680100328);
         int dirty;
@@ -2844,7 +2844,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void RoutingScreen(PaddingValuesRef padding, AppsUiState appsState, AppsViewModel appsViewModel,
+    public static final void RoutingScreen(PaddingValuesAdapter padding, AppsUiState appsState, AppsViewModel appsViewModel,
             RoutingUiState routingState, RoutingViewModel routingViewModel, og0 onSetRouting, og0 onAddProvider,
             og0 onAddPackageTemplate, vh0 composer, int changed) {
         composer.X(1035195714);
@@ -3474,14 +3474,14 @@ public abstract class VpnUiKt {
 
     // VpnScreenContent's home tab: HomeScreen under the name and first-commit types that VpnScreenContent calls it by
     // (ContentScope, ProfileEntry, ProfileServerSummary, Function0, ServerGroups, VpnSettings, CharSequenceTransform,
-    // Function3 for PaddingValuesRef, Profile, OfflineServers, og0, AppFilterMode, ConnectionStats, zg0, eh0).
+    // Function3 for PaddingValuesAdapter, Profile, OfflineServers, og0, AppFilterMode, ConnectionStats, zg0, eh0).
     public static final void ServerList(ContentScope padding, ProfileEntry profile, ProfileServerSummary offlineServers,
             kotlin.jvm.functions.Function0 onOfflineServersClick, int appCount, int blockedCount, ServerGroups mode,
             kotlin.jvm.functions.Function0 onAddProfile, kotlin.jvm.functions.Function0 onEditApps, VpnState vpnState,
             List serverGroups, VpnSettings stats, CharSequenceTransform onConnect, kotlin.jvm.functions.Function0 onDisconnect,
             kotlin.jvm.functions.Function0 onTogglePause, kotlin.jvm.functions.Function3 onSelectServer,
             kotlin.jvm.functions.Function0 onPingClick, CharSequenceTransform onCheckServer, Composer composer, int changed) {
-        HomeScreen((PaddingValuesRef) (Object) padding, (Profile) (Object) profile, (OfflineServers) (Object) offlineServers,
+        HomeScreen((PaddingValuesAdapter) (Object) padding, (Profile) (Object) profile, (OfflineServers) (Object) offlineServers,
                 asOg0(onOfflineServersClick), appCount, blockedCount, (AppFilterMode) (Object) mode, asOg0(onAddProfile),
                 asOg0(onEditApps), vpnState, serverGroups, (ConnectionStats) (Object) stats, asZg0(onConnect),
                 asOg0(onDisconnect), asOg0(onTogglePause), asEh0(onSelectServer), asOg0(onPingClick), asZg0(onCheckServer),
@@ -3491,7 +3491,7 @@ public abstract class VpnUiKt {
     // VpnScreenContent's profiles tab: ProfilesScreen with the first-commit types VpnScreenContent passes.
     public static final void ProfilesScreen(ContentScope padding, ProfileState state, ConfigViewModel viewModel,
             boolean showImportResult, kotlin.jvm.functions.Function0 onEditLinkToken, Composer composer, int changed) {
-        ProfilesScreen((PaddingValuesRef) (Object) padding, (ProfilesUiState) (Object) state, (ProfilesViewModel) (Object) viewModel,
+        ProfilesScreen((PaddingValuesAdapter) (Object) padding, (ProfilesUiState) (Object) state, (ProfilesViewModel) (Object) viewModel,
                 showImportResult, asOg0(onEditLinkToken), (vh0) composer, changed);
     }
 
@@ -3500,7 +3500,7 @@ public abstract class VpnUiKt {
             RoutingState routingState, VpnViewModel routingViewModel, kotlin.jvm.functions.Function0 onSetRouting,
             kotlin.jvm.functions.Function0 onAddProvider, kotlin.jvm.functions.Function0 onAddPackageTemplate,
             Composer composer, int changed) {
-        RoutingScreen((PaddingValuesRef) (Object) padding, (AppsUiState) (Object) appsState, (AppsViewModel) (Object) appsViewModel,
+        RoutingScreen((PaddingValuesAdapter) (Object) padding, (AppsUiState) (Object) appsState, (AppsViewModel) (Object) appsViewModel,
                 (RoutingUiState) (Object) routingState, (RoutingViewModel) (Object) routingViewModel, asOg0(onSetRouting),
                 asOg0(onAddProvider), asOg0(onAddPackageTemplate), (vh0) composer, changed);
     }

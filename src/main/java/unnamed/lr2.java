@@ -17,7 +17,7 @@ public final class lr2 implements eh0 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddingValuesRef padding = (PaddingValuesRef) scopeArg;
+        PaddingValuesAdapter padding = (PaddingValuesAdapter) scopeArg;
         vh0 composer = (vh0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

@@ -4,14 +4,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ur2 implements dh0 {
-    public final PaddingValuesRef padding;
+    public final PaddingValuesAdapter padding;
     public final ProfilesUiState state;
     public final ProfilesViewModel viewModel;
     public final boolean showImportResult;
     public final og0 onEditLinkToken;
     public final int changed;
 
-    public ur2(PaddingValuesRef padding, ProfilesUiState state, ProfilesViewModel viewModel, boolean showImportResult, og0 onEditLinkToken, int changed) {
+    public ur2(PaddingValuesAdapter padding, ProfilesUiState state, ProfilesViewModel viewModel, boolean showImportResult, og0 onEditLinkToken, int changed) {
         this.padding = padding;
         this.state = state;
         this.viewModel = viewModel;

@@ -2,5 +2,5 @@
 // value i2.e makes), and the scaffold content's receiver: see ScopeAdapter.
 package unnamed;
 
-public interface PaddingValuesRef extends Adapted {
+public interface PaddingValuesAdapter extends Adapted {
 }
