@@ -422,7 +422,7 @@ public abstract class VpnUiKt {
      * successful write bumps d, so a second writer that read the same id fails and has to re-read.
      * e is bumped only when increment is true. The return value tells whether the write happened.
      */
-    public static final boolean compareAndSetState(w42 record, int expectedId, PersistentListRef snapshot, boolean increment) {
+    public static final boolean compareAndSetState(w42 record, int expectedId, PersistentListAdapter snapshot, boolean increment) {
         boolean written;
         synchronized (Lock) {
             int currentId = record.d;
@@ -1049,7 +1049,7 @@ public abstract class VpnUiKt {
     public static final boolean readSnapshotValue(o32 state, zg0 block) {
         while (true) {
             int snapshotId;
-            PersistentListRef snapshot;
+            PersistentListAdapter snapshot;
             synchronized (Lock) {
                 w42 first = state.f;
                 w42 record = (w42) SnapshotRecords.current(first);
@@ -1058,7 +1058,7 @@ public abstract class VpnUiKt {
             }
             qg1 mutable = snapshot.f();
             Object result = block.h(mutable);
-            PersistentListRef applied = mutable.c();
+            PersistentListAdapter applied = mutable.c();
             // When Intrinsics.areEqual(applied, snapshot) holds, nothing is written and the block's result is
             // returned at once.
             if (!Intrinsics.areEqual(applied, snapshot)) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
 public class o32 implements StateObject {
     public w42 f;
 
-    public o32(PersistentListRef initial) {
+    public o32(PersistentListAdapter initial) {
         this.f = new w42(initial);
     }
 

@@ -15,7 +15,7 @@ public final class qg1 implements Adapted {
         return builder;
     }
 
-    public PersistentListRef c() {
-        return new PersistentListRef(builder.build());
+    public PersistentListAdapter c() {
+        return new PersistentListAdapter(builder.build());
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class w42 extends StateRecord {
-    public PersistentListRef c;
+    public PersistentListAdapter c;
     public int d;
     public int e;
 
-    public w42(PersistentListRef list) {
+    public w42(PersistentListAdapter list) {
         this.c = list;
     }
 

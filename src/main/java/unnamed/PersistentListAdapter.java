@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
-public final class PersistentListRef implements Adapted {
+public final class PersistentListAdapter implements Adapted {
     public final PersistentList list;
 
-    public PersistentListRef(PersistentList list) {
+    public PersistentListAdapter(PersistentList list) {
         this.list = list;
     }
 
@@ -22,7 +22,7 @@ public final class PersistentListRef implements Adapted {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PersistentListRef && ((PersistentListRef) other).list == list;
+        return other instanceof PersistentListAdapter && ((PersistentListAdapter) other).list == list;
     }
 
     @Override
