@@ -90,7 +90,7 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 4:
-                ShapeRef l02Var = (ShapeRef) this.first;
+                ShapeAdapter l02Var = (ShapeAdapter) this.first;
                 w92 w92Var = (w92) this.second;
                 tm tmVar = (tm) p0;
                 // Wraps a branch-5 router around the result of l02Var.a, so the draw step in

@@ -10,7 +10,7 @@ public final class ServerCard implements dh0 {
     public final og0 onClick;
     public final j41 modifier;
     public final boolean enabled;
-    public final ShapeRef shape;
+    public final ShapeAdapter shape;
     public final ButtonColorsAdapter colors;
     public final BorderStroke border;
     public final PaddingValuesAdapter padding;
@@ -18,7 +18,7 @@ public final class ServerCard implements dh0 {
     public final int changed;
     public final int defaults;
 
-    public ServerCard(og0 onClick, j41 modifier, boolean enabled, ShapeRef shape, ButtonColorsAdapter colors, BorderStroke border, PaddingValuesAdapter padding, eh0 content, int changed, int defaults) {
+    public ServerCard(og0 onClick, j41 modifier, boolean enabled, ShapeAdapter shape, ButtonColorsAdapter colors, BorderStroke border, PaddingValuesAdapter padding, eh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

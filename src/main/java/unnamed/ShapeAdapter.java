@@ -2,7 +2,7 @@
 // shape.
 package unnamed;
 
-public interface ShapeRef extends Adapted {
+public interface ShapeAdapter extends Adapted {
     // The shape's outline for a size and layout direction (ActionRouter kind 4, a draw-cache block nothing builds).
     default Object a(long size, androidx.compose.ui.unit.LayoutDirection direction, tm scope) {
         throw new UnsupportedOperationException("the outline block is not in the first commit");
