@@ -43,7 +43,7 @@ public abstract class ProxyLinkParser {
          fi0 schemeIterator = new fi0(schemeMatches);
 
          while (schemeIterator.hasNext()) {
-            String scheme = ((String) ((h21) ((MatchResultRef) schemeIterator.next()).groupValues()).get(1)).toLowerCase(Locale.ROOT);
+            String scheme = ((String) ((h21) ((MatchResultAdapter) schemeIterator.next()).groupValues()).get(1)).toLowerCase(Locale.ROOT);
             if (!PROXY_SCHEMES.contains(scheme) && !OTHER_SCHEMES.contains(scheme)) {
                throw new ImportException(StringUtils.concat("Найдена неподдерживаемая схема ", scheme, "://; импорт остановлен."), (Throwable) null);
             }
@@ -63,8 +63,8 @@ public abstract class ProxyLinkParser {
                throw null;
             }
 
-            MatchResultRef match = (MatchResultRef) item;
-            MatchResultRef nextMatch = (MatchResultRef) CollectionsKt.getOrNull(matches, nextIndex);
+            MatchResultAdapter match = (MatchResultAdapter) item;
+            MatchResultAdapter nextMatch = (MatchResultAdapter) CollectionsKt.getOrNull(matches, nextIndex);
             jp0 nextRange;
             int end;
             if (nextMatch != null && (nextRange = nextMatch.range()) != null) {

@@ -1,4 +1,4 @@
-// The matches of yo1.a (kotlin's Sequence<MatchResult>), each handed out as a MatchResultRef.
+// The matches of yo1.a (kotlin's Sequence<MatchResult>), each handed out as a MatchResultAdapter.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 
-public final class d60 implements Iterable<MatchResultRef> {
+public final class d60 implements Iterable<MatchResultAdapter> {
     public final Sequence<MatchResult> matches;
 
     public d60(Sequence<MatchResult> matches) {
@@ -14,7 +14,7 @@ public final class d60 implements Iterable<MatchResultRef> {
     }
 
     @Override
-    public Iterator<MatchResultRef> iterator() {
+    public Iterator<MatchResultAdapter> iterator() {
         return new fi0(this);
     }
 }

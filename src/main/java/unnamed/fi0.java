@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.text.MatchResult;
 
-public final class fi0 implements Iterator<MatchResultRef> {
+public final class fi0 implements Iterator<MatchResultAdapter> {
     private final Iterator<MatchResult> matches;
 
     public fi0(d60 sequence) {
@@ -18,7 +18,7 @@ public final class fi0 implements Iterator<MatchResultRef> {
     }
 
     @Override
-    public MatchResultRef next() {
-        return new MatchResultRef(matches.next());
+    public MatchResultAdapter next() {
+        return new MatchResultAdapter(matches.next());
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.text.MatchResult;
 
-public final class MatchResultRef {
+public final class MatchResultAdapter {
     public final MatchResult match;
 
-    public MatchResultRef(MatchResult match) {
+    public MatchResultAdapter(MatchResult match) {
         this.match = match;
     }
 
