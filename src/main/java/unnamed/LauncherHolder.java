@@ -1,16 +1,16 @@
-// rememberLauncherForActivityResult's launcher holder: a, the launcher the registry returned (set when the registration effect runs).
+// rememberLauncherForActivityResult's launcher holder: the launcher the registry returned (set when the registration effect runs).
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityOptionsCompat;
 
 public final class LauncherHolder {
-    public ActivityResultLauncher a;
+    public ActivityResultLauncher launcher;
 
     public void launch(Object input, ActivityOptionsCompat options) {
-        if (a == null) {
+        if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        a.launch(input, options);
+        launcher.launch(input, options);
     }
 }

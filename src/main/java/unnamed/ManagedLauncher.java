@@ -6,15 +6,15 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 public final class ManagedLauncher extends ActivityResultLauncher {
-    public final LauncherHolder a;
+    public final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {
-        this.a = holder;
+        this.holder = holder;
     }
 
     @Override
     public void launch(Object input, ActivityOptionsCompat options) {
-        a.launch(input, options);
+        holder.launch(input, options);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ManagedLauncher extends ActivityResultLauncher {
 
     @Override
     public ActivityResultContract getContract() {
-        return a.a.getContract();
+        return holder.launcher.getContract();
     }
 }

@@ -26,13 +26,13 @@ public final class p2 implements zg0 {
 
     @Override
     public Object h(Object scope) {
-        holder.a = ((ActivityResultRegistry) Adapted.unwrap(registry)).register(key,
+        holder.launcher = ((ActivityResultRegistry) Adapted.unwrap(registry)).register(key,
                 (ActivityResultContract) Adapted.unwrap(contract),
                 result -> ((Function1) currentOnResult.getValue()).invoke(result));
         LauncherHolder launcherHolder = holder;
         return (DisposableEffectResult) () -> {
-            if (launcherHolder.a != null) {
-                launcherHolder.a.unregister();
+            if (launcherHolder.launcher != null) {
+                launcherHolder.launcher.unregister();
             }
         };
     }
