@@ -5,11 +5,6 @@ public final class Texts {
     private Texts() {
     }
 
-    // The first position of the character in the text, -1 when it has none (the file import's title).
-    public static int positionOf(String text, char c) {
-        return text.indexOf(c);
-    }
-
     // The text without its leading and trailing whitespace.
     public static CharSequence trim(String text) {
         return StringUtils.trim(text);
