@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -31,7 +32,7 @@ private suspend fun ConfigViewModel.importProfiles(origin: String) {
         return
     }
     val config = Async.withContext(IoDispatcher.instance, ReadConfigCoroutine(this, null, 0))
-    val selected = Async.withContext(n50.a, MapServersCoroutine(tunnels, config, null, 9))
+    val selected = Async.withContext(Dispatchers.Default, MapServersCoroutine(tunnels, config, null, 9))
     val serverNames = tunnels.map { it.name }
     var baseName = TextSanitizer.sanitize(origin).trim()
     if (baseName.isBlank()) baseName = "Профиль"
