@@ -8,6 +8,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.datastore.core.CorruptionException as cz
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -102,7 +103,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
 
     private fun readData(result: Any?): Any? {
         val unit: Any = fi2.a
-        val suspended: Any = yy.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val versionRef = argument2 as so1
         val dataRef = argument1 as uo1
         val store = argument0 as q00
@@ -166,7 +167,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     }
 
     private fun updateData(result: Any?): Any? {
-        val suspended: Any = yy.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val store = argument0 as q00
         val snapshot: oz
         val newData: Any?
@@ -231,7 +232,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
 
     private fun writeFile(result: Any?): Any? {
         val unit: Any = fi2.a
-        val suspended: Any = yy.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val file: File = (argument0 as kc0).a
         val stream: FileOutputStream
         val target: FileOutputStream
@@ -300,7 +301,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
 
     private fun addServer(result: Any?): Any? {
         val unit: Any = fi2.a
-        val suspended: Any = yy.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val profileId = argument2 as String
         val om = argument0 as ConfigViewModel
         val profile: StoredProfile
@@ -451,7 +452,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
 
     private fun saveProfile(result: Any?): Any? {
         val unit: Any = fi2.a
-        val suspended: Any = yy.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val om = argument0 as ConfigViewModel
         val preview: ImportPreview
         val saved: SavedProfile
@@ -580,7 +581,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
 
     private fun downloadUpdate(result: Any?): Any? {
         val unit: Any = fi2.a
-        val suspended: Any = yy.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val info = argument2 as UpdateInfo
         val asset = info.asset
         val installer = argument0 as UpdateInstaller
