@@ -11,6 +11,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns imported text into a server source. The formats are tried in order: JSON, then a WireGuard
@@ -145,7 +146,7 @@ public abstract class ProxyLinkParser {
                   String line = (String) lines.b.h(iterator.next());
                   // The first matching header hands the whole text, not just this line, to
                   // WireGuardConfParser.
-                  if (!w52.n(line, "[Interface]") && !w52.n(line, "[Peer]")) {
+                  if (!StringsKt.equals(line, "[Interface]", true) && !StringsKt.equals(line, "[Peer]", true)) {
                      continue;
                   }
 
@@ -221,16 +222,16 @@ public abstract class ProxyLinkParser {
                   String link = (String) item;
                   ServerEntry entry;
                   try {
-                     if (w52.q(link, "vless://", true)) {
+                     if (StringsKt.startsWith(link, "vless://", true)) {
                         entry = ShareLinkParser.parseVless(index, link);
-                     } else if (w52.q(link, "vmess://", true)) {
+                     } else if (StringsKt.startsWith(link, "vmess://", true)) {
                         entry = ShareLinkParser.parseVmess(index, link);
-                     } else if (w52.q(link, "trojan://", true)) {
+                     } else if (StringsKt.startsWith(link, "trojan://", true)) {
                         entry = ShareLinkParser.parseTrojan(index, link);
-                     } else if (w52.q(link, "ss://", true)) {
+                     } else if (StringsKt.startsWith(link, "ss://", true)) {
                         entry = ShareLinkParser.parseShadowsocks(index, link);
-                     } else if (!w52.q(link, "hysteria2://", true) && !w52.q(link, "hy2://", true)) {
-                        if (!w52.q(link, "tuic://", true)) {
+                     } else if (!StringsKt.startsWith(link, "hysteria2://", true) && !StringsKt.startsWith(link, "hy2://", true)) {
+                        if (!StringsKt.startsWith(link, "tuic://", true)) {
                            throw new ImportException("Неподдерживаемый тип ссылки.", (Throwable) null);
                         }
                         entry = ShareLinkParser.parseTuic(index, link);
