@@ -3,7 +3,8 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
-public abstract class RegistryActivity extends ComponentActivity implements s2 {
+public abstract class RegistryActivity extends ComponentActivity implements ActivityResultRegistryOwner {
     public final ResultRegistryAdapter n = new ResultRegistryAdapter(getActivityResultRegistry());
 }

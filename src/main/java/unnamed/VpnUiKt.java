@@ -10,6 +10,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
+import androidx.activity.result.ActivityResultRegistryOwner;
+
 import java.lang.reflect.Array;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -1093,7 +1095,7 @@ public abstract class VpnUiKt {
     /**
      * Returns the ManagedLauncher kept for this composition. The launcher and its holder are created once. The
      * registration object is rebuilt when the holder, registry, key, contract or current callback
-     * change. If no s2 is found in LocalRegistryOwner.a or the context chain, sf.h is called and null is
+     * change. If no ActivityResultRegistryOwner is found in LocalRegistryOwner.a or the context chain, sf.h is called and null is
      * returned.
      */
     public static final ManagedLauncher rememberActivityLauncher(i2 contract, zg0 onResult, vh0 composer) {
@@ -1106,23 +1108,23 @@ public abstract class VpnUiKt {
             composer.g0(keyInit);
         }
         String key = (String) yv.S(new Object[0], (og0) keyInit, composer, 48);
-        s2 registryOwner = (s2) composer.j(LocalRegistryOwner.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalRegistryOwner.a);
         if (registryOwner == null) {
             composer.W(1213380307);
             Context context = (Context) composer.j(LocalContextRef.b);
             // Unwraps the context until an owner of a result registry is found
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof s2)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     // Only ContextWrapper instances are examined. Reaching any other context ends
-                    // the search with null, even if that context implements s2.
+                    // the search with null, even if that context implements ActivityResultRegistryOwner.
                     context = null;
                 }
-                registryOwner = (s2) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
