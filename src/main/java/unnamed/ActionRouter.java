@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dispatches on branch to one of many small actions. first and second hold the captured values,
@@ -300,11 +301,11 @@ public final class ActionRouter implements zg0 {
                             if (dr0Var != null) {
                                 dr0Var.a(null);
                             }
-                            uo1 profileRef = new uo1();
+                            Ref.ObjectRef profileRef = new Ref.ObjectRef();
                             LaunchedCoroutineJob i42Var = wt2.d0(zapretVpnService.serviceScope, null, new ServiceStopContinuation(j4, zapretVpnService, profileSession, profileRef, null, 6), 3);
-                            // profileRef.f is set only after d0 returns, so until then it does not
+                            // profileRef.element is set only after d0 returns, so until then it does not
                             // hold the new job.
-                            profileRef.f = i42Var;
+                            profileRef.element = i42Var;
                             zapretVpnService.restartJob = i42Var;
                         }
                     } else {

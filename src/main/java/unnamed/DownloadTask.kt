@@ -6,13 +6,14 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
 class DownloadTask(
     @JvmField val partFile: File,
-    @JvmField val progress: to1,
+    @JvmField val progress: LongRef,
     @JvmField val owner: UpdateInstaller,
     @JvmField val info: UpdateInfo,
     @JvmField val job: Job,
@@ -38,17 +39,17 @@ class DownloadTask(
                         val read = input.read(buffer)
                         if (read < 0) break
                         output.write(buffer, 0, read)
-                        progress.f += read
+                        progress.element += read
                         // Published every 256 KiB, so the screen's progress moves without a state per chunk.
-                        if (progress.f - published >= 256 * 1024) {
-                            published = progress.f
-                            owner.state.value = UpdateProgress(UpdateStage.Download, info, progress.f, total)
+                        if (progress.element - published >= 256 * 1024) {
+                            published = progress.element
+                            owner.state.value = UpdateProgress(UpdateStage.Download, info, progress.element, total)
                         }
                     }
                     output.fd.sync()
                 }
             }
-            owner.state.value = UpdateProgress(UpdateStage.Download, info, progress.f, total)
+            owner.state.value = UpdateProgress(UpdateStage.Download, info, progress.element, total)
         } finally {
             connection.disconnect()
         }

@@ -9,6 +9,7 @@ package unnamed;
 import io.github.zapretkvn.android.vpn.ZapretVpnService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 public final class ServiceStopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class ServiceStopContinuation extends SuspendLambda implements Func
     public final int kind;
     public final ZapretVpnService service;
     public final ProfileSession session;
-    public final uo1 job;
+    public final Ref.ObjectRef job;
 
     public ServiceStopContinuation(StatsCollector collector, long position, ProfileEntry entry, TimeoutCallback callback, Continuation<Object> completion) {
         super(2, completion);
@@ -33,7 +34,7 @@ public final class ServiceStopContinuation extends SuspendLambda implements Func
         this.job = null;
     }
 
-    public ServiceStopContinuation(long delayMs, ZapretVpnService service, ProfileSession session, uo1 job, Continuation<Object> completion, int kind) {
+    public ServiceStopContinuation(long delayMs, ZapretVpnService service, ProfileSession session, Ref.ObjectRef job, Continuation<Object> completion, int kind) {
         super(2, completion);
         this.collector = null;
         this.position = delayMs;

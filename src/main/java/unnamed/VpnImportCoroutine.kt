@@ -9,6 +9,9 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.LongRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.datastore.core.CorruptionException as cz
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -49,7 +52,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     @JvmField
     var argument1: Any?
 
-    constructor(dataRef: uo1, store: q00, versionRef: so1, completion: px?) : super(1, completion) {
+    constructor(dataRef: ObjectRef<Any?>, store: q00, versionRef: IntRef, completion: px?) : super(1, completion) {
         // For this kind, argument1 holds dataRef, which is not final, because it is read back when
         // handling the corrupted-data case.
         kind = 0
@@ -81,7 +84,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         val unit = fi2.a
         val completion = o as px
         return when (kind) {
-            0 -> VpnImportCoroutine(argument1 as uo1, argument0 as q00, argument2 as so1, completion).r(unit)
+            0 -> VpnImportCoroutine(argument1 as ObjectRef<Any?>, argument0 as q00, argument2 as IntRef, completion).r(unit)
             1 -> VpnImportCoroutine(argument0 as q00, argument1 as oy, argument2 as dh0, completion).r(unit)
             2 -> VpnImportCoroutine(argument0 as kc0, argument2, completion, 2).r(unit)
             3 -> VpnImportCoroutine(argument0 as ConfigViewModel, argument2 as String, completion, 3).r(unit)
@@ -104,16 +107,16 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     private fun readData(result: Any?): Any? {
         val unit: Any = fi2.a
         val suspended: Any = COROUTINE_SUSPENDED
-        val versionRef = argument2 as so1
-        val dataRef = argument1 as uo1
+        val versionRef = argument2 as IntRef
+        val dataRef = argument1 as ObjectRef<Any?>
         val store = argument0 as q00
         when (label) {
             0 -> st.K(result)
             1, 2 -> {}
             3 -> {
-                val target = spilled as so1
+                val target = spilled as IntRef
                 st.K(result)
-                target.f = (result as Number).toInt()
+                target.element = (result as Number).toInt()
                 return unit
             }
             else -> {
@@ -126,7 +129,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         // data or the version is handled by the catch below.
         try {
             if (label != 2) {
-                val dataTarget: uo1
+                val dataTarget: ObjectRef<Any?>
                 val data: Any?
                 if (label == 0) {
                     spilled = dataRef
@@ -135,33 +138,33 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
                     if (data === suspended) return data
                     dataTarget = dataRef
                 } else {
-                    dataTarget = spilled as uo1
+                    dataTarget = spilled as ObjectRef<Any?>
                     st.K(result)
                     data = result
                 }
-                dataTarget.f = data
+                dataTarget.element = data
                 val versionSource = store.g()
                 spilled = versionRef
                 label = 2
                 val version = versionSource.a()
                 if (version === suspended) return version
-                versionRef.f = (version as Number).toInt()
+                versionRef.element = (version as Number).toInt()
                 return unit
             }
-            val versionTarget = spilled as so1
+            val versionTarget = spilled as IntRef
             st.K(result)
-            versionTarget.f = (result as Number).toInt()
+            versionTarget.element = (result as Number).toInt()
             return unit
         } catch (e: cz) {
             // Reading failed as corrupted: fall back to the last known data and store it again.
-            val current = dataRef.f
+            val current = dataRef.element
             spilled = versionRef
             label = 3
             // The last value in dataRef is written back. The version it returns is stored the same
             // way as a normal read.
             val version = store.i(current, true, this)
             if (version === suspended) return version
-            versionRef.f = (version as Number).toInt()
+            versionRef.element = (version as Number).toInt()
             return unit
         }
     }
@@ -613,7 +616,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         }
         try {
             if (label == 0) {
-                val progress = to1()
+                val progress = LongRef()
                 val job = context.m(i3.R) as Job
                 val owner = argument0 as UpdateInstaller
                 val task = DownloadTask(partFile, progress, owner, info, job, 2)
