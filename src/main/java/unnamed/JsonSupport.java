@@ -1,4 +1,4 @@
-// The import's JSON: json reads a text (nr0), stringify writes an element back as indented text.
+// The import's JSON: json reads a text, stringify writes an element back as indented text.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ public final class JsonSupport {
     private JsonSupport() {
     }
 
-    public static final nr0 json = new nr0(Json.Default);
+    public static final Json json = Json.Default;
 
     private static final Json PRETTY = JsonKt.Json(Json.Default, builder -> {
         builder.setPrettyPrint(true);

@@ -127,14 +127,13 @@ public abstract class ProxyLinkParser {
                // Parsed once only to validate, so bad JSON gets a readable message. The text is
                // parsed again below and re-stringified.
                try {
-                  nr0 json = JsonSupport.json;
-                  json.b(text);
+                  JsonSupport.json.parseToJsonElement(text);
                } catch (Exception e) {
                   sf.l("Файл не содержит корректный JSON.", e);
                   return null;
                }
 
-               return new JsonServerSource(linkType, JsonSupport.stringify(JsonSupport.json.b(text)), name);
+               return new JsonServerSource(linkType, JsonSupport.stringify(JsonSupport.json.parseToJsonElement(text)), name);
             } else {
                WireGuardConfParser parser = WireGuardConfParser.INSTANCE;
                // Lines pass through withoutComment, so a commented-out "[Interface]" does not

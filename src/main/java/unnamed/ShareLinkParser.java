@@ -32,7 +32,7 @@ public final class ShareLinkParser {
 
     public static ServerEntry parseVmess(int index, String link) {
         String body = link.substring(link.indexOf("://") + 3);
-        JsonObject json = (JsonObject) JsonSupport.json.b(yu.x(body.trim()));
+        JsonObject json = (JsonObject) JsonSupport.json.parseToJsonElement(yu.x(body.trim()));
         String server = string(json, "add");
         if (server == null || server.isEmpty()) {
             throw new IllegalArgumentException("add");
