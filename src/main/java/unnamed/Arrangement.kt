@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.util.Log
 import android.view.DisplayCutout
 import java.lang.reflect.InvocationTargetException
+import kotlinx.serialization.json.Json
 
 /**
  * variant picks the behaviour of e() and the name returned by toString(); 28 is the only variant
@@ -89,7 +90,7 @@ class Arrangement(
         // True when the config has a selector outbound tagged "zapret-proxy"; false on any parse error
         fun hasProxySelector(s: String): Boolean {
             return try {
-                val element = ur0.a.b(s)
+                val element = Json.parseToJsonElement(s)
                 // A root that is not an ls0 throws here, and the catch below turns that into
                 // false.
                 outboundObjects(element as ls0).any { outbound ->

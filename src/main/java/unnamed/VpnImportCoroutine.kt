@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import androidx.datastore.core.CorruptionException as cz
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray as pr0
 import kotlinx.serialization.json.JsonElement as yr0
 import kotlinx.serialization.json.JsonObject as ls0
@@ -358,7 +359,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
                 }
             }
             profile = loaded as StoredProfile
-            val root = ur0.a.b(profile.json) as? ls0
+            val root = Json.parseToJsonElement(profile.json) as? ls0
             if (root == null) {
                 sf.r("Профиль должен быть JSON-объектом.")
                 return null
@@ -429,7 +430,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
             index++
             updatedOutbounds.set(index, updatedGroup)
             val rootFields = Collections.singletonMap("outbounds", pr0(updatedOutbounds))
-            val updatedJson = ur0.a(i3.p(root, rootFields))
+            val updatedJson = Json.encodeToString(kotlinx.serialization.json.JsonElement.serializer(), i3.p(root, rootFields))
             val repository = om.profileRepository
             // The link is no longer needed after saving. argument1 keeps the profile so its name
             // is available for the message after resuming.
