@@ -4,6 +4,7 @@ import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compares a node's previous and current properties and reports each difference to every pending
@@ -58,9 +59,9 @@ public final class AutofillNotifier {
                     // long texts are cut to 5000 chars without splitting a surrogate pair
                     if (str2.length() >= 5000) {
                         if (Character.isHighSurrogate(str2.charAt(4999)) && Character.isLowSurrogate(str2.charAt(5000))) {
-                            str2 = o52.P(4999, str2);
+                            str2 = StringsKt.take(str2, 4999);
                         } else {
-                            str2 = o52.P(5000, str2);
+                            str2 = StringsKt.take(str2, 5000);
                         }
                     }
                     autofillManager.notifyValueChanged(s5Var, nodeId, AutofillValue.forText(str2));

@@ -86,7 +86,7 @@ public abstract class ProxyLinkParser {
 
             String raw = text.substring(match.range().f, position);
             char[] punctuation = TRAILING_PUNCTUATION;
-            String link = o52.R(raw, Arrays.copyOf(punctuation, punctuation.length));
+            String link = StringsKt.trimEnd(raw, Arrays.copyOf(punctuation, punctuation.length));
             // An empty result is not skipped; it ends the whole extraction through sf.l.
             if (link.length() <= 0) {
                link = null;
@@ -116,14 +116,14 @@ public abstract class ProxyLinkParser {
 
    public static ServerSource parse(LinkType linkType, String input, String name) {
       try {
-         // U+FEFF is the byte order mark; it is handed to o52.G before the first-character checks
+         // U+FEFF is the byte order mark; it is handed to removePrefix before the first-character checks
          // below.
-         String text = o52.Q(o52.G(input, "\ufeff")).toString();
+         String text = StringsKt.trim((CharSequence) StringsKt.removePrefix(input, (CharSequence) "\ufeff")).toString();
          if (text.length() == 0) {
             sf.l("Источник импорта пуст.", (Throwable) null);
             return null;
          } else {
-            if (o52.K(text, '{')) {
+            if (StringsKt.startsWith((CharSequence) text, '{', false)) {
                // Parsed once only to validate, so bad JSON gets a readable message. The text is
                // parsed again below and re-stringified.
                try {

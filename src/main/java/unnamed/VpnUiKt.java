@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class VpnUiKt {
     public static final float ExtraSmallIconSize = 24.0F;
@@ -665,9 +666,9 @@ public abstract class VpnUiKt {
             // 123, 1235 ms gives 124, 1995 ms gives 200.
             long hundredths = value / 10L + (value % 10L >= 5L ? 1 : 0);
             // For 1235 ms this is 1 second plus remainder 24. The remainder string then passes
-            // through o52.E and o52.R before it is used.
+            // through padStart and trimEnd before it is used.
             long seconds = hundredths / 100L;
-            String fraction = o52.R(o52.E(2, String.valueOf(hundredths % 100L)), '0');
+            String fraction = StringsKt.trimEnd(StringsKt.padStart(String.valueOf(hundredths % 100L), 2, '0'), new char[] {'0'});
             // An empty fraction prints whole seconds. Otherwise seconds and fraction are joined
             // with a comma, not a dot.
             if (fraction.length() == 0) {
@@ -3030,7 +3031,7 @@ public abstract class VpnUiKt {
             String entriesText = (String) entriesState.getValue();
             // Entries may be separated by commas or line breaks
             Pattern pattern = Pattern.compile("[,\\n]");
-            o52.I(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(entriesText);
             Iterable parts;
             // With no separator, the whole text becomes the single part, even when it is empty.
@@ -3050,7 +3051,7 @@ public abstract class VpnUiKt {
             }
             ArrayList trimmed = new ArrayList<>(lr.p(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(o52.Q(part).toString());
+                trimmed.add(StringsKt.trim((CharSequence) part).toString());
             }
             ArrayList entries = new ArrayList<>();
             int size = trimmed.size();
@@ -3058,7 +3059,7 @@ public abstract class VpnUiKt {
             while (index < size) {
                 Object entry = trimmed.get(index);
                 index++;
-                // Parts that have length 0 after o52.Q are discarded, so the example above keeps
+                // Parts that have length 0 after trim are discarded, so the example above keeps
                 // three entries.
                 if (((String) entry).length() > 0) {
                     entries.add(entry);
