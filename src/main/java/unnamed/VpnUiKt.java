@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class VpnUiKt {
     public static final float ExtraSmallIconSize = 24.0F;
@@ -932,23 +933,23 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * Any continuation that is not an i50 gets a new sn tagged 1. For an i50, the object from o()
-     * is reused when F() holds on it; otherwise a new sn tagged 2 is made.
+     * Any continuation that is not an i50 gets a new CancellableContinuationImpl in resume mode 1. For an i50, the object from o()
+     * is reused when resetStateReusable() holds on it; otherwise a new one in resume mode 2 is made.
      */
-    public static final sn resolveCollectionInfo(px continuation) {
+    public static final CancellableContinuationImpl resolveCollectionInfo(px continuation) {
         if (!(continuation instanceof i50)) {
-            return new sn(1, continuation);
+            return new CancellableContinuationImpl(continuation, 1);
         }
-        sn reusable = ((i50) continuation).o();
+        CancellableContinuationImpl reusable = ((i50) continuation).o();
         if (reusable != null) {
-            if (!reusable.F()) {
+            if (!reusable.resetStateReusable()) {
                 reusable = null;
             }
             if (reusable != null) {
                 return reusable;
             }
         }
-        return new sn(2, continuation);
+        return new CancellableContinuationImpl(continuation, 2);
     }
 
     public static final w42 readRecord(o32 state) {

@@ -2,6 +2,8 @@
 // DispatchedContinuation.claimReusableCancellableContinuation as o()).
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public interface i50 extends px {
-    sn o();
+    CancellableContinuationImpl o();
 }
