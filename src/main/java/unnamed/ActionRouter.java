@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.compose.foundation.gestures.Orientation;
 import io.github.zapretkvn.android.vpn.ZapretVpnService;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class ActionRouter implements zg0 {
                 ScrollDelta d70Var = (ScrollDelta) p0;
                 // The value is negated when d70Var.b is set. The second argument to pa1.a is 1 for
                 // a Horizontal orientation and 2 otherwise.
-                animationState.a(1, pa1.f(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == yc1.Horizontal ? pa1.a(d70Var.a, 0.0f, 1) : pa1.a(d70Var.a, 0.0f, 2)));
+                animationState.a(1, pa1.f(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == Orientation.Horizontal ? pa1.a(d70Var.a, 0.0f, 1) : pa1.a(d70Var.a, 0.0f, 2)));
                 return unit;
             case 1:
                 Context context = (Context) this.first;

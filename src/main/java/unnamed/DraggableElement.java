@@ -1,15 +1,16 @@
 // The draggable modifier element; only VpnUiKt.applyDragModifier (no caller) makes one: it adds no real element.
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
 public final class DraggableElement implements j41 {
     public final DraggableStateRef a;
     public final DragCallbacks b;
-    public final yc1 c;
+    public final Orientation c;
     public final boolean d;
 
-    public DraggableElement(DraggableStateRef state, DragCallbacks gesture, yc1 orientation, boolean enabled) {
+    public DraggableElement(DraggableStateRef state, DragCallbacks gesture, Orientation orientation, boolean enabled) {
         this.a = state;
         this.b = gesture;
         this.c = orientation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Tracks one pointer through press and drag. Each phase reuses one cached state object instead of
  * allocating per event.
@@ -53,7 +55,7 @@ public final class GestureTracker {
       pressed.a = change;
       pressed.b = pointerId;
       ee2 detector = tracker.touchSlopDetector;
-      yc1 orientation = node.v;
+      Orientation orientation = node.v;
       // A new or reused detector gets both the orientation and initialSlop.
       if (detector == null) {
          tracker.touchSlopDetector = new ee2(orientation);
@@ -123,9 +125,9 @@ public final class GestureTracker {
       }
 
       this.lastNodePosition = position;
-      yc1 orientation = node.v;
+      Orientation orientation = node.v;
       // moves of up to 2 px along the drag axis are ignored
-      if (Math.abs(Float.intBitsToFloat((int) (orientation == yc1.Vertical ? delta & 0xffffffffL : delta >> 32))) > 2.0F) {
+      if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 0xffffffffL : delta >> 32))) > 2.0F) {
          yu.g(this.requireVelocityTracker(), change, node.v, config, this.pointerHistory, this.accumulatedNodeOffset);
          zs deltas = this.recentDeltas;
          x51 values = (x51) deltas.h;

@@ -12,6 +12,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.lang.reflect.Array;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -516,8 +517,8 @@ public abstract class VpnUiKt {
      * there is reported through ComposePreconditions.c with the matching message. Finite values pass without
      * effect.
      */
-    public static final void checkScrollableConstraints(long constraints, yc1 orientation) {
-        if (orientation == yc1.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (sw.g(constraints) == Integer.MAX_VALUE) {
                 ComposePreconditions.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
@@ -1039,7 +1040,7 @@ public abstract class VpnUiKt {
         return false;
     }
 
-    public static final j41 applyDragModifier(j41 modifier, DraggableStateRef state, DragCallbacks gesture, yc1 orientation, boolean enabled) {
+    public static final j41 applyDragModifier(j41 modifier, DraggableStateRef state, DragCallbacks gesture, Orientation orientation, boolean enabled) {
         return modifier.c(new DraggableElement(state, gesture, orientation, enabled));
     }
 

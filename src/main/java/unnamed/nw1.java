@@ -2,6 +2,8 @@
 // a scrolling state: d its orientation.
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class nw1 {
-    public yc1 d;
+    public Orientation d;
 }
