@@ -12,6 +12,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.foundation.gestures.Orientation;
 import java.lang.reflect.Array;
 import java.text.DateFormat;
@@ -1223,11 +1224,11 @@ public abstract class VpnUiKt {
                 }
                 Object currentState = transition.g() ? transition.c() : initialState;
                 composer.W(1844425648);
-                pa0 initialChildState = targetEnterExitState(transition, visible, currentState, composer);
+                EnterExitState initialChildState = targetEnterExitState(transition, visible, currentState, composer);
                 composer.p(false);
                 Object target = targetState.getValue();
                 composer.W(1844425648);
-                pa0 targetChildState = targetEnterExitState(transition, visible, target, composer);
+                EnterExitState targetChildState = targetEnterExitState(transition, visible, target, composer);
                 composer.p(false);
                 int childFlags = flagsTransition | 0xc00;
                 int childBits = childFlags & 0xe ^ 6;
@@ -1266,7 +1267,7 @@ public abstract class VpnUiKt {
                 Object childCurrent = childTransition.c();
                 we1 childTarget = childTransition.d;
                 Object childTargetValue = childTarget.getValue();
-                pa0 visibleState = pa0.Visible;
+                EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled in Visible, the stored enter spec resets to enter
                 // (with g()) or to ya0.b. While heading to Visible, the stored spec is combined
                 // with the latest enter through a(enter). The exit spec below follows the same
@@ -1321,7 +1322,7 @@ public abstract class VpnUiKt {
                 }
                 wt2.t((dh0) producerEffect, composer, fi2.a);
                 Object childNow = childTransition.c();
-                pa0 postExit = pa0.PostExit;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // Content is dropped only when the child both sits at and targets PostExit and the
                 // flag produced from shouldDisposeBlock is true.
                 if (childNow == postExit && childTarget.getValue() == postExit && (Boolean) disposeState.getValue()) {
@@ -1925,12 +1926,12 @@ public abstract class VpnUiKt {
      * Maps target to PreEnter, Visible or PostExit. It is Visible whenever visible(target) holds;
      * otherwise PostExit once the content has been visible, and PreEnter before that.
      */
-    public static final pa0 targetEnterExitState(xe2 transition, zg0 visible, Object target, vh0 composer) {
+    public static final EnterExitState targetEnterExitState(xe2 transition, zg0 visible, Object target, vh0 composer) {
         composer.S(-422486745, 0, transition, null);
         boolean seeking = transition.g();
-        pa0 state = pa0.PreEnter;
-        pa0 postExit = pa0.PostExit;
-        pa0 visibleState = pa0.Visible;
+        EnterExitState state = EnterExitState.PreEnter;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visibleState = EnterExitState.Visible;
         // While transition.g() holds, "has been visible" means only that visible(transition.c())
         // holds right now.
         if (seeking) {

@@ -26,7 +26,6 @@ public final class bb implements dh0, Adapted {
         if (setter != null) {
             return setter.invoke(p1, Adapted.unwrap(p2));
         }
-        return Adapted.unwrap(p1) == EnterExitState.PostExit && Adapted.unwrap(p2) == EnterExitState.PostExit
-                || p1 == pa0.PostExit && p2 == pa0.PostExit;
+        return Adapted.unwrap(p1) == EnterExitState.PostExit && Adapted.unwrap(p2) == EnterExitState.PostExit;
     }
 }
