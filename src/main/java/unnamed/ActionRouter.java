@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on branch to one of many small actions. first and second hold the captured values,
@@ -140,7 +141,7 @@ public final class ActionRouter implements zg0 {
                 }
                 // If nothing before d was present, c2 is d alone, which may be null.
                 Object c2 = merged3 != null ? merged3.c(last) : last;
-                qo1 qo1Var = new qo1();
+                Ref.BooleanRef qo1Var = new Ref.BooleanRef();
                 v82Var.b = v82Var.a.b(new rc(qo1Var, sbVar, c2, 17));
                 return unit;
             case 9:
@@ -211,7 +212,7 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 11:
-                wt2.d0((xy) this.first, null, new v42((xe2) this.second, null), 1);
+                wt2.d0((CoroutineScope) this.first, null, new v42((xe2) this.second, null), 1);
                 return new y8(2);
             case 12:
                 xe2 xe2Var = (xe2) this.first;
@@ -344,13 +345,13 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             default:
-                qo1 qo1Var2 = (qo1) this.first;
+                Ref.BooleanRef qo1Var2 = (Ref.BooleanRef) this.first;
                 ZapretVpnService zapretVpnService2 = (ZapretVpnService) this.second;
                 Address address2 = (Address) p0;
                 Telemetry telemetry2 = ZapretVpnService.TELEMETRY;
                 address2.getClass();
-                // The network is applied only while qo1Var2.f is set.
-                if (qo1Var2.f) {
+                // The network is applied only while qo1Var2.element is set.
+                if (qo1Var2.element) {
                     zapretVpnService2.applyNetwork(address2);
                 }
                 return unit;
