@@ -1,6 +1,0 @@
-// material3's shape keys (ShapeKeyTokens) under their binary name.
-package unnamed;
-
-public enum n02 {
-    CornerExtraSmall
-}
