@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under the name ContentLambda's snackbar slot (kind 9) gives it; m22 is its binary name.
+// material3's SnackbarHostState under the name ContentLambda's snackbar slot (kind 9) gives it; SnackbarScreenState is its binary name.
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;

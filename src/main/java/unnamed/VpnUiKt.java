@@ -254,10 +254,10 @@ public abstract class VpnUiKt {
             composer.p(false);
             Object hostInit = composer.L();
             if (hostInit == empty) {
-                hostInit = new m22();
+                hostInit = new SnackbarScreenState();
                 composer.g0(hostInit);
             }
-            m22 snackbarHost = (m22) hostInit;
+            SnackbarScreenState snackbarHost = (SnackbarScreenState) hostInit;
             String stateMessage = state.message;
             int stateBits = dirty & 0x70;
             int viewModelBits = dirty & 0xe;
