@@ -153,7 +153,7 @@ public final class ActionRouter implements zg0 {
                 wb2 wb2Var = (wb2) we1Var.getValue();
                 vb2 vb2Var;
                 tb tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.a : null;
-                m8 selection = null;
+                GraphicsPath selection = null;
                 // A selection path is built only when the text held by ac2Var is the one in the
                 // current layout result.
                 if (Intrinsics.areEqual(tbVar2, tbVar)) {
@@ -167,7 +167,7 @@ public final class ActionRouter implements zg0 {
                             // The range is half-open, from b up to but not including c, so the end
                             // box is taken at c - 1. An empty range would read the box before its
                             // start.
-                            m8 region = wb2Var2.i(i2, i);
+                            GraphicsPath region = wb2Var2.i(i2, i);
                             mo1 startBox = wb2Var2.b(i2);
                             mo1 endBox = wb2Var2.b(i - 1);
                             // Left is taken as the smaller x of the two boxes only when both ends

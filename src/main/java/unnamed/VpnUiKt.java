@@ -3365,8 +3365,8 @@ public abstract class VpnUiKt {
      * be positive: 0 makes the float division non-finite, and values above maxValue go past the
      * top edge.
      */
-    public static final m8 buildTrafficPath(List samples, m80 drawScope, long maxValue, vm1 valueOf) {
-        m8 path = o8.a();
+    public static final GraphicsPath buildTrafficPath(List samples, m80 drawScope, long maxValue, vm1 valueOf) {
+        GraphicsPath path = o8.a();
         Iterator iterator = samples.iterator();
         int index = 0;
         while (iterator.hasNext()) {

@@ -7,7 +7,7 @@ public final class o8 {
     private o8() {
     }
 
-    public static m8 a() {
-        return new m8(new AndroidPath(new android.graphics.Path()));
+    public static GraphicsPath a() {
+        return new GraphicsPath(new AndroidPath(new android.graphics.Path()));
     }
 }

@@ -7,7 +7,7 @@ public abstract class wb2 {
     public vb2 a;
     public MultiParagraphRef b;
 
-    public abstract m8 i(int start, int end);
+    public abstract GraphicsPath i(int start, int end);
 
     public abstract mo1 b(int offset);
 }

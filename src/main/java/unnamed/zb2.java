@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class zb2 {
-    public final m8 path;
+    public final GraphicsPath path;
 
-    public zb2(m8 path) {
+    public zb2(GraphicsPath path) {
         this.path = path;
     }
 }

@@ -6,11 +6,11 @@ import android.graphics.Path;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class m8 implements Adapted {
+public final class GraphicsPath implements Adapted {
     public final AndroidPath path;
     public final Path a;
 
-    public m8(AndroidPath path) {
+    public GraphicsPath(AndroidPath path) {
         this.path = path;
         this.a = path.getInternalPath();
     }
