@@ -100,7 +100,7 @@ public final class ActionRouter implements zg0 {
                 // branch 5 receives it as first.
                 return tmVar.a(new o3(5, new ActionRouter(5, l02Var.a(tmVar.f.d(), tmVar.f.getLayoutDirection(), tmVar), w92Var)));
             case 5:
-                lu.y((m80) p0, (st) this.first, ((w92) this.second).a());
+                lu.y((DrawScopeAdapter) p0, (st) this.first, ((w92) this.second).a());
                 return unit;
             case 6:
                 return new rh(3, (t61) this.first, (w51) this.second);

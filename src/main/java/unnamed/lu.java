@@ -19,7 +19,7 @@ public final class lu {
     }
 
     // Draws an outline with a brush (ActionRouter kind 5, a draw block nothing builds).
-    public static void y(m80 scope, st outline, Object brush) {
+    public static void y(DrawScopeAdapter scope, st outline, Object brush) {
         throw new UnsupportedOperationException("the outline draw is not in the first commit");
     }
 

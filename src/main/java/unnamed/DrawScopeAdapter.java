@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class m80 implements Adapted {
+public final class DrawScopeAdapter implements Adapted {
     public final DrawScope scope;
 
-    public m80(DrawScope scope) {
+    public DrawScopeAdapter(DrawScope scope) {
         this.scope = scope;
     }
 
