@@ -2021,7 +2021,7 @@ public abstract class VpnUiKt {
     }
 
     public static final UiModifier withTestTag(j41 modifier, String tag) {
-        return UiModifier.of((androidx.compose.ui.Modifier) modifier.c(new m82(tag)).real());
+        return UiModifier.of((androidx.compose.ui.Modifier) modifier.c(new TestTagModifier(tag)).real());
     }
 
     public static final void HomeScreen(PaddingValuesAdapter padding, Profile profile, OfflineServers offlineServers,

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-public final class m82 implements j41 {
+public final class TestTagModifier implements j41 {
     public final String tag;
 
-    public m82(String tag) {
+    public TestTagModifier(String tag) {
         this.tag = tag;
     }
 
@@ -18,7 +18,7 @@ public final class m82 implements j41 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof m82 && ((m82) other).tag.equals(tag);
+        return other instanceof TestTagModifier && ((TestTagModifier) other).tag.equals(tag);
     }
 
     @Override
