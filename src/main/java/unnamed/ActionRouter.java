@@ -107,7 +107,7 @@ public final class ActionRouter implements zg0 {
             case 7:
                 ((og0) this.first).invoke();
                 og0 function0 = (og0) this.second;
-                m92 resource = (m92) p0;
+                CloseableValue resource = (CloseableValue) p0;
                 if (function0 != null ? ((Boolean) function0.invoke()).booleanValue() : true) {
                     resource.close();
                 }

@@ -2,7 +2,7 @@
 // a closeable resource.
 package unnamed;
 
-public interface m92 extends AutoCloseable {
+public interface CloseableValue extends AutoCloseable {
     @Override
     void close();
 }
