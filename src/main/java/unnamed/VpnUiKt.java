@@ -1174,7 +1174,7 @@ public abstract class VpnUiKt {
         return null;
     }
 
-    public static final void AnimatedEnterExitContent(xe2 transition, zg0 visible, j41 modifier, ya0 enter, mb0 exit,
+    public static final void AnimatedEnterExitContent(xe2 transition, zg0 visible, j41 modifier, ya0 enter, ExitTransitionSpec exit,
             dh0 shouldDisposeBlock, rt content, vh0 composer, int changed) {
         we1 targetState = transition.d;
         composer.X(1912839215);
@@ -1295,12 +1295,12 @@ public abstract class VpnUiKt {
                     if (childTransition.g()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(mb0.b);
+                        exitState.setValue(ExitTransitionSpec.b);
                     }
                 } else if (childTarget.getValue() != visibleState) {
-                    exitState.setValue(((mb0) exitState.getValue()).a(exit));
+                    exitState.setValue(((ExitTransitionSpec) exitState.getValue()).a(exit));
                 }
-                mb0 activeExit = (mb0) exitState.getValue();
+                ExitTransitionSpec activeExit = (ExitTransitionSpec) exitState.getValue();
                 t61 currentDisposeBlock = lu.Q(shouldDisposeBlock, composer);
                 Object shouldDispose = shouldDisposeBlock.d(childTransition.c(), childTarget.getValue());
                 boolean disposeChanged = composer.f(childTransition) | composer.f(currentDisposeBlock);
@@ -1495,7 +1495,7 @@ public abstract class VpnUiKt {
         return 0;
     }
 
-    public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, ya0 enter, mb0 exit, String label,
+    public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, ya0 enter, ExitTransitionSpec exit, String label,
             rt content, vh0 composer, int changed) {
         composer.X(-1448730565);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
@@ -1537,7 +1537,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void AnimatedVisibilityTransition(xe2 transition, zg0 visible, j41 modifier, ya0 enter,
-            mb0 exit, rt content, vh0 composer, int changed) {
+            ExitTransitionSpec exit, rt content, vh0 composer, int changed) {
         composer.X(1706321816);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,11 +8,11 @@ public class qa0 implements j41 {
     public final te2 b;
     public final te2 c;
     public final ya0 d;
-    public final mb0 e;
+    public final ExitTransitionSpec e;
     public final og0 f;
     public final ra0 g;
 
-    public qa0(xe2 transition, te2 size, te2 offset, ya0 enter, mb0 exit, og0 isEnabled, ra0 layer) {
+    public qa0(xe2 transition, te2 size, te2 offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, ra0 layer) {
         this.a = transition;
         this.b = size;
         this.c = offset;

@@ -5,9 +5,9 @@ public class ra0 {
     public final te2 a;
     public final xe2 b;
     public final ya0 c;
-    public final mb0 d;
+    public final ExitTransitionSpec d;
 
-    public ra0(te2 alpha, xe2 transition, ya0 enter, mb0 exit) {
+    public ra0(te2 alpha, xe2 transition, ya0 enter, ExitTransitionSpec exit) {
         this.a = alpha;
         this.b = transition;
         this.c = enter;

@@ -7,12 +7,12 @@ public final class za implements dh0 {
     public final boolean visible;
     public final j41 modifier;
     public final ya0 enter;
-    public final mb0 exit;
+    public final ExitTransitionSpec exit;
     public final String label;
     public final rt content;
     public final int changed;
 
-    public za(boolean visible, j41 modifier, ya0 enter, mb0 exit, String label, rt content, int changed) {
+    public za(boolean visible, j41 modifier, ya0 enter, ExitTransitionSpec exit, String label, rt content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;
