@@ -2374,7 +2374,7 @@ public abstract class VpnUiKt {
         if (indication == null) {
             return new if2(state, null, null, enabled, role, onClick);
         }
-        md2 element = new md2(indication, state, enabled, role, onClick);
+        TriStateToggleableModifier element = new TriStateToggleableModifier(indication, state, enabled, role, onClick);
         return jv.w(g41.a, element);
     }
 

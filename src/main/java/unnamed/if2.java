@@ -26,7 +26,7 @@ public final class if2 implements j41 {
         return toggleable(state, indication, enabled, role, onClick);
     }
 
-    // The real modifier for both tri-state toggleables (this one and md2): the interaction source is not handed on.
+    // The real modifier for both tri-state toggleables (this one and TriStateToggleableModifier): the interaction source is not handed on.
     static Object toggleable(od2 state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         return ComposeHandOns.triStateToggleable(state.real(),
                 indication == null ? null : (Indication) indication.real(), enabled, role == null ? null : role.a,

@@ -2,14 +2,14 @@
 // (state, indication, enabled, role, onClick)) as the binary makes it.
 package unnamed;
 
-public final class md2 implements j41 {
+public final class TriStateToggleableModifier implements j41 {
     public final IndicationAdapter indication;
     public final od2 state;
     public final boolean enabled;
     public final RoleValue role;
     public final og0 onClick;
 
-    public md2(IndicationAdapter indication, od2 state, boolean enabled, RoleValue role, og0 onClick) {
+    public TriStateToggleableModifier(IndicationAdapter indication, od2 state, boolean enabled, RoleValue role, og0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;
