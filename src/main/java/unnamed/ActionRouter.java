@@ -168,8 +168,8 @@ public final class ActionRouter implements zg0 {
                             // box is taken at c - 1. An empty range would read the box before its
                             // start.
                             GraphicsPath region = wb2Var2.i(i2, i);
-                            mo1 startBox = wb2Var2.b(i2);
-                            mo1 endBox = wb2Var2.b(i - 1);
+                            RectBounds startBox = wb2Var2.b(i2);
+                            RectBounds endBox = wb2Var2.b(i - 1);
                             // Left is taken as the smaller x of the two boxes only when both ends
                             // sit on the same line; otherwise it is 0.
                             float min = j51Var.d(i2) == j51Var.d(i - 1) ? Math.min(endBox.a, startBox.a) : 0.0f;

@@ -70,7 +70,7 @@ class Arrangement(
         val DefaultDensity = q30(1.0f, 1.0f)
         val Variant16 = Arrangement(16)
         val Variant17 = Arrangement(17)
-        val NaNRect = mo1(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        val NaNRect = RectBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         val Variant19 = Arrangement(19)
         val Variant20 = Arrangement(20)
         val Variant21 = Arrangement(21)

@@ -21,7 +21,7 @@ public final class TextLayoutNavigator extends z {
                     kq0.S("node");
                     throw null;
                 }
-                mo1 bounds = node.g();
+                RectBounds bounds = node.g();
                 pageHeight = Math.round(bounds.d - bounds.b);
             } catch (IllegalStateException ignored) {
                 return null;
@@ -60,7 +60,7 @@ public final class TextLayoutNavigator extends z {
                     kq0.S("node");
                     throw null;
                 }
-                mo1 bounds = node.g();
+                RectBounds bounds = node.g();
                 pageHeight = Math.round(bounds.d - bounds.b);
             } catch (IllegalStateException ignored) {
                 return null;

@@ -119,7 +119,7 @@ public abstract class VpnUiKt {
     /**
      * Leaf nodes whose parent has no placed layout get this 10 by 10 rectangle at the origin.
      */
-    public static final mo1 DefaultBoundsRect = new mo1(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final RectBounds DefaultBoundsRect = new RectBounds(0.0F, 0.0F, 10.0F, 10.0F);
     /**
      * Guards the record id and value in compareAndSetState and readSnapshotValue; both must lock
      * this same object.
@@ -696,7 +696,7 @@ public abstract class VpnUiKt {
             yx1 root = owner.a();
             qu0 layoutNode = root.c;
             if (layoutNode.I() && layoutNode.H()) {
-                mo1 bounds = root.g();
+                RectBounds bounds = root.g();
                 u51 nodes = new u51(48);
                 ch1 region = new ch1(11);
                 // The uncovered region starts as the root's bounds and shrinks as covering nodes
@@ -724,7 +724,7 @@ public abstract class VpnUiKt {
         Region uncovered = (Region) uncoveredRegion.g;
         qu0 layoutNode = node.c;
         if (layoutNode.I() && layoutNode.H() && !uncovered.isEmpty()) {
-            mo1 bounds = node.m();
+            RectBounds bounds = node.m();
             // When node.m().f() holds, the rectangle is recomputed. With no outermost semantics
             // node it comes from the layout coordinator; otherwise hv.t computes it on that node,
             // told whether the config has sx1.b.
@@ -784,7 +784,7 @@ public abstract class VpnUiKt {
     public static final void addLeafNode(u51 result, yx1 root, yx1 node) {
         yx1 parent = node.l();
         qu0 layoutNode;
-        mo1 bounds;
+        RectBounds bounds;
         if (parent != null && (layoutNode = parent.c) != null && layoutNode.I()) {
             bounds = parent.g();
         } else {
@@ -868,7 +868,7 @@ public abstract class VpnUiKt {
                             // Both coordinators must exist and have T0().s set; otherwise the node
                             // counts as not clipped.
                             if (coordinator != null && parentCoordinator != null) {
-                                mo1 relative = parentCoordinator.K(coordinator, false);
+                                RectBounds relative = parentCoordinator.K(coordinator, false);
                                 clipped = !relative.equals(relative.e(g21.f(0L, lu.Y(parentCoordinator.h))));
                             } else {
                                 clipped = false;
@@ -882,7 +882,7 @@ public abstract class VpnUiKt {
                         if (clipped) {
                             ch1 clippedRegion = new ch1(11);
                             wx1 outermost = node.f();
-                            mo1 bounds;
+                            RectBounds bounds;
                             if (outermost == null) {
                                 OuterCoordinator outerCoordinator = layoutNode.J.c;
                                 bounds = g21.r(outerCoordinator).K(outerCoordinator, false);

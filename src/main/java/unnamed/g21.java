@@ -12,12 +12,12 @@ public final class g21 {
         return new q91(LayoutCoordinatesKt.findRootCoordinates(coordinates.coordinates));
     }
 
-    public static mo1 f(long offset, long size) {
+    public static RectBounds f(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        return new mo1(left, top, left + width, top + height);
+        return new RectBounds(left, top, left + width, top + height);
     }
 
     // kotlin's mapCapacity(expectedSize): the initial capacity of a hash set or map for that many entries.

@@ -43,8 +43,8 @@ public final class hv {
 
     // A semantics modifier node's touch bounds in the root (the node's own touchBoundsInRoot, which
     // widens to the minimum touch target when it has a click action).
-    public static mo1 t(ModifierNodeRef node, boolean useMinimumTouchTarget, boolean unused) {
+    public static RectBounds t(ModifierNodeRef node, boolean useMinimumTouchTarget, boolean unused) {
         androidx.compose.ui.geometry.Rect rect = node.owner.getTouchBoundsInRoot();
-        return new mo1(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+        return new RectBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 }

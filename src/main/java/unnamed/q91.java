@@ -21,9 +21,9 @@ public class q91 implements Adapted {
         return coordinates;
     }
 
-    public mo1 K(q91 other, boolean clipBounds) {
+    public RectBounds K(q91 other, boolean clipBounds) {
         Rect rect = coordinates.localBoundingBoxOf(other.coordinates, clipBounds);
-        return new mo1(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+        return new RectBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     public ModifierNodeRef T0() {

@@ -18,7 +18,7 @@ public final class st {
     }
 
     // androidx.compose.ui.unit's Rect.roundToIntRect().
-    public static mp0 I(mo1 rect) {
+    public static mp0 I(RectBounds rect) {
         return new mp0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 

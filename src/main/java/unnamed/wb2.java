@@ -9,5 +9,5 @@ public abstract class wb2 {
 
     public abstract GraphicsPath i(int start, int end);
 
-    public abstract mo1 b(int offset);
+    public abstract RectBounds b(int offset);
 }

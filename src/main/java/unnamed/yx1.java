@@ -30,8 +30,8 @@ public final class yx1 implements Adapted {
         return node;
     }
 
-    private static mo1 rect(Rect rect) {
-        return new mo1(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    private static RectBounds rect(Rect rect) {
+        return new RectBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
     public q91 d() {
@@ -44,11 +44,11 @@ public final class yx1 implements Adapted {
         return outer == null ? null : new ModifierNodeRef(outer, node);
     }
 
-    public mo1 g() {
+    public RectBounds g() {
         return rect(node.getBoundsInRoot());
     }
 
-    public mo1 m() {
+    public RectBounds m() {
         return rect(node.getTouchBoundsInRoot());
     }
 

@@ -1,13 +1,13 @@
 // androidx.compose.ui.geometry.Rect as the binary names it: a left, b top, c right, d bottom.
 package unnamed;
 
-public final class mo1 {
+public final class RectBounds {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public mo1(float left, float top, float right, float bottom) {
+    public RectBounds(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -20,16 +20,16 @@ public final class mo1 {
     }
 
     // Rect.intersect(other).
-    public mo1 e(mo1 other) {
-        return new mo1(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    public RectBounds e(RectBounds other) {
+        return new RectBounds(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof mo1)) {
+        if (!(other instanceof RectBounds)) {
             return false;
         }
-        mo1 rect = (mo1) other;
+        RectBounds rect = (RectBounds) other;
         return Float.compare(a, rect.a) == 0 && Float.compare(b, rect.b) == 0 && Float.compare(c, rect.c) == 0
                 && Float.compare(d, rect.d) == 0;
     }
