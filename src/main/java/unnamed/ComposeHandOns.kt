@@ -273,7 +273,7 @@ object ComposeHandOns {
                 layoutDirection: androidx.compose.ui.unit.LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize,
             ): androidx.compose.ui.unit.IntOffset = intOffset(
                 provider.a(
-                    mp0(anchorBounds.left, anchorBounds.top, anchorBounds.right, anchorBounds.bottom),
+                    IntRectBounds(anchorBounds.left, anchorBounds.top, anchorBounds.right, anchorBounds.bottom),
                     (windowSize.width.toLong() shl 32) or (windowSize.height.toLong() and 0xffffffffL),
                     LayoutDirectionValue.of(layoutDirection),
                     (popupContentSize.width.toLong() shl 32) or (popupContentSize.height.toLong() and 0xffffffffL),

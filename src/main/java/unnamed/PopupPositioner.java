@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface PopupPositioner {
-    long a(mp0 anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
+    long a(IntRectBounds anchorBounds, long windowSize, LayoutDirectionValue layoutDirection, long popupContentSize);
 }

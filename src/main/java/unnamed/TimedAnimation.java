@@ -7,7 +7,7 @@ public final class TimedAnimation implements PopupPositioner {
     public long lastOffset;
 
     @Override // unnamed.PopupPositioner
-    public final long a(mp0 animatedEntryScope, long windowSize, LayoutDirectionValue layoutDirection, long contentSize) {
+    public final long a(IntRectBounds animatedEntryScope, long windowSize, LayoutDirectionValue layoutDirection, long contentSize) {
         long offset;
         long current = this.offsetSource.a();
         // An unspecified offset falls back to the last known one.

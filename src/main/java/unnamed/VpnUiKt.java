@@ -741,7 +741,7 @@ public abstract class VpnUiKt {
                     bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                 }
             }
-            mp0 rect = st.I(bounds);
+            IntRectBounds rect = st.I(bounds);
             nodeRegion.x(rect);
             // Region.op returns true only for a non-empty intersection. A node completely hidden
             // by nodes already visited is therefore neither recorded nor descended into.
@@ -753,7 +753,7 @@ public abstract class VpnUiKt {
                 int top = visible.top;
                 int right = visible.right;
                 int bottom = visible.bottom;
-                mp0 visibleRect = new mp0(left, top, right, bottom);
+                IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
                 result.h(id, new ay1(node, visibleRect));
                 List children = yx1.j(4, node);
                 // Children are visited from last to first, so a later child removes its area
@@ -809,7 +809,7 @@ public abstract class VpnUiKt {
         int nodeId = node.f;
         int notPlaced = layoutNode.I() && layoutNode.H() ? 0 : 1;
         if ((!uncovered.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.o())) {
-            mp0 rect = st.I(node.m());
+            IntRectBounds rect = st.I(node.m());
             nodeRegion.x(rect);
             if (nodeId == rootId) {
                 nodeId = -1;
@@ -820,7 +820,7 @@ public abstract class VpnUiKt {
                 int top = visible.top;
                 int right = visible.right;
                 int bottom = visible.bottom;
-                mp0 visibleRect = new mp0(left, top, right, bottom);
+                IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
                 result.h(nodeId, new ay1(node, visibleRect));
                 List children = yx1.j(4, node);
                 // When config.h is set, the node goes through the clipping check below. Without
@@ -929,7 +929,7 @@ public abstract class VpnUiKt {
                     int top = visible.top;
                     int right = visible.right;
                     int bottom = visible.bottom;
-                    mp0 visibleRect = new mp0(left, top, right, bottom);
+                    IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
                     result.h(nodeId, new ay1(node, visibleRect));
                 }
             }

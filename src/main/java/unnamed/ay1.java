@@ -4,9 +4,9 @@ package unnamed;
 
 public final class ay1 {
     public final yx1 a;
-    public final mp0 b;
+    public final IntRectBounds b;
 
-    public ay1(yx1 node, mp0 bounds) {
+    public ay1(yx1 node, IntRectBounds bounds) {
         this.a = node;
         this.b = bounds;
     }

@@ -13,7 +13,7 @@ public final class ch1 {
         this.g = new Region();
     }
 
-    public boolean x(mp0 rect) {
+    public boolean x(IntRectBounds rect) {
         return ((Region) g).set(rect.a, rect.b, rect.c, rect.d);
     }
 }

@@ -18,8 +18,8 @@ public final class st {
     }
 
     // androidx.compose.ui.unit's Rect.roundToIntRect().
-    public static mp0 I(RectBounds rect) {
-        return new mp0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRectBounds I(RectBounds rect) {
+        return new IntRectBounds(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     // material3 RadioButton(selected, onClick, modifier, enabled, colors).

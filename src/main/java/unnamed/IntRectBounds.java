@@ -2,13 +2,13 @@
 // the packed top-left IntOffset.
 package unnamed;
 
-public final class mp0 {
+public final class IntRectBounds {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public mp0(int left, int top, int right, int bottom) {
+    public IntRectBounds(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
