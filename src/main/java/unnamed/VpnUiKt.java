@@ -835,7 +835,7 @@ public abstract class VpnUiKt {
                                 scrollParent = null;
                                 break;
                             }
-                            n61 parentConfig = scrollParent.d.f;
+                            SemanticsPropertyMap parentConfig = scrollParent.d.f;
                             if (parentConfig.c(cy1.w) || parentConfig.c(cy1.v)) {
                                 break;
                             }
@@ -972,7 +972,7 @@ public abstract class VpnUiKt {
      */
     public static final boolean hasCheckableRole(yx1 node) {
         q91 coordinator = node.d();
-        n61 config = node.d.f;
+        SemanticsPropertyMap config = node.d.f;
         return (coordinator != null ? coordinator.b1() : false) || config.c(cy1.q) || config.c(cy1.p);
     }
 
@@ -986,7 +986,7 @@ public abstract class VpnUiKt {
         if (!hasCheckableRole(node)) {
             tx1 config = node.d;
             if (!config.h) {
-                n61 entries = config.f;
+                SemanticsPropertyMap entries = config.f;
                 Object[] keys = entries.b;
                 Object[] values = entries.c;
                 long[] metadata = entries.a;

@@ -6,12 +6,12 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class tx1 implements Adapted {
     public final SemanticsConfiguration config;
-    public final n61 f;
+    public final SemanticsPropertyMap f;
     public final boolean h;
 
     public tx1(SemanticsConfiguration config) {
         this.config = config;
-        this.f = new n61(config);
+        this.f = new SemanticsPropertyMap(config);
         this.h = config.isMergingSemanticsOfDescendants();
     }
 

@@ -16,13 +16,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class n61 {
+public final class SemanticsPropertyMap {
     public final MutableScatterMap map;
     public final long[] a;
     public final Object[] b;
     public final Object[] c;
 
-    public n61(SemanticsConfiguration config) {
+    public SemanticsPropertyMap(SemanticsConfiguration config) {
         map = new MutableScatterMap();
         Iterator iterator = config.iterator();
         while (iterator.hasNext()) {
