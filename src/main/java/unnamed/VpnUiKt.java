@@ -99,7 +99,7 @@ public abstract class VpnUiKt {
     public static final rt validateLabel = new rt(289510122, new ActionLabelComposable(12), false);
     public static final rt restoreLabel = new rt(289510123, new ActionLabelComposable(13), false);
     public static final rt saveLabel = new rt(289510124, new ActionLabelComposable(14), false);
-    public static final PlatformStyle DefaultSizeSpec = new PlatformStyle(null, new nh1());
+    public static final PlatformStyle DefaultSizeSpec = new PlatformStyle(null, new PlatformParagraphStyleValues());
     public static final q30 UnitScale = new q30(1.0F, 1.0F);
     public static final ColorSchemeKeyTokens PrimaryColor = ColorSchemeKeyTokens.Primary;
     public static final ColorSchemeKeyTokens OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
@@ -404,7 +404,7 @@ public abstract class VpnUiKt {
      */
     public static final boolean isSpacingDisabled(oc2 textStyle) {
         PlatformStyle platformStyle = textStyle.c;
-        nh1 paragraphStyle;
+        PlatformParagraphStyleValues paragraphStyle;
         EmojiSupportMatchValue mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
             int value = paragraphStyle.b;

@@ -4,15 +4,15 @@ package unnamed;
 
 import androidx.compose.ui.text.PlatformParagraphStyle;
 
-public final class nh1 {
+public final class PlatformParagraphStyleValues {
     public final boolean a;
     public final int b;
 
-    public nh1() {
+    public PlatformParagraphStyleValues() {
         this(new PlatformParagraphStyle());
     }
 
-    public nh1(PlatformParagraphStyle style) {
+    public PlatformParagraphStyleValues(PlatformParagraphStyle style) {
         this.a = style.getIncludeFontPadding();
         this.b = ComposeHandOns.emojiSupportMatch(style);
     }
