@@ -45,7 +45,7 @@ public final class ActionRouter implements zg0 {
         switch (this.branch) {
             case 0:
                 ScrollScopeRef animationState = (ScrollScopeRef) this.first;
-                nw1 scrollFlingController = (nw1) this.second;
+                ScrollingStateValue scrollFlingController = (ScrollingStateValue) this.second;
                 ScrollDelta d70Var = (ScrollDelta) p0;
                 // The value is negated when d70Var.b is set. The second argument to pa1.a is 1 for
                 // a Horizontal orientation and 2 otherwise.

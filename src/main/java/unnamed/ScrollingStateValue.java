@@ -4,6 +4,6 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public final class nw1 {
+public final class ScrollingStateValue {
     public Orientation d;
 }
