@@ -98,7 +98,7 @@ public final class ActionRouter implements zg0 {
                 tm tmVar = (tm) p0;
                 // Wraps a branch-5 router around the result of l02Var.a, so the draw step in
                 // branch 5 receives it as first.
-                return tmVar.a(new o3(5, new ActionRouter(5, l02Var.a(tmVar.f.d(), tmVar.f.getLayoutDirection(), tmVar), w92Var)));
+                return tmVar.a(new DrawBlockByKind(5, new ActionRouter(5, l02Var.a(tmVar.f.d(), tmVar.f.getLayoutDirection(), tmVar), w92Var)));
             case 5:
                 lu.y((DrawScopeAdapter) p0, (st) this.first, ((w92) this.second).a());
                 return unit;

@@ -2,11 +2,11 @@
 // a draw block by kind over the value it gets.
 package unnamed;
 
-public final class o3 {
+public final class DrawBlockByKind {
     public final int kind;
     public final Object value;
 
-    public o3(int kind, Object value) {
+    public DrawBlockByKind(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
