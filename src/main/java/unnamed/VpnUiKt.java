@@ -956,12 +956,12 @@ public abstract class VpnUiKt {
         return new CancellableContinuationImpl(continuation, 2);
     }
 
-    public static final w42 readRecord(o32 state) {
+    public static final w42 readRecord(SnapshotStateListObject state) {
         w42 first = state.f;
         return (w42) SnapshotRecords.readable(first, state);
     }
 
-    public static final int readCount(o32 state) {
+    public static final int readCount(SnapshotStateListObject state) {
         w42 first = state.f;
         return ((w42) SnapshotRecords.current(first)).e;
     }
@@ -1054,7 +1054,7 @@ public abstract class VpnUiKt {
      * fresh value. block can therefore run more than once per call, and its result must be a
      * Boolean.
      */
-    public static final boolean readSnapshotValue(o32 state, zg0 block) {
+    public static final boolean readSnapshotValue(SnapshotStateListObject state, zg0 block) {
         while (true) {
             int snapshotId;
             PersistentListAdapter snapshot;

@@ -5,10 +5,10 @@ package unnamed;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public class o32 implements StateObject {
+public class SnapshotStateListObject implements StateObject {
     public w42 f;
 
-    public o32(PersistentListAdapter initial) {
+    public SnapshotStateListObject(PersistentListAdapter initial) {
         this.f = new w42(initial);
     }
 
