@@ -3366,7 +3366,7 @@ public abstract class VpnUiKt {
      * top edge.
      */
     public static final GraphicsPath buildTrafficPath(List samples, DrawScopeAdapter drawScope, long maxValue, vm1 valueOf) {
-        GraphicsPath path = o8.a();
+        GraphicsPath path = PathFactory.a();
         Iterator iterator = samples.iterator();
         int index = 0;
         while (iterator.hasNext()) {

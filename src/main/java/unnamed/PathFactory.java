@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class o8 {
-    private o8() {
+public final class PathFactory {
+    private PathFactory() {
     }
 
     public static GraphicsPath a() {
