@@ -17,8 +17,8 @@ public class ThemeTokens {
     // The small secondary lines of the home card (labelSmall), as ProfileStatusContent reads them.
     public final TextStyle secondaryStyle;
     // The binary's names of two styles ServerPicker reads: n the small line (bodySmall), g the arrow (titleMedium).
-    public final oc2 n;
-    public final oc2 g;
+    public final TextStyleAdapter n;
+    public final TextStyleAdapter g;
     // RoutingRulesContent's names: the sheet title (titleLarge), a note (bodySmall) and a section title (titleSmall).
     public final TextStyleValue sheetTitle;
     public final TextStyleValue note;
@@ -38,8 +38,8 @@ public class ThemeTokens {
         this.smallStyle = typography.getLabelSmall();
         this.smallText = typography.getLabelSmall();
         this.secondaryStyle = typography.getLabelSmall();
-        this.n = new oc2(typography.getBodySmall());
-        this.g = new oc2(typography.getTitleMedium());
+        this.n = new TextStyleAdapter(typography.getBodySmall());
+        this.g = new TextStyleAdapter(typography.getTitleMedium());
         this.sheetTitle = new TextStyleValue(typography.getTitleLarge());
         this.note = new TextStyleValue(typography.getBodySmall());
         this.sectionTitle = new TextStyleValue(typography.getTitleSmall());

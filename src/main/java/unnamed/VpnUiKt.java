@@ -402,7 +402,7 @@ public abstract class VpnUiKt {
      * Returns false only when textStyle.c and its b both exist and the EmojiSupportMatchValue built from b's value
      * has a equal to 1. A style missing either part counts as true.
      */
-    public static final boolean isSpacingDisabled(oc2 textStyle) {
+    public static final boolean isSpacingDisabled(TextStyleAdapter textStyle) {
         PlatformStyle platformStyle = textStyle.c;
         PlatformParagraphStyleValues paragraphStyle;
         EmojiSupportMatchValue mode;
@@ -1912,7 +1912,7 @@ public abstract class VpnUiKt {
                 label = "\u041e\u0448\u0438\u0431\u043a\u0430 VPN";
             }
             j41 padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
-            oc2 textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
+            TextStyleAdapter textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
             tb2.b(label, padded, 0L, 0L, xf0.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             composer.p(true);
         } else {
@@ -1991,7 +1991,7 @@ public abstract class VpnUiKt {
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocal typography = LocalTypography.a;
-            oc2 labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
+            TextStyleAdapter labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
             tb2.b(label, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
             tb2.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
@@ -2131,12 +2131,12 @@ public abstract class VpnUiKt {
                     blockedCount);
             j41 summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
             ProvidableLocal typography = LocalTypography.a;
-            oc2 summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
+            TextStyleAdapter summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
             ProvidableLocal colors = xr.a;
             tb2.b(appsSummary, summaryModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             j41 versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
-            oc2 versionStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
+            TextStyleAdapter versionStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
             tb2.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
                     versionModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 
-public final class oc2 implements Adapted {
+public final class TextStyleAdapter implements Adapted {
     public final TextStyle style;
     public final PlatformStyle c;
 
-    public oc2(TextStyle style) {
+    public TextStyleAdapter(TextStyle style) {
         this.style = style;
         PlatformTextStyle platform = style.getPlatformStyle();
         this.c = platform == null ? null : new PlatformStyle(platform);
