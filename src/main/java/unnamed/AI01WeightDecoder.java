@@ -7,11 +7,11 @@ public abstract class AI01WeightDecoder {
     /** The information bits. */
     public final InformationBits a;
     /** The general decoder over the same bits. */
-    public final od b;
+    public final RssAppIdDecoder b;
 
     public AI01WeightDecoder(InformationBits information) {
         this.a = information;
-        this.b = new od(information);
+        this.b = new RssAppIdDecoder(information);
     }
 
     /** parseInformation: the decoded text. */
@@ -29,7 +29,7 @@ public abstract class AI01WeightDecoder {
         int initialPosition = buf.length();
         buf.append('9');
         for (int block = 0; block < 4; block++) {
-            int value = od.j(currentPos + 10 * block, 10, this.b.g);
+            int value = RssAppIdDecoder.j(currentPos + 10 * block, 10, this.b.g);
             if (value / 100 == 0) {
                 buf.append('0');
             }
@@ -53,7 +53,7 @@ public abstract class AI01WeightDecoder {
 
     /** encodeCompressedWeight: appends the weight code, then the checked weight padded to six digits. */
     public final void j(StringBuilder buf, int currentPos, int weightSize) {
-        int originalWeight = od.j(currentPos, weightSize, this.b.g);
+        int originalWeight = RssAppIdDecoder.j(currentPos, weightSize, this.b.g);
         h(originalWeight, buf);
         int weight = i(originalWeight);
         int divisor = 100000;

@@ -25,7 +25,7 @@ public final class DateCodeFormatter extends AI01WeightDecoder {
         StringBuilder result = new StringBuilder();
         f(8, result);
         j(result, 48, 20);
-        int day = od.j(68, 16, (InformationBits) ((od) b).g);
+        int day = RssAppIdDecoder.j(68, 16, (InformationBits) ((RssAppIdDecoder) b).g);
         // A value of 38400 leaves out the whole date part, including the label.
         if (day != 38400) {
             result.append('(');

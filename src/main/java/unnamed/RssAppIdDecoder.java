@@ -1,10 +1,10 @@
 // ZXing's GeneralAppIdDecoder (RSS expanded) under its binary name: reads numeric fields out of the information bits g.
 package unnamed;
 
-public final class od {
+public final class RssAppIdDecoder {
     public final InformationBits g;
 
-    public od(InformationBits information) {
+    public RssAppIdDecoder(InformationBits information) {
         this.g = information;
     }
 
