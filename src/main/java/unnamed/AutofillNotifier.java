@@ -67,8 +67,8 @@ public final class AutofillNotifier {
                     autofillManager.notifyValueChanged(s5Var, nodeId, AutofillValue.forText(str2));
                 }
             }
-            od2 od2Var = tx1Var != null ? (od2) tx1Var.f.g(cy1.K) : null;
-            od2 od2Var2 = current != null ? (od2) current.f.g(cy1.K) : null;
+            ToggleableStateValue od2Var = tx1Var != null ? (ToggleableStateValue) tx1Var.f.g(cy1.K) : null;
+            ToggleableStateValue od2Var2 = current != null ? (ToggleableStateValue) current.f.g(cy1.K) : null;
             if (od2Var != od2Var2) {
                 if (od2Var == null) {
                     holder.u(s5Var, nodeId, true);

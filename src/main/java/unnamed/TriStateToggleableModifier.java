@@ -4,12 +4,12 @@ package unnamed;
 
 public final class TriStateToggleableModifier implements j41 {
     public final IndicationAdapter indication;
-    public final od2 state;
+    public final ToggleableStateValue state;
     public final boolean enabled;
     public final RoleValue role;
     public final og0 onClick;
 
-    public TriStateToggleableModifier(IndicationAdapter indication, od2 state, boolean enabled, RoleValue role, og0 onClick) {
+    public TriStateToggleableModifier(IndicationAdapter indication, ToggleableStateValue state, boolean enabled, RoleValue role, og0 onClick) {
         this.indication = indication;
         this.state = state;
         this.enabled = enabled;

@@ -2367,7 +2367,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 createDeviceFilter(od2 state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
+    public static final j41 createDeviceFilter(ToggleableStateValue state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         if (indication != null) {
             return new if2(state, null, indication, enabled, role, onClick);
         }

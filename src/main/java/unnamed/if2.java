@@ -5,14 +5,14 @@ package unnamed;
 import androidx.compose.foundation.Indication;
 
 public final class if2 implements j41 {
-    public final od2 state;
+    public final ToggleableStateValue state;
     public final w51 interactionSource;
     public final IndicationAdapter indication;
     public final boolean enabled;
     public final RoleValue role;
     public final og0 onClick;
 
-    public if2(od2 state, w51 interactionSource, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
+    public if2(ToggleableStateValue state, w51 interactionSource, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.indication = indication;
@@ -27,7 +27,7 @@ public final class if2 implements j41 {
     }
 
     // The real modifier for both tri-state toggleables (this one and TriStateToggleableModifier): the interaction source is not handed on.
-    static Object toggleable(od2 state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
+    static Object toggleable(ToggleableStateValue state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         return ComposeHandOns.triStateToggleable(state.real(),
                 indication == null ? null : (Indication) indication.real(), enabled, role == null ? null : role.a,
                 onClick);

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.state.ToggleableState;
 
-public enum od2 {
+public enum ToggleableStateValue {
     On,
     Off,
     Indeterminate;
