@@ -176,7 +176,7 @@ public final class DnsSettingsContent implements eh0 {
                         $composer.g0(reference);
                         ipv4Callback = reference;
                     }
-                    oh0 onIpv4OnlyChange = (oh0) ipv4Callback;
+                    BoundFunctionReference onIpv4OnlyChange = (BoundFunctionReference) ipv4Callback;
                     // The IPv4 switch stays visible in FromJson mode, showing the stored value,
                     // but ipv4Enabled is then false.
                     boolean ipv4Enabled = mode != DnsMode.FromJson;

@@ -4,7 +4,7 @@ package unnamed;
  * Passes three String arguments to selectProfile on receiver g. Non-String arguments throw
  * ClassCastException.
  */
-public final class ForwardingFunction3 extends oh0 implements eh0 {
+public final class ForwardingFunction3 extends BoundFunctionReference implements eh0 {
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         String first = (String) object;

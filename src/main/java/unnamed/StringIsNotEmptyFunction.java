@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringIsNotEmptyFunction extends oh0 implements CharSequenceTransform {
+public final class StringIsNotEmptyFunction extends BoundFunctionReference implements CharSequenceTransform {
     public static final StringIsNotEmptyFunction INSTANCE = new StringIsNotEmptyFunction(1, StringUtils2.class, "isNotEmpty", "isNotEmpty(Ljava/lang/CharSequence;)Z", 1);
 
     @Override

@@ -380,7 +380,7 @@ public abstract class VpnUiKt {
                             "dismissServerPicker()V", 0, 0, 22);
                     composer.g0(dismissPicker);
                 }
-                ModalBottomSheets.a((og0) (oh0) dismissPicker, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheets.a((og0) (BoundFunctionReference) dismissPicker, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         st.H(-1050428609, new sr2(serverPicker, state, viewModel), composer), composer, 0);
                 composer.p(false);
             }
@@ -2706,7 +2706,7 @@ public abstract class VpnUiKt {
                     composer.g0(reference);
                     dismissInit = reference;
                 }
-                og0 dismissImport = (og0) (oh0) dismissInit;
+                og0 dismissImport = (og0) (BoundFunctionReference) dismissInit;
                 int confirmChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object confirmInit = composer.L();
                 if (confirmChanged != 0 || confirmInit == empty) {
@@ -2714,7 +2714,7 @@ public abstract class VpnUiKt {
                             "confirmImport(Ljava/lang/String;)V", 0, 0, 19);
                     composer.g0(confirmInit);
                 }
-                zg0 confirmImport = (zg0) (oh0) confirmInit;
+                zg0 confirmImport = (zg0) (BoundFunctionReference) confirmInit;
                 int perServerChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object perServerInit = composer.L();
                 if (perServerChanged != 0 || perServerInit == empty) {
@@ -2722,7 +2722,7 @@ public abstract class VpnUiKt {
                             "confirmImportPerServer(Ljava/lang/String;)V", 0, 0, 20);
                     composer.g0(perServerInit);
                 }
-                zg0 confirmImportPerServer = (zg0) (oh0) perServerInit;
+                zg0 confirmImportPerServer = (zg0) (BoundFunctionReference) perServerInit;
                 int appendChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object appendInit = composer.L();
                 if (appendChanged != 0 || appendInit == empty) {
@@ -2730,7 +2730,7 @@ public abstract class VpnUiKt {
                             "confirmAppend(Ljava/lang/String;)V", 0, 0, 21);
                     composer.g0(appendInit);
                 }
-                zg0 confirmAppend = (zg0) (oh0) appendInit;
+                zg0 confirmAppend = (zg0) (BoundFunctionReference) appendInit;
                 int refreshChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object refreshInit = composer.L();
                 if (refreshChanged != 0 || refreshInit == empty) {
@@ -2739,7 +2739,7 @@ public abstract class VpnUiKt {
                     composer.g0(refreshInit);
                 }
                 ImportPreviewDialog(pendingImport, loading, dismissImport, confirmImport, confirmImportPerServer,
-                        confirmAppend, (zg0) (oh0) refreshInit, composer, 8);
+                        confirmAppend, (zg0) (BoundFunctionReference) refreshInit, composer, 8);
                 composer.p(false);
             }
             ImportResult result = state.importResult;
@@ -2760,7 +2760,7 @@ public abstract class VpnUiKt {
                             "consumeImportCompletion()V", 0, 0, 14);
                     composer.g0(consumeInit);
                 }
-                og0 consumeCompletion = (og0) (oh0) consumeInit;
+                og0 consumeCompletion = (og0) (BoundFunctionReference) consumeInit;
                 rt confirmButton = st.H(114848101, new z81(26, viewModel, onEditLinkToken), composer);
                 rt dismissButton = st.H(1005922723, new x52(10, viewModel), composer);
                 rt text = st.H(-1952432640, new x52(11, importResult), composer);
@@ -3109,7 +3109,7 @@ public abstract class VpnUiKt {
                                 "createManagedSelector()V", 0, 0, 21);
                         composer.g0(createInit);
                     }
-                    t00.b((og0) (oh0) createInit, null, false, null, null, null, null,
+                    t00.b((og0) (BoundFunctionReference) createInit, null, false, null, null, null, null,
                             st.H(1515366050, new rn(13, selector), composer), composer, 805306368, 510);
                     composer.p(false);
                 } else {

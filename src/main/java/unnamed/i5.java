@@ -1,7 +1,7 @@
-// Bound references to no-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, oh0), picked by kind.
+// Bound references to no-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, BoundFunctionReference), picked by kind.
 package unnamed;
 
-public final class i5 extends oh0 implements og0 {
+public final class i5 extends BoundFunctionReference implements og0 {
     public final int kind;
 
     public i5(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

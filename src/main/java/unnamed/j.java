@@ -1,8 +1,8 @@
-// Bound references to one-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, oh0), picked by kind;
+// Bound references to one-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, BoundFunctionReference), picked by kind;
 // the DNS section's switches are 11 (setProxyIpv4Only) and 12 (setDnsOverrideEnabled), as in ActionHandler.
 package unnamed;
 
-public final class j extends oh0 implements zg0 {
+public final class j extends BoundFunctionReference implements zg0 {
     public final int kind;
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class oh0 extends FunctionReferenceImpl {
-    public oh0(int arity, Class owner, String name, String signature, int flags) {
+public class BoundFunctionReference extends FunctionReferenceImpl {
+    public BoundFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
@@ -12,7 +12,7 @@ public class oh0 extends FunctionReferenceImpl {
     // The bound receiver, as the compiled references read it.
     public Object g;
 
-    public oh0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
         this.g = receiver;
     }
