@@ -1890,7 +1890,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            w62.a(null, ((p02) composer.j(q02.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
+            w62.a(null, ((ThemeShapes) composer.j(q02.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
             String label;
             if (Intrinsics.areEqual(vpnState, disconnected)) {
                 label = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
@@ -2326,14 +2326,14 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             mc0 fillWidth = u12.a;
             ProvidableLocal shapes = q02.a;
-            j41 background = t00.o(fillWidth, ((p02) composer.j(shapes)).c);
+            j41 background = t00.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
             j41 emptyModifier = g41.a;
             // Click handling is attached only when onClick is non-null; the test tag is applied
             // either way.
             j41 cardModifier = withTestTag(background.c(onClick != null
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
             long containerColor = ((vr) composer.j(xr.a)).h;
-            w62.a(cardModifier, ((p02) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            w62.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(-2101182093, new lk0(onClick, offlineServers), composer), composer, 12582912, 120);
         } else {
             composer.R();
@@ -3230,9 +3230,9 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             mc0 fillWidth = u12.a;
             ProvidableLocal shapes = q02.a;
-            j41 cardModifier = kq0.r(t00.o(fillWidth, ((p02) composer.j(shapes)).c), false, null, onClick, 15);
+            j41 cardModifier = kq0.r(t00.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((vr) composer.j(xr.a)).h;
-            w62.a(cardModifier, ((p02) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            w62.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
         } else {
             composer.R();

@@ -1,4 +1,4 @@
-// The shapes' composition local under its binary name (q02.a, a staticCompositionLocalOf of p02);
+// The shapes' composition local under its binary name (q02.a, a staticCompositionLocalOf of ThemeShapes);
 // until a theme provides one it holds material3's default Shapes().
 package unnamed;
 
@@ -8,5 +8,5 @@ public final class q02 {
     private q02() {
     }
 
-    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new p02(new Shapes()));
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new ThemeShapes(new Shapes()));
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
 
-public final class p02 {
+public final class ThemeShapes {
     public final Shape a;
     public final Shape b;
     public final Shape c;
@@ -12,7 +12,7 @@ public final class p02 {
     public final Shape e;
     public final Shapes shapes;
 
-    public p02(Shapes shapes) {
+    public ThemeShapes(Shapes shapes) {
         this.shapes = shapes;
         this.a = shapes.getExtraSmall();
         this.b = shapes.getSmall();
