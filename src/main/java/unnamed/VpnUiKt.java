@@ -1155,7 +1155,7 @@ public abstract class VpnUiKt {
                     | composer.f(currentOnResult);
             Object registerInit = composer.L();
             if (registerChanged || registerInit == empty) {
-                registerInit = new p2(holder, registry, key, contract, currentOnResult, 0);
+                registerInit = new ActivityResultRegistration(holder, registry, key, contract, currentOnResult, 0);
                 composer.g0(registerInit);
             }
             zg0 register = (zg0) registerInit;

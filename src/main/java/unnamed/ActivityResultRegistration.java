@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p2 implements zg0 {
+public final class ActivityResultRegistration implements zg0 {
     public final LauncherHolder holder;
     public final ResultRegistryAdapter registry;
     public final String key;
@@ -15,7 +15,7 @@ public final class p2 implements zg0 {
     public final t61 currentOnResult;
     public final int kind;
 
-    public p2(LauncherHolder holder, ResultRegistryAdapter registry, String key, i2 contract, t61 currentOnResult, int kind) {
+    public ActivityResultRegistration(LauncherHolder holder, ResultRegistryAdapter registry, String key, i2 contract, t61 currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
