@@ -47,9 +47,9 @@ public final class ActionRouter implements zg0 {
                 ScrollScopeRef animationState = (ScrollScopeRef) this.first;
                 ScrollingStateValue scrollFlingController = (ScrollingStateValue) this.second;
                 ScrollDelta d70Var = (ScrollDelta) p0;
-                // The value is negated when d70Var.b is set. The second argument to pa1.a is 1 for
+                // The value is negated when d70Var.b is set. The second argument to BoxedOffset.a is 1 for
                 // a Horizontal orientation and 2 otherwise.
-                animationState.a(1, pa1.f(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == Orientation.Horizontal ? pa1.a(d70Var.a, 0.0f, 1) : pa1.a(d70Var.a, 0.0f, 2)));
+                animationState.a(1, BoxedOffset.f(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == Orientation.Horizontal ? BoxedOffset.a(d70Var.a, 0.0f, 1) : BoxedOffset.a(d70Var.a, 0.0f, 2)));
                 return unit;
             case 1:
                 Context context = (Context) this.first;

@@ -119,9 +119,9 @@ public final class GestureTracker {
       // Skipped on the first delta, while lastNodePosition is still unspecified. Afterwards,
       // movement of the node itself is folded into accumulatedNodeOffset, which the velocity
       // tracker receives.
-      if (!pa1.b(this.lastNodePosition, 9205357640488583168L) && !pa1.b(position, this.lastNodePosition)) {
-         long moved = pa1.d(position, this.lastNodePosition);
-         this.accumulatedNodeOffset = pa1.e(this.accumulatedNodeOffset, moved);
+      if (!BoxedOffset.b(this.lastNodePosition, 9205357640488583168L) && !BoxedOffset.b(position, this.lastNodePosition)) {
+         long moved = BoxedOffset.d(position, this.lastNodePosition);
+         this.accumulatedNodeOffset = BoxedOffset.e(this.accumulatedNodeOffset, moved);
       }
 
       this.lastNodePosition = position;
@@ -185,7 +185,7 @@ public final class GestureTracker {
       ch1 tracker = this.requireVelocityTracker();
       u70 node = this.node;
       yu.g(tracker, downChange, node.v, config, this.pointerHistory, this.accumulatedNodeOffset);
-      long startPosition = pa1.d(yu.U(slopChange, node.v, config), overSlop);
+      long startPosition = BoxedOffset.d(yu.U(slopChange, node.v, config), overSlop);
       // The node position and start event are recorded only when node.w yields true.
       if ((Boolean) node.w.h(new ti1(1))) {
          this.lastNodePosition = hv.P(node).c(0L);

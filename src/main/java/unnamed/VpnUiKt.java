@@ -450,7 +450,7 @@ public abstract class VpnUiKt {
 
     /**
      * Returns true for fewer than two nodes. Otherwise it takes the absolute x and y distance
-     * between each pair of neighbours in list order and folds them with pa1.e. It returns true
+     * between each pair of neighbours in list order and folds them with BoxedOffset.e. It returns true
      * only when the folded y part is strictly smaller than the x part. Nodes at (0, 0) and (100,
      * 10) give the single gap (100, 10), so the result is true; equal parts give false.
      */
@@ -478,15 +478,15 @@ public abstract class VpnUiKt {
                     // Repacks dx into the high half and dy into the low half. The 0xffffffffL mask
                     // stops a set top bit in dy's pattern from sign-extending over dx.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    differences.add(new pa1(packed));
+                    differences.add(new BoxedOffset(packed));
                     previous = current;
                 }
                 gaps = differences;
             }
             long combinedGap;
-            // A single gap is used as is, so pa1.e only comes into play from three nodes on.
+            // A single gap is used as is, so BoxedOffset.e only comes into play from three nodes on.
             if (gaps.size() == 1) {
-                combinedGap = ((pa1) CollectionsKt.first(gaps)).a;
+                combinedGap = ((BoxedOffset) CollectionsKt.first(gaps)).a;
             } else {
                 if (gaps.isEmpty()) {
                     UnsupportedOperations.c("Empty collection can't be reduced.");
@@ -496,16 +496,16 @@ public abstract class VpnUiKt {
                 if (1 <= last) {
                     int index = 1;
                     while (true) {
-                        long gap = ((pa1) gaps.get(index)).a;
-                        long combined = pa1.e(((pa1) accumulator).a, gap);
-                        accumulator = new pa1(combined);
+                        long gap = ((BoxedOffset) gaps.get(index)).a;
+                        long combined = BoxedOffset.e(((BoxedOffset) accumulator).a, gap);
+                        accumulator = new BoxedOffset(combined);
                         if (index == last) {
                             break;
                         }
                         index++;
                     }
                 }
-                combinedGap = ((pa1) accumulator).a;
+                combinedGap = ((BoxedOffset) accumulator).a;
             }
             float horizontal = Float.intBitsToFloat((int) (combinedGap >> 32));
             if (!(Float.intBitsToFloat((int) (0xffffffffL & combinedGap)) < horizontal)) {

@@ -2,10 +2,10 @@
 // low); e is Offset.plus.
 package unnamed;
 
-public final class pa1 {
+public final class BoxedOffset {
     public final long a;
 
-    public pa1(long packed) {
+    public BoxedOffset(long packed) {
         this.a = packed;
     }
 
