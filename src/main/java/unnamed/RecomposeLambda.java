@@ -19,7 +19,7 @@ public final class RecomposeLambda implements dh0 {
    /**
     * kind 1 stores defaults in flags and drops changed.
     */
-   public RecomposeLambda(boolean checked, og0 callback, j41 modifier, boolean enabled, pn1 colors, int changed, int defaults) {
+   public RecomposeLambda(boolean checked, og0 callback, j41 modifier, boolean enabled, RadioButtonColorsAdapter colors, int changed, int defaults) {
       this.kind = 1;
       this.checked = checked;
       this.callback = callback;
@@ -55,7 +55,7 @@ public final class RecomposeLambda implements dh0 {
          default: {
             // Only 1 goes through updateChangedFlags here; defaults travel separately as the last argument.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            st.b(this.checked, (og0) this.callback, this.modifier, this.enabled, (pn1) this.colors, (vh0) composer, updatedFlags, this.flags);
+            st.b(this.checked, (og0) this.callback, this.modifier, this.enabled, (RadioButtonColorsAdapter) this.colors, (vh0) composer, updatedFlags, this.flags);
             return unit;
          }
       }

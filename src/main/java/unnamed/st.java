@@ -23,7 +23,7 @@ public final class st {
     }
 
     // material3 RadioButton(selected, onClick, modifier, enabled, colors).
-    public static void b(boolean selected, og0 onClick, j41 modifier, boolean enabled, pn1 colors, vh0 composer,
+    public static void b(boolean selected, og0 onClick, j41 modifier, boolean enabled, RadioButtonColorsAdapter colors, vh0 composer,
             int changed, int defaults) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick,
                 modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(), enabled,

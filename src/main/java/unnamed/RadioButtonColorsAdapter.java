@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.material3.RadioButtonColors;
 
-public final class pn1 implements Adapted {
+public final class RadioButtonColorsAdapter implements Adapted {
     public final RadioButtonColors colors;
 
-    public pn1(RadioButtonColors colors) {
+    public RadioButtonColorsAdapter(RadioButtonColors colors) {
         this.colors = colors;
     }
 
