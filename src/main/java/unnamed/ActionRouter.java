@@ -147,7 +147,7 @@ public final class ActionRouter implements zg0 {
             case 9:
                 ac2 ac2Var = (ac2) this.first;
                 sb sbVar3 = (sb) this.second;
-                pq1 pq1Var = (pq1) p0;
+                LayerOutlineScope pq1Var = (LayerOutlineScope) p0;
                 tb tbVar2 = ac2Var.b;
                 we1 we1Var = ac2Var.a;
                 wb2 wb2Var = (wb2) we1Var.getValue();

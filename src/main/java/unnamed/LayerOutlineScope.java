@@ -2,7 +2,7 @@
 // a graphics layer scope: k(outline) sets the outline, f(clip) the clip.
 package unnamed;
 
-public interface pq1 {
+public interface LayerOutlineScope {
     void k(zb2 outline);
 
     void f(boolean clip);
