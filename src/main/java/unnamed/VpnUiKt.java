@@ -1890,7 +1890,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            w62.a(null, ((ThemeShapes) composer.j(q02.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
+            w62.a(null, ((ThemeShapes) composer.j(ShapesLocal.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
             String label;
             if (Intrinsics.areEqual(vpnState, disconnected)) {
                 label = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
@@ -2325,7 +2325,7 @@ public abstract class VpnUiKt {
         int dirty = (composer.h(offlineServers) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             mc0 fillWidth = u12.a;
-            ProvidableLocal shapes = q02.a;
+            ProvidableLocal shapes = ShapesLocal.a;
             j41 background = t00.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
             j41 emptyModifier = g41.a;
             // Click handling is attached only when onClick is non-null; the test tag is applied
@@ -3229,7 +3229,7 @@ public abstract class VpnUiKt {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             mc0 fillWidth = u12.a;
-            ProvidableLocal shapes = q02.a;
+            ProvidableLocal shapes = ShapesLocal.a;
             j41 cardModifier = kq0.r(t00.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((vr) composer.j(xr.a)).h;
             w62.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,

@@ -1,11 +1,11 @@
-// The shapes' composition local under its binary name (q02.a, a staticCompositionLocalOf of ThemeShapes);
+// The shapes' composition local under its binary name (ShapesLocal.a, a staticCompositionLocalOf of ThemeShapes);
 // until a theme provides one it holds material3's default Shapes().
 package unnamed;
 
 import androidx.compose.material3.Shapes;
 
-public final class q02 {
-    private q02() {
+public final class ShapesLocal {
+    private ShapesLocal() {
     }
 
     public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new ThemeShapes(new Shapes()));
