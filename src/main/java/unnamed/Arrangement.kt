@@ -67,7 +67,7 @@ class Arrangement(
         val EmptyLongArray = LongArray(0)
         val Variant15 = Arrangement(15)
         val DefaultLayoutDirection = LayoutDirectionValue.Ltr
-        val DefaultDensity = q30(1.0f, 1.0f)
+        val DefaultDensity = ScaleFactorValue(1.0f, 1.0f)
         val Variant16 = Arrangement(16)
         val Variant17 = Arrangement(17)
         val NaNRect = RectBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)

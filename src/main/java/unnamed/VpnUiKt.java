@@ -100,7 +100,7 @@ public abstract class VpnUiKt {
     public static final rt restoreLabel = new rt(289510123, new ActionLabelComposable(13), false);
     public static final rt saveLabel = new rt(289510124, new ActionLabelComposable(14), false);
     public static final PlatformStyle DefaultSizeSpec = new PlatformStyle(null, new PlatformParagraphStyleValues());
-    public static final q30 UnitScale = new q30(1.0F, 1.0F);
+    public static final ScaleFactorValue UnitScale = new ScaleFactorValue(1.0F, 1.0F);
     public static final ColorSchemeKeyTokens PrimaryColor = ColorSchemeKeyTokens.Primary;
     public static final ColorSchemeKeyTokens OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     public static final float PressedStateLayerAlpha = 0.1F;
