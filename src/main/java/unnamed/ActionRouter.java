@@ -76,7 +76,7 @@ public final class ActionRouter implements zg0 {
                 SemanticsSetters.d(gy1Var, str2 + ". " + str3);
                 return unit;
             case 3:
-                q42 q42Var = (q42) this.first;
+                ScaleState q42Var = (ScaleState) this.first;
                 t61 mutableState2 = (t61) this.second;
                 // The long carries two floats, the first in the high 32 bits and the second in the
                 // low 32 bits. Both are scaled by q42Var, so a scale of 2.0 turns (3.0, 4.0) into

@@ -2,5 +2,5 @@
 // a State of a number (a scale).
 package unnamed;
 
-public interface q42 extends we1 {
+public interface ScaleState extends we1 {
 }
