@@ -1435,7 +1435,7 @@ public abstract class VpnUiKt {
                     zg0 clipBlock = (zg0) clipInit;
                     g41 emptyModifier = g41.a;
                     j41 enterExitModifier = i2.o(emptyModifier, clipBlock)
-                            .c(new qa0(childTransition, sizeAnimation, offsetAnimation, activeEnter, activeExit,
+                            .c(new EnterExitModifierElement(childTransition, sizeAnimation, offsetAnimation, activeEnter, activeExit,
                             layerBlock, graphicsLayer)).c(emptyModifier);
                     composer.W(-7404393);
                     composer.p(false);

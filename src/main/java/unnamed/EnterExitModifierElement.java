@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class qa0 implements j41 {
+public class EnterExitModifierElement implements j41 {
     public final xe2 a;
     public final te2 b;
     public final te2 c;
@@ -12,7 +12,7 @@ public class qa0 implements j41 {
     public final og0 f;
     public final ra0 g;
 
-    public qa0(xe2 transition, te2 size, te2 offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, ra0 layer) {
+    public EnterExitModifierElement(xe2 transition, te2 size, te2 offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, ra0 layer) {
         this.a = transition;
         this.b = size;
         this.c = offset;
