@@ -1,4 +1,4 @@
-// kotlin.sequences functions under their binary names: T = toList, Q = map (a qe2).
+// kotlin.sequences functions under their binary names: T = toList, Q = map (a TransformingIterable).
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class ty1 {
         return result;
     }
 
-    public static qe2 Q(Iterable sequence, Object transform) {
-        return new qe2(sequence, transform);
+    public static TransformingIterable Q(Iterable sequence, Object transform) {
+        return new TransformingIterable(sequence, transform);
     }
 }

@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class qe2 implements Iterable {
+public final class TransformingIterable implements Iterable {
     public final Iterable a;
     public final zg0 b;
 
-    public qe2(Iterable sequence, Object transform) {
+    public TransformingIterable(Iterable sequence, Object transform) {
         this.a = sequence;
         this.b = transform instanceof zg0 ? (zg0) transform : item -> ((Function1) transform).invoke(item);
     }
