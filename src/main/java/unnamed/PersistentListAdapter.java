@@ -16,8 +16,8 @@ public final class PersistentListAdapter implements Adapted {
         return list;
     }
 
-    public qg1 f() {
-        return new qg1(list.builder());
+    public PersistentListBuilder f() {
+        return new PersistentListBuilder(list.builder());
     }
 
     @Override

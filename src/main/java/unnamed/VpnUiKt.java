@@ -1064,7 +1064,7 @@ public abstract class VpnUiKt {
                 snapshotId = record.d;
                 snapshot = record.c;
             }
-            qg1 mutable = snapshot.f();
+            PersistentListBuilder mutable = snapshot.f();
             Object result = block.h(mutable);
             PersistentListAdapter applied = mutable.c();
             // When Intrinsics.areEqual(applied, snapshot) holds, nothing is written and the block's result is

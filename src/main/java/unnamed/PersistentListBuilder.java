@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
-public final class qg1 implements Adapted {
+public final class PersistentListBuilder implements Adapted {
     public final PersistentList.Builder builder;
 
-    public qg1(PersistentList.Builder builder) {
+    public PersistentListBuilder(PersistentList.Builder builder) {
         this.builder = builder;
     }
 
