@@ -1,9 +1,9 @@
-// androidx.compose.ui.graphics' Color.copy(alpha = alpha) on a packed colour, under the binary name qr.b.
+// androidx.compose.ui.graphics' Color.copy(alpha = alpha) on a packed colour, under the binary name ColorAlpha.b.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object qr {
+object ColorAlpha {
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
