@@ -10,9 +10,9 @@ public class EnterExitModifierElement implements j41 {
     public final ya0 d;
     public final ExitTransitionSpec e;
     public final og0 f;
-    public final ra0 g;
+    public final EnterExitLayerBlock g;
 
-    public EnterExitModifierElement(xe2 transition, te2 size, te2 offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, ra0 layer) {
+    public EnterExitModifierElement(xe2 transition, te2 size, te2 offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, EnterExitLayerBlock layer) {
         this.a = transition;
         this.b = size;
         this.c = offset;

@@ -1422,10 +1422,10 @@ public abstract class VpnUiKt {
                             | composer.h(null) | composer.f(childTransition) | composer.h(null);
                     Object layerInit = composer.L();
                     if (layerChanged || layerInit == empty) {
-                        layerInit = new ra0(alphaAnimation, childTransition, activeEnter, activeExit);
+                        layerInit = new EnterExitLayerBlock(alphaAnimation, childTransition, activeEnter, activeExit);
                         composer.g0(layerInit);
                     }
-                    ra0 graphicsLayer = (ra0) layerInit;
+                    EnterExitLayerBlock graphicsLayer = (EnterExitLayerBlock) layerInit;
                     boolean clipChanged = composer.g(clipDisabled) | composer.f(layerBlock);
                     Object clipInit = composer.L();
                     if (clipChanged || clipInit == empty) {

@@ -1,13 +1,13 @@
 // The enter/exit graphics-layer block (alpha from the alpha animation) under its binary name, as VpnUiKt's AnimatedVisibility copy builds it.
 package unnamed;
 
-public class ra0 {
+public class EnterExitLayerBlock {
     public final te2 a;
     public final xe2 b;
     public final ya0 c;
     public final ExitTransitionSpec d;
 
-    public ra0(te2 alpha, xe2 transition, ya0 enter, ExitTransitionSpec exit) {
+    public EnterExitLayerBlock(te2 alpha, xe2 transition, ya0 enter, ExitTransitionSpec exit) {
         this.a = alpha;
         this.b = transition;
         this.c = enter;
