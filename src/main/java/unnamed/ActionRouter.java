@@ -103,7 +103,7 @@ public final class ActionRouter implements zg0 {
                 lu.y((DrawScopeAdapter) p0, (st) this.first, ((w92) this.second).a());
                 return unit;
             case 6:
-                return new rh(3, (t61) this.first, (w51) this.second);
+                return new DisposablePairByKind(3, (t61) this.first, (w51) this.second);
             case 7:
                 ((og0) this.first).invoke();
                 og0 function0 = (og0) this.second;
@@ -217,19 +217,19 @@ public final class ActionRouter implements zg0 {
             case 12:
                 xe2 xe2Var = (xe2) this.first;
                 xe2 xe2Var2 = (xe2) this.second;
-                // The second value is added to the j list before the returned rh is built from
+                // The second value is added to the j list before the returned DisposablePairByKind is built from
                 // both values.
                 xe2Var.j.add(xe2Var2);
-                return new rh(5, xe2Var, xe2Var2);
+                return new DisposablePairByKind(5, xe2Var, xe2Var2);
             case 13:
-                return new rh(6, (xe2) this.first, (te2) this.second);
+                return new DisposablePairByKind(6, (xe2) this.first, (te2) this.second);
             case 14:
                 xe2 xe2Var3 = (xe2) this.first;
                 ve2 ve2Var = (ve2) this.second;
-                // The second value is added to the i list before the returned rh is built from
+                // The second value is added to the i list before the returned DisposablePairByKind is built from
                 // both values.
                 xe2Var3.i.add(ve2Var);
-                return new rh(7, xe2Var3, ve2Var);
+                return new DisposablePairByKind(7, xe2Var3, ve2Var);
             case 15:
                 wi2 zeroAnimation = (wi2) this.first;
                 zg0 charSequenceTransform = (zg0) this.second;
@@ -259,7 +259,7 @@ public final class ActionRouter implements zg0 {
                 ViewBinder jp2Var = (ViewBinder) this.first;
                 View view = (View) this.second;
                 jp2Var.a(view);
-                return new rh(8, jp2Var, view);
+                return new DisposablePairByKind(8, jp2Var, view);
             case 18:
                 og0 function03 = (og0) this.first;
                 t61 mutableState3 = (t61) this.second;

@@ -28,7 +28,7 @@ public final class ValueMapper implements CharSequenceTransform {
                 CharSequenceTransform listener = this.other;
                 // Outside mode 0, target is dereferenced unconditionally and must be non-null.
                 owner.c.add(listener);
-                return new rh(4, owner, listener);
+                return new DisposablePairByKind(4, owner, listener);
         }
     }
 
