@@ -1595,7 +1595,7 @@ public abstract class VpnUiKt {
      * A node that has cy1.g does not qualify and reaches sf.m() instead. Collection info on the
      * parent with a negative a or b leaves info untouched.
      */
-    public static final void applyCollectionItemInfo(s1 info, yx1 node) {
+    public static final void applyCollectionItemInfo(AccessibilityNodeInfoHolder info, yx1 node) {
         tx1 config = node.k();
         SemanticsKeyAdapter headingKey = cy1.g;
         Object heading = config.f.g(headingKey);

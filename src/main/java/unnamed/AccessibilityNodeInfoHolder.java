@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class s1 {
+public final class AccessibilityNodeInfoHolder {
     public final AccessibilityNodeInfo a;
 
-    public s1(AccessibilityNodeInfo info) {
+    public AccessibilityNodeInfoHolder(AccessibilityNodeInfo info) {
         this.a = info;
     }
 }
