@@ -2,10 +2,10 @@
 // a packed pair of floats (x high, y low).
 package unnamed;
 
-public final class s12 {
+public final class PackedFloatPair {
     public final long a;
 
-    public s12(long packed) {
+    public PackedFloatPair(long packed) {
         this.a = packed;
     }
 }
