@@ -281,8 +281,8 @@ object ComposeHandOns {
             )
         }
 
-    // The real androidx.compose.ui.layout.MeasurePolicy of an s21.
-    @JvmStatic fun measurePolicy(policy: s21): androidx.compose.ui.layout.MeasurePolicy =
+    // The real androidx.compose.ui.layout.MeasurePolicy of an PackedMeasurePolicy.
+    @JvmStatic fun measurePolicy(policy: PackedMeasurePolicy): androidx.compose.ui.layout.MeasurePolicy =
         androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
             policy.g(u21(this), measurables, packed(constraints)).result
         }

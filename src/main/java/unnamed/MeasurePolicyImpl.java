@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.MapsKt;
 
-public final class MeasurePolicyImpl implements s21 {
+public final class MeasurePolicyImpl implements PackedMeasurePolicy {
     public final og0 scrollState;
 
     public MeasurePolicyImpl(og0 function0) {

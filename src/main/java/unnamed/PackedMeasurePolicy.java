@@ -4,6 +4,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface s21 {
+public interface PackedMeasurePolicy {
     t21 g(u21 scope, List measurables, long constraints);
 }
