@@ -1159,15 +1159,15 @@ public abstract class VpnUiKt {
                 composer.g0(registerInit);
             }
             zg0 register = (zg0) registerInit;
-            // The s50 effect depends only on registry, key and contract. A changed callback alone
+            // The DisposableEffectObserver effect depends only on registry, key and contract. A changed callback alone
             // rebuilds register but keeps the existing effect.
             boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object effectInit = composer.L();
             if (effectChanged || effectInit == empty) {
-                effectInit = new s50(register);
+                effectInit = new DisposableEffectObserver(register);
                 composer.g0(effectInit);
             }
-            s50 disposable = (s50) effectInit;
+            DisposableEffectObserver disposable = (DisposableEffectObserver) effectInit;
             return launcher;
         }
         sf.h("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");

@@ -5,11 +5,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
 
-public final class s50 implements RememberObserver {
+public final class DisposableEffectObserver implements RememberObserver {
     public final zg0 a;
     private DisposableEffectResult b;
 
-    public s50(zg0 effect) {
+    public DisposableEffectObserver(zg0 effect) {
         this.a = effect;
     }
 
