@@ -113,7 +113,7 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 8:
-                sb sbVar = (sb) this.first;
+                OwnedRange sbVar = (OwnedRange) this.first;
                 te1 te1Var = ((xy0) this.second).b;
                 v82 v82Var = (v82) p0;
                 wy0 wy0Var = (wy0) sbVar.a;
@@ -146,7 +146,7 @@ public final class ActionRouter implements zg0 {
                 return unit;
             case 9:
                 ac2 ac2Var = (ac2) this.first;
-                sb sbVar3 = (sb) this.second;
+                OwnedRange sbVar3 = (OwnedRange) this.second;
                 LayerOutlineScope pq1Var = (LayerOutlineScope) p0;
                 tb tbVar2 = ac2Var.b;
                 we1 we1Var = ac2Var.a;
@@ -160,7 +160,7 @@ public final class ActionRouter implements zg0 {
                     wb2 wb2Var2 = (wb2) we1Var.getValue();
                     if (wb2Var2 != null) {
                         MultiParagraphRef j51Var = wb2Var2.b;
-                        sb range = ac2.c(sbVar3, wb2Var2);
+                        OwnedRange range = ac2.c(sbVar3, wb2Var2);
                         if (range != null) {
                             int i = range.c;
                             int i2 = range.b;

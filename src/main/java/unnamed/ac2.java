@@ -6,7 +6,7 @@ public final class ac2 {
     public tb b;
     public we1 a;
 
-    public static sb c(sb range, wb2 layout) {
+    public static OwnedRange c(OwnedRange range, wb2 layout) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -2,7 +2,7 @@
 // a range: a its owner, b the start and c the end (exclusive).
 package unnamed;
 
-public final class sb {
+public final class OwnedRange {
     public Object a;
     public int b;
     public int c;
