@@ -590,7 +590,7 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * For each entry, passes the translated text to the handler stored under sx1.l on the matching
+     * For each entry, passes the translated text to the handler stored under SemanticsActionKeys.l on the matching
      * node. Entries missing a response, value, text, node, config action or handler are skipped.
      * The handler's Boolean result is not used.
      */
@@ -611,7 +611,7 @@ public abstract class VpnUiKt {
                             yx1 node = nodeInfo.a;
                             if (node != null) {
                                 tx1 config = node.d;
-                                SemanticsKeyAdapter key = sx1.l;
+                                SemanticsKeyAdapter key = SemanticsActionKeys.l;
                                 Object action = config.f.g(key);
                                 if (action == null) {
                                     action = null;
@@ -727,7 +727,7 @@ public abstract class VpnUiKt {
             RectBounds bounds = node.m();
             // When node.m().f() holds, the rectangle is recomputed. With no outermost semantics
             // node it comes from the layout coordinator; otherwise hv.t computes it on that node,
-            // told whether the config has sx1.b.
+            // told whether the config has SemanticsActionKeys.b.
             if (bounds.f()) {
                 wx1 outermost = node.f();
                 if (outermost == null) {
@@ -736,7 +736,7 @@ public abstract class VpnUiKt {
                 } else {
                     ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
                     tx1 config = node.d;
-                    SemanticsKeyAdapter key = sx1.b;
+                    SemanticsKeyAdapter key = SemanticsActionKeys.b;
                     Object value = config.f.g(key);
                     bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                 }
@@ -888,7 +888,7 @@ public abstract class VpnUiKt {
                                 bounds = g21.r(outerCoordinator).K(outerCoordinator, false);
                             } else {
                                 ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
-                                SemanticsKeyAdapter key = sx1.b;
+                                SemanticsKeyAdapter key = SemanticsActionKeys.b;
                                 Object value = config.f.g(key);
                                 bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                             }

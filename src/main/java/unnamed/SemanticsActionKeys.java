@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
-public final class sx1 {
-    private sx1() {
+public final class SemanticsActionKeys {
+    private SemanticsActionKeys() {
     }
 
     public static final SemanticsKeyAdapter b = new SemanticsKeyAdapter(SemanticsActions.INSTANCE.getOnClick());
