@@ -1,5 +1,5 @@
 // material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the
-// name RoutingRulesContent calls (ComposeHandOns.button, as t00.a).
+// name RoutingRulesContent calls (ComposeHandOns.button, as MaterialCalls.a).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;

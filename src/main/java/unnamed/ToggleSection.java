@@ -1,6 +1,6 @@
 // The diagnostics cards' show/hide toggle and its scrolling list, as the compiled screens call
 // them: Section = material3 OutlinedButton(onClick, modifier, ..., content) with the call's own
-// changed and default words (they match OutlinedButton's parameters, as the binary t00.b of the same
+// changed and default words (they match OutlinedButton's parameters, as the binary MaterialCalls.b of the same
 // shape); contentPadding = rememberScrollState(); padded = Modifier.horizontalScroll(state, enabled)
 // (androidx.compose.foundation.ScrollKt).
 package unnamed;
@@ -41,7 +41,7 @@ public final class ToggleSection {
     public static void b(og0 onClick, j41 modifier, boolean enabled, ShapeAdapter shape, ButtonColorsAdapter colors, unnamed.BorderStroke border,
             PaddingValuesAdapter padding, eh0 content, vh0 composer, int changed, int defaults) {
         Object realBorder = border == null ? null : ComposeHandOns.border(border.width, border.brush.brush);
-        t00.button(true, onClick, modifier, enabled, shape, colors, realBorder, padding, content, composer, changed,
+        MaterialCalls.button(true, onClick, modifier, enabled, shape, colors, realBorder, padding, content, composer, changed,
                 defaults);
     }
 

@@ -35,12 +35,12 @@ public final class er2 implements eh0 {
     }
 
     private static void button(vh0 composer, og0 onClick, String label, int key) {
-        t00.b(onClick, null, false, null, null, null, null, st.H(key, new VpnUiText(label), composer), composer, 805306368,
+        MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new VpnUiText(label), composer), composer, 805306368,
                 510);
     }
 
     private static void button(vh0 composer, og0 onClick, int label, int key) {
-        t00.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
+        MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
                 805306368, 510);
     }
 
@@ -67,7 +67,7 @@ public final class er2 implements eh0 {
             composer.W(-1183011202);
             composer.p(false);
         }
-        VpnUiLayout.row(composer, t00.L(u12.a, t00.I(composer), false), 4.0F);
+        VpnUiLayout.row(composer, MaterialCalls.L(u12.a, MaterialCalls.I(composer), false), 4.0F);
         button(composer, this.onImport, 1, -1183011203);
         if (this.serversCount != null && this.serversCount.c()) {
             composer.W(-1183011204);

@@ -77,7 +77,7 @@ public final class kp implements zg0, eh0 {
     }
 
     private static void addButton(vh0 composer, og0 onClick, int key, int label) {
-        t00.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
+        MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
                 805306368, 510);
     }
 

@@ -69,7 +69,7 @@ public final class ra implements zg0, eh0 {
                 tb2.b(this.group.title + " · " + this.group.servers.size(), vs1.a(vs1.a, g41.a, 1.0F), 0L, 0L, null, null, 0L,
                         0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 0, 0, 131066);
                 og0 check = VpnUiActions.remember(composer, 11, this.onCheck, this.group.tag);
-                t00.b(check, null, false, null, null, null, null,
+                MaterialCalls.b(check, null, false, null, null, null, null,
                         st.H(-893412004, new VpnUiText("Проверить"), composer), composer, 805306368, 510);
                 VpnUiLayout.end(composer);
                 return fi2.a;

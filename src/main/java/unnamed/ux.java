@@ -15,7 +15,7 @@ public final class ux implements dh0 {
         vh0 composer = (vh0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            t00.b(this.onDismiss, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock21, composer,
+            MaterialCalls.b(this.onDismiss, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock21, composer,
                     805306368, 506);
         } else {
             composer.R();

@@ -28,7 +28,7 @@ public final class vd implements dh0 {
                     label = VpnUiKt.ComposableBlock21;
                     break;
             }
-            t00.b(this.callback, null, false, null, null, null, null, label, composer, 805306368, 510);
+            MaterialCalls.b(this.callback, null, false, null, null, null, null, label, composer, 805306368, 510);
         } else {
             composer.R();
         }

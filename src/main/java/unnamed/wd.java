@@ -80,7 +80,7 @@ public final class wd implements zg0, eh0 {
     }
 
     private static void button(vh0 composer, og0 onClick, rt label) {
-        t00.b(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
+        MaterialCalls.b(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class wd implements zg0, eh0 {
                 RoutingMode mode = this.choice != null ? this.choice.mode : RoutingMode.values()[this.appsState.mode.ordinal()];
                 tb2.b(z81.modeLabel(mode) + ": " + this.appsState.selectedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, typography.labelLarge, composer, 0, 0, 131066);
-                VpnUiLayout.row(composer, t00.L(u12.a, t00.I(composer), false), 8.0F);
+                VpnUiLayout.row(composer, MaterialCalls.L(u12.a, MaterialCalls.I(composer), false), 8.0F);
                 button(composer, this.onSetRouting, VpnUiKt.ComposableBlock29);
                 button(composer, this.onAddProvider, VpnUiKt.ComposableBlock31);
                 VpnUiLayout.end(composer);

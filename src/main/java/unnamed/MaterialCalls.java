@@ -16,8 +16,8 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class t00 {
-    private t00() {
+public final class MaterialCalls {
+    private MaterialCalls() {
     }
 
     public static void a(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object elevation,
