@@ -20,7 +20,7 @@ public final class u21 implements Adapted {
         return scope;
     }
 
-    public t21 h0(int width, int height, Map alignmentLines, Object placementBlock) {
-        return new t21(scope.layout(width, height, alignmentLines, (Function1) placementBlock));
+    public MeasureResultAdapter h0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new MeasureResultAdapter(scope.layout(width, height, alignmentLines, (Function1) placementBlock));
     }
 }

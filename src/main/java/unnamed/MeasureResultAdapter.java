@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-public final class t21 implements Adapted {
+public final class MeasureResultAdapter implements Adapted {
     public final MeasureResult result;
 
-    public t21(MeasureResult result) {
+    public MeasureResultAdapter(MeasureResult result) {
         this.result = result;
     }
 
