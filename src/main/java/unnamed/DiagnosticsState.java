@@ -2,12 +2,12 @@
 // generation, the last error, the app's log and its important lines, the core's log lines and counters, whether the
 // core's log stream runs, the proxy snapshot, the chosen server, a status line, the connect attempt and the ones
 // before it, the last stop, the stored crash and Android's last exit record; beside them the Always-on/Lockdown
-// status and the Android network (null until known). It is VpnUiKt's t40 (the same thing under its binary name).
+// status and the Android network (null until known). It is VpnUiKt's WindowInsetsAdapter (the same thing under its binary name).
 package unnamed;
 
 import java.util.List;
 
-public final class DiagnosticsState extends t40 {
+public final class DiagnosticsState extends WindowInsetsAdapter {
     public final long generation;
     public final AttemptDetail lastAttempt;
     public final List log;

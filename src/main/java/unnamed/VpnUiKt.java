@@ -134,7 +134,7 @@ public abstract class VpnUiKt {
      */
     public static final void ImportScreenContent(ProfilesViewModel viewModel, ProfilesUiState state,
             AppsViewModel appsViewModel, AppsUiState appsState, RoutingViewModel routingViewModel,
-            RoutingUiState routingState, VpnState vpnState, List serverGroups, ConnectionStats stats, t40 insets,
+            RoutingUiState routingState, VpnState vpnState, List serverGroups, ConnectionStats stats, WindowInsetsAdapter insets,
             String message, og0 onMessageShown, zg0 onConnect, og0 onEditApps, og0 onDisconnect,
             eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer, zg0 onHomeVisibleChange, zg0 onSelectGroup,
             zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate,

@@ -15,7 +15,7 @@ public final class hr2 implements dh0 {
     public final VpnState vpnState;
     public final java.util.List serverGroups;
     public final ConnectionStats stats;
-    public final t40 insets;
+    public final WindowInsetsAdapter insets;
     public final String message;
     public final og0 onMessageShown;
     public final zg0 onConnect;
@@ -36,7 +36,7 @@ public final class hr2 implements dh0 {
     public final int changed;
     public final int variant;
 
-    public hr2(ProfilesViewModel viewModel, ProfilesUiState state, AppsViewModel appsViewModel, AppsUiState appsState, RoutingViewModel routingViewModel, RoutingUiState routingState, VpnState vpnState, java.util.List serverGroups, ConnectionStats stats, t40 insets, String message, og0 onMessageShown, zg0 onConnect, og0 onEditApps, og0 onDisconnect, eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer, zg0 onHomeVisibleChange, zg0 onSelectGroup, zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate, og0 onOpenSettings, og0 onDismissUpdate, int changed, int variant) {
+    public hr2(ProfilesViewModel viewModel, ProfilesUiState state, AppsViewModel appsViewModel, AppsUiState appsState, RoutingViewModel routingViewModel, RoutingUiState routingState, VpnState vpnState, java.util.List serverGroups, ConnectionStats stats, WindowInsetsAdapter insets, String message, og0 onMessageShown, zg0 onConnect, og0 onEditApps, og0 onDisconnect, eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer, zg0 onHomeVisibleChange, zg0 onSelectGroup, zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate, og0 onOpenSettings, og0 onDismissUpdate, int changed, int variant) {
         this.viewModel = viewModel;
         this.state = state;
         this.appsViewModel = appsViewModel;

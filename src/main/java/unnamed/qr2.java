@@ -22,7 +22,7 @@ public final class qr2 implements eh0 {
     public final zg0 onCheckServer;
     public final RoutingUiState routingState;
     public final RoutingViewModel routingViewModel;
-    public final t40 insets;
+    public final WindowInsetsAdapter insets;
     public final zg0 onSelectGroup;
     public final zg0 onPickServer;
     public final og0 onShowMore;
@@ -35,7 +35,7 @@ public final class qr2 implements eh0 {
     public qr2(ProfilesUiState state, ProfilesViewModel viewModel, AppsUiState appsState, t61 screenState,
             AppsViewModel appsViewModel, t61 pageState, VpnState vpnState, List serverGroups, ConnectionStats stats,
             zg0 onConnect, og0 onEditApps, og0 onDisconnect, eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer,
-            RoutingUiState routingState, RoutingViewModel routingViewModel, t40 insets, zg0 onSelectGroup,
+            RoutingUiState routingState, RoutingViewModel routingViewModel, WindowInsetsAdapter insets, zg0 onSelectGroup,
             zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate,
             og0 onOpenSettings, og0 onDismissUpdate) {
         this.state = state;

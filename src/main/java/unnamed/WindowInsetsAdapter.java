@@ -3,15 +3,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-public class t40 implements Adapted {
+public class WindowInsetsAdapter implements Adapted {
     public final WindowInsets insets;
 
-    // VpnUiKt's t40 is the diagnostics state (DiagnosticsState, its subclass): no insets.
-    protected t40() {
+    // VpnUiKt's WindowInsetsAdapter is the diagnostics state (DiagnosticsState, its subclass): no insets.
+    protected WindowInsetsAdapter() {
         this(null);
     }
 
-    public t40(WindowInsets insets) {
+    public WindowInsetsAdapter(WindowInsets insets) {
         this.insets = insets;
     }
 
