@@ -1429,7 +1429,7 @@ public abstract class VpnUiKt {
                     boolean clipChanged = composer.g(clipDisabled) | composer.f(layerBlock);
                     Object clipInit = composer.L();
                     if (clipChanged || clipInit == empty) {
-                        clipInit = new ta0(layerBlock, clipDisabled);
+                        clipInit = new LayerClipBlock(layerBlock, clipDisabled);
                         composer.g0(clipInit);
                     }
                     zg0 clipBlock = (zg0) clipInit;

@@ -3,11 +3,11 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-public class ta0 implements zg0 {
+public class LayerClipBlock implements zg0 {
     public final og0 a;
     public final boolean b;
 
-    public ta0(og0 layerBlock, boolean clipDisabled) {
+    public LayerClipBlock(og0 layerBlock, boolean clipDisabled) {
         this.a = layerBlock;
         this.b = clipDisabled;
     }
