@@ -148,11 +148,11 @@ public final class ActionRouter implements zg0 {
                 ac2 ac2Var = (ac2) this.first;
                 OwnedRange sbVar3 = (OwnedRange) this.second;
                 LayerOutlineScope pq1Var = (LayerOutlineScope) p0;
-                tb tbVar2 = ac2Var.b;
+                PlainAnnotatedString tbVar2 = ac2Var.b;
                 we1 we1Var = ac2Var.a;
                 wb2 wb2Var = (wb2) we1Var.getValue();
                 vb2 vb2Var;
-                tb tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.a : null;
+                PlainAnnotatedString tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.a : null;
                 GraphicsPath selection = null;
                 // A selection path is built only when the text held by ac2Var is the one in the
                 // current layout result.

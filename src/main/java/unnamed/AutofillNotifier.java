@@ -43,9 +43,9 @@ public final class AutofillNotifier {
             s5 s5Var = p4Var.h;
             tx1 current = layoutNode.w();
             int nodeId = layoutNode.g;
-            tb tbVar = tx1Var != null ? (tb) tx1Var.f.g(cy1.F) : null;
+            PlainAnnotatedString tbVar = tx1Var != null ? (PlainAnnotatedString) tx1Var.f.g(cy1.F) : null;
             String str = tbVar != null ? tbVar.g : null;
-            tb tbVar2 = current != null ? (tb) current.f.g(cy1.F) : null;
+            PlainAnnotatedString tbVar2 = current != null ? (PlainAnnotatedString) current.f.g(cy1.F) : null;
             String str2 = tbVar2 != null ? tbVar2.g : null;
             // Strings are compared by reference here, so equal text held in distinct objects still
             // reaches the notify path. A value that appears reports true, one that vanishes

@@ -620,7 +620,7 @@ public abstract class VpnUiKt {
                                 if (accessibilityAction != null) {
                                     zg0 handler = (zg0) accessibilityAction.b;
                                     if (handler != null) {
-                                        Boolean handled = (Boolean) handler.h(new tb(text.toString()));
+                                        Boolean handled = (Boolean) handler.h(new PlainAnnotatedString(text.toString()));
                                     }
                                 }
                             }

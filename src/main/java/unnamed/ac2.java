@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ac2 {
-    public tb b;
+    public PlainAnnotatedString b;
     public we1 a;
 
     public static OwnedRange c(OwnedRange range, wb2 layout) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class vb2 {
-    public tb a;
+    public PlainAnnotatedString a;
 }

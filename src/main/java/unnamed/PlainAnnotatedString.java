@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class tb implements Adapted {
+public final class PlainAnnotatedString implements Adapted {
     public final AnnotatedString text;
 
-    public tb(String text) {
+    public PlainAnnotatedString(String text) {
         this.text = new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
