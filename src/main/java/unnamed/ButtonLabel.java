@@ -14,7 +14,7 @@ public final class ButtonLabel implements eh0 {
         vh0 composer = (vh0) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            tb2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

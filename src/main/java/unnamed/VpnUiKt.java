@@ -1685,7 +1685,7 @@ public abstract class VpnUiKt {
                 if (appCount == 0 && (mode == AppFilterMode.Exclude || blockedCount == 0)
                         && (Intrinsics.areEqual(vpnState, disconnected) || vpnState instanceof VpnError)) {
                     composer.W(-553230541);
-                    tb2.b(mode == AppFilterMode.Include
+                    MaterialText.b(mode == AppFilterMode.Include
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f VPN."
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
                             null, ((vr) composer.j(xr.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -1913,7 +1913,7 @@ public abstract class VpnUiKt {
             }
             j41 padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
             TextStyleAdapter textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
-            tb2.b(label, padded, 0L, 0L, xf0.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            MaterialText.b(label, padded, 0L, 0L, xf0.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             composer.p(true);
         } else {
             composer.R();
@@ -1992,9 +1992,9 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
-            tb2.b(label, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
+            MaterialText.b(label, null, ((vr) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
-            tb2.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
+            MaterialText.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
                     dirty >> 3 & 0xe, 24960, 110590);
             composer.p(true);
         } else {
@@ -2133,11 +2133,11 @@ public abstract class VpnUiKt {
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
             ProvidableLocal colors = xr.a;
-            tb2.b(appsSummary, summaryModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            MaterialText.b(appsSummary, summaryModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             j41 versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
             TextStyleAdapter versionStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
-            tb2.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
+            MaterialText.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
                     versionModifier, ((vr) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
             composer.p(true);
@@ -3145,7 +3145,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             composer.W(1829499448);
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
-                tb2.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
+                MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
                 j41 rowModifier = MaterialCalls.L(u12.a, MaterialCalls.I(composer), false);
                 us1 rowPolicy = ts1.a(new wf(6.0F, new sf(0)), i3.p, composer, 6);
@@ -3421,9 +3421,9 @@ public abstract class VpnUiKt {
             ProvidableLocal colors = xr.a;
             long downloadColor = ((vr) composer.j(colors)).a;
             ProvidableLocal typography = LocalTypography.a;
-            tb2.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            MaterialText.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
-            tb2.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), vs1.a(rowScope, emptyModifier, 1.0F),
+            MaterialText.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), vs1.a(rowScope, emptyModifier, 1.0F),
                     ((vr) composer.j(colors)).j, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             composer.p(true);

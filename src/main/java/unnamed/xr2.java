@@ -24,7 +24,7 @@ public final class xr2 implements dh0 {
             return fi2.a;
         }
         VpnUiLayout.column(composer, g41.a, 8.0F);
-        tb2.b("Профилей: " + this.pendingImport.profileCount, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+        MaterialText.b("Профилей: " + this.pendingImport.profileCount, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         ImportPreview preview = this.pendingImport.preview;
         if (preview != null) {
@@ -58,6 +58,6 @@ public final class xr2 implements dh0 {
     }
 
     private static void previewLine(vh0 composer, String text) {
-        tb2.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class tb2 {
-    private tb2() {
+public final class MaterialText {
+    private MaterialText() {
     }
 
     public static void b(String text, j41 modifier, long color, long fontSize, xf0 fontWeight, Object fontFamily,
