@@ -114,7 +114,7 @@ public final class ActionRouter implements zg0 {
                 return unit;
             case 8:
                 OwnedRange sbVar = (OwnedRange) this.first;
-                te1 te1Var = ((xy0) this.second).b;
+                FlaggedNode te1Var = ((xy0) this.second).b;
                 v82 v82Var = (v82) p0;
                 wy0 wy0Var = (wy0) sbVar.a;
                 MergeableParts bc2Var = wy0Var.a();

@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class xy0 {
-    public te1 b;
+    public FlaggedNode b;
 }

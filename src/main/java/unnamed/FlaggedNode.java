@@ -2,6 +2,6 @@
 // a modifier node: g() its flags.
 package unnamed;
 
-public interface te1 {
+public interface FlaggedNode {
     int g();
 }
