@@ -222,7 +222,7 @@ public final class ActionRouter implements zg0 {
                 xe2Var.j.add(xe2Var2);
                 return new DisposablePairByKind(5, xe2Var, xe2Var2);
             case 13:
-                return new DisposablePairByKind(6, (xe2) this.first, (te2) this.second);
+                return new DisposablePairByKind(6, (xe2) this.first, (DeferredAnimationValue) this.second);
             case 14:
                 xe2 xe2Var3 = (xe2) this.first;
                 ve2 ve2Var = (ve2) this.second;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class EnterExitLayerBlock {
-    public final te2 a;
+    public final DeferredAnimationValue a;
     public final xe2 b;
     public final ya0 c;
     public final ExitTransitionSpec d;
 
-    public EnterExitLayerBlock(te2 alpha, xe2 transition, ya0 enter, ExitTransitionSpec exit) {
+    public EnterExitLayerBlock(DeferredAnimationValue alpha, xe2 transition, ya0 enter, ExitTransitionSpec exit) {
         this.a = alpha;
         this.b = transition;
         this.c = enter;

@@ -5,14 +5,14 @@ import androidx.compose.ui.Modifier;
 
 public class EnterExitModifierElement implements j41 {
     public final xe2 a;
-    public final te2 b;
-    public final te2 c;
+    public final DeferredAnimationValue b;
+    public final DeferredAnimationValue c;
     public final ya0 d;
     public final ExitTransitionSpec e;
     public final og0 f;
     public final EnterExitLayerBlock g;
 
-    public EnterExitModifierElement(xe2 transition, te2 size, te2 offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, EnterExitLayerBlock layer) {
+    public EnterExitModifierElement(xe2 transition, DeferredAnimationValue size, DeferredAnimationValue offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, EnterExitLayerBlock layer) {
         this.a = transition;
         this.b = size;
         this.c = offset;

@@ -5,13 +5,13 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static te2 d(xe2 transition, tf2 converter, String label, vh0 composer) {
+    public static DeferredAnimationValue d(xe2 transition, tf2 converter, String label, vh0 composer) {
         Object value = composer.L();
         if (value == kv.a) {
-            value = new te2(transition, converter, label);
+            value = new DeferredAnimationValue(transition, converter, label);
             composer.g0(value);
         }
-        return (te2) value;
+        return (DeferredAnimationValue) value;
     }
 
     public static xe2 n(boolean target, String label, vh0 composer, int changed, int defaults) {

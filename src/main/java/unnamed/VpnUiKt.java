@@ -1361,7 +1361,7 @@ public abstract class VpnUiKt {
                     }
                     composer.W(-911382324);
                     composer.p(false);
-                    te2 sizeAnimation;
+                    DeferredAnimationValue sizeAnimation;
                     if (animatesSize) {
                         composer.W(-911290533);
                         tf2 sizeConverter = wt2.C;
@@ -1377,7 +1377,7 @@ public abstract class VpnUiKt {
                         composer.p(false);
                         sizeAnimation = null;
                     }
-                    te2 offsetAnimation;
+                    DeferredAnimationValue offsetAnimation;
                     if (animatesSize) {
                         composer.W(-911106083);
                         tf2 offsetConverter = wt2.B;
@@ -1397,7 +1397,7 @@ public abstract class VpnUiKt {
                     float[] sharedMatrix = IdentityMatrix.a;
                     composer.W(-910130296);
                     composer.p(false);
-                    te2 alphaAnimation;
+                    DeferredAnimationValue alphaAnimation;
                     // The alpha animation is created only when enter or exit data carries a.
                     if (enterData.a == null && exitData.a == null) {
                         composer.W(-703709976);

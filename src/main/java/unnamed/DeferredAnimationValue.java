@@ -1,12 +1,12 @@
 // Transition.DeferredAnimation under its binary name: the lazily created child animation Transitions.d returns (label a, converter b).
 package unnamed;
 
-public class te2 {
+public class DeferredAnimationValue {
     public final xe2 c;
     public final tf2 b;
     public final String a;
 
-    public te2(xe2 transition, tf2 converter, String label) {
+    public DeferredAnimationValue(xe2 transition, tf2 converter, String label) {
         this.c = transition;
         this.b = converter;
         this.a = label;
