@@ -3,10 +3,10 @@ package unnamed;
 
 public class DeferredAnimationValue {
     public final xe2 c;
-    public final tf2 b;
+    public final TwoWayConverterAdapter b;
     public final String a;
 
-    public DeferredAnimationValue(xe2 transition, tf2 converter, String label) {
+    public DeferredAnimationValue(xe2 transition, TwoWayConverterAdapter converter, String label) {
         this.c = transition;
         this.b = converter;
         this.a = label;

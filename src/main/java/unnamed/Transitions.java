@@ -5,7 +5,7 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static DeferredAnimationValue d(xe2 transition, tf2 converter, String label, vh0 composer) {
+    public static DeferredAnimationValue d(xe2 transition, TwoWayConverterAdapter converter, String label, vh0 composer) {
         Object value = composer.L();
         if (value == kv.a) {
             value = new DeferredAnimationValue(transition, converter, label);

@@ -1364,7 +1364,7 @@ public abstract class VpnUiKt {
                     DeferredAnimationValue sizeAnimation;
                     if (animatesSize) {
                         composer.W(-911290533);
-                        tf2 sizeConverter = wt2.C;
+                        TwoWayConverterAdapter sizeConverter = wt2.C;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in shrink/expand";
@@ -1380,7 +1380,7 @@ public abstract class VpnUiKt {
                     DeferredAnimationValue offsetAnimation;
                     if (animatesSize) {
                         composer.W(-911106083);
-                        tf2 offsetConverter = wt2.B;
+                        TwoWayConverterAdapter offsetConverter = wt2.B;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in InterruptionHandlingOffset";
@@ -1405,7 +1405,7 @@ public abstract class VpnUiKt {
                         alphaAnimation = null;
                     } else {
                         composer.W(-703879421);
-                        tf2 alphaConverter = wt2.v;
+                        TwoWayConverterAdapter alphaConverter = wt2.v;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in alpha";

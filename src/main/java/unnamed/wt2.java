@@ -14,11 +14,11 @@ public final class wt2 {
     private wt2() {
     }
 
-    public static final tf2 v = new tf2(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+    public static final TwoWayConverterAdapter v = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 
-    public static final tf2 B = new tf2(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion));
+    public static final TwoWayConverterAdapter B = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion));
 
-    public static final tf2 C = new tf2(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion));
+    public static final TwoWayConverterAdapter C = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion));
 
     public static void n(Object key, zg0 effect, vh0 composer) {
         EffectsKt.DisposableEffect(Adapted.unwrap(key), (Function1) effect, composer.delegate, 0);

@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
-public final class tf2 implements Adapted {
+public final class TwoWayConverterAdapter implements Adapted {
     public final TwoWayConverter converter;
 
-    public tf2(TwoWayConverter converter) {
+    public TwoWayConverterAdapter(TwoWayConverter converter) {
         this.converter = converter;
     }
 
