@@ -95,7 +95,7 @@ public final class ActionRouter implements zg0 {
             case 4:
                 ShapeAdapter l02Var = (ShapeAdapter) this.first;
                 w92 w92Var = (w92) this.second;
-                tm tmVar = (tm) p0;
+                DrawCacheScope tmVar = (DrawCacheScope) p0;
                 // Wraps a branch-5 router around the result of l02Var.a, so the draw step in
                 // branch 5 receives it as first.
                 return tmVar.a(new DrawBlockByKind(5, new ActionRouter(5, l02Var.a(tmVar.f.d(), tmVar.f.getLayoutDirection(), tmVar), w92Var)));

@@ -3,7 +3,7 @@
 // block, whose body is not in the first commit.
 package unnamed;
 
-public final class tm {
+public final class DrawCacheScope {
     public DrawParams f;
 
     public Object a(Object block) {
