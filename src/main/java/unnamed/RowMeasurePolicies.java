@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-public final class ts1 {
-    private ts1() {
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
     public static us1 a(Object arrangement, Object alignment, vh0 composer, int changed) {
