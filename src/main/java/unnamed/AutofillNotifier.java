@@ -24,14 +24,14 @@ public final class AutofillNotifier {
     }
 
     public final yx1 createRequest() {
-        return new yx1(this.client, false, this.session, new tx1());
+        return new yx1(this.client, false, this.session, new SemanticsConfigAdapter());
     }
 
     /**
      * tx1Var is the previous configuration and may be null; the current one is read from
      * layoutNode.w().
      */
-    public final void notifyChanges(qu0 layoutNode, tx1 tx1Var) {
+    public final void notifyChanges(qu0 layoutNode, SemanticsConfigAdapter tx1Var) {
         f61 f61Var = this.pending;
         Object[] objArr = f61Var.a;
         int i = f61Var.b;
@@ -41,7 +41,7 @@ public final class AutofillNotifier {
             ch1 holder = p4Var.f;
             AutofillManager autofillManager = (AutofillManager) holder.g;
             s5 s5Var = p4Var.h;
-            tx1 current = layoutNode.w();
+            SemanticsConfigAdapter current = layoutNode.w();
             int nodeId = layoutNode.g;
             PlainAnnotatedString tbVar = tx1Var != null ? (PlainAnnotatedString) tx1Var.f.g(cy1.F) : null;
             String str = tbVar != null ? tbVar.g : null;

@@ -610,7 +610,7 @@ public abstract class VpnUiKt {
                         if (nodeInfo != null) {
                             yx1 node = nodeInfo.a;
                             if (node != null) {
-                                tx1 config = node.d;
+                                SemanticsConfigAdapter config = node.d;
                                 SemanticsKeyAdapter key = SemanticsActionKeys.l;
                                 Object action = config.f.g(key);
                                 if (action == null) {
@@ -735,7 +735,7 @@ public abstract class VpnUiKt {
                     bounds = g21.r(coordinator).K(coordinator, false);
                 } else {
                     ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
-                    tx1 config = node.d;
+                    SemanticsConfigAdapter config = node.d;
                     SemanticsKeyAdapter key = SemanticsActionKeys.b;
                     Object value = config.f.g(key);
                     bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
@@ -805,7 +805,7 @@ public abstract class VpnUiKt {
         Region region = (Region) nodeRegion.g;
         Region uncovered = (Region) uncoveredRegion.g;
         qu0 layoutNode = node.c;
-        tx1 config = node.d;
+        SemanticsConfigAdapter config = node.d;
         int nodeId = node.f;
         int notPlaced = layoutNode.I() && layoutNode.H() ? 0 : 1;
         if ((!uncovered.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.o())) {
@@ -984,7 +984,7 @@ public abstract class VpnUiKt {
      */
     public static final boolean coversLowerNodes(yx1 node) {
         if (!hasCheckableRole(node)) {
-            tx1 config = node.d;
+            SemanticsConfigAdapter config = node.d;
             if (!config.h) {
                 SemanticsPropertyMap entries = config.f;
                 Object[] keys = entries.b;
@@ -1596,22 +1596,22 @@ public abstract class VpnUiKt {
      * parent with a negative a or b leaves info untouched.
      */
     public static final void applyCollectionItemInfo(AccessibilityNodeInfoHolder info, yx1 node) {
-        tx1 config = node.k();
+        SemanticsConfigAdapter config = node.k();
         SemanticsKeyAdapter headingKey = cy1.g;
         Object heading = config.f.g(headingKey);
         if ((heading == null ? null : heading) == null) {
             yx1 parent = node.l();
             if (parent != null) {
-                tx1 parentConfig = parent.k();
+                SemanticsConfigAdapter parentConfig = parent.k();
                 SemanticsKeyAdapter collectionKey = cy1.e;
                 Object collection = parentConfig.f.g(collectionKey);
                 if ((collection == null ? null : collection) != null) {
-                    tx1 parentConfig2 = parent.k();
+                    SemanticsConfigAdapter parentConfig2 = parent.k();
                     SemanticsKeyAdapter collectionInfoKey = cy1.f;
                     Object collectionInfoValue = parentConfig2.f.g(collectionInfoKey);
                     CollectionInfoValue collectionInfo = (CollectionInfoValue) collectionInfoValue;
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
-                        tx1 nodeConfig = node.k();
+                        SemanticsConfigAdapter nodeConfig = node.k();
                         SemanticsKeyAdapter selectedKey = cy1.J;
                         if (nodeConfig.f.c(selectedKey)) {
                             ArrayList items = new ArrayList<>();
@@ -1620,7 +1620,7 @@ public abstract class VpnUiKt {
                             int before = 0;
                             for (int i = 0; i < size; i++) {
                                 yx1 sibling = (yx1) siblings.get(i);
-                                tx1 siblingConfig = sibling.k();
+                                SemanticsConfigAdapter siblingConfig = sibling.k();
                                 SemanticsKeyAdapter siblingKey = cy1.J;
                                 if (siblingConfig.f.c(siblingKey)) {
                                     items.add(sibling);
@@ -1639,7 +1639,7 @@ public abstract class VpnUiKt {
                                 boolean horizontal = isSpaceTooSmall(items);
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : 0;
-                                tx1 nodeConfig2 = node.k();
+                                SemanticsConfigAdapter nodeConfig2 = node.k();
                                 SemanticsKeyAdapter selectedKey2 = cy1.J;
                                 Object selected = nodeConfig2.f.g(selectedKey2);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(

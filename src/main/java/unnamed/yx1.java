@@ -15,13 +15,13 @@ import java.util.List;
 public final class yx1 implements Adapted {
     public final SemanticsNode node;
     public final qu0 c;
-    public final tx1 d;
+    public final SemanticsConfigAdapter d;
     public final int f;
 
     public yx1(SemanticsNode node) {
         this.node = node;
         this.c = new qu0(node.getLayoutNode$ui_release());
-        this.d = new tx1(node.getUnmergedConfig$ui_release());
+        this.d = new SemanticsConfigAdapter(node.getUnmergedConfig$ui_release());
         this.f = node.getId();
     }
 
@@ -52,8 +52,8 @@ public final class yx1 implements Adapted {
         return rect(node.getTouchBoundsInRoot());
     }
 
-    public tx1 k() {
-        return new tx1(node.getConfig());
+    public SemanticsConfigAdapter k() {
+        return new SemanticsConfigAdapter(node.getConfig());
     }
 
     public yx1 l() {

@@ -4,12 +4,12 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-public final class tx1 implements Adapted {
+public final class SemanticsConfigAdapter implements Adapted {
     public final SemanticsConfiguration config;
     public final SemanticsPropertyMap f;
     public final boolean h;
 
-    public tx1(SemanticsConfiguration config) {
+    public SemanticsConfigAdapter(SemanticsConfiguration config) {
         this.config = config;
         this.f = new SemanticsPropertyMap(config);
         this.h = config.isMergingSemanticsOfDescendants();
