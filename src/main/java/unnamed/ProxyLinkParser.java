@@ -50,7 +50,7 @@ public abstract class ProxyLinkParser {
             }
          }
 
-         List matches = ty1.T(yo1.a(PROXY_LINK_PATTERN, text));
+         List matches = SequenceCalls.T(yo1.a(PROXY_LINK_PATTERN, text));
          ArrayList links = new ArrayList<>(lr.p(matches, 10));
          Iterator iterator = matches.iterator();
          int index = 0;
@@ -138,7 +138,7 @@ public abstract class ProxyLinkParser {
                WireGuardConfParser parser = WireGuardConfParser.INSTANCE;
                // Lines pass through withoutComment, so a commented-out "[Interface]" does not
                // count as a section.
-               TransformingIterable lines = ty1.Q(ty1.Q(new kg(4, text), new ActionHandler(1, parser, WireGuardConfParser.class, "withoutComment", "withoutComment(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18)), lq2.m);
+               TransformingIterable lines = SequenceCalls.Q(SequenceCalls.Q(new kg(4, text), new ActionHandler(1, parser, WireGuardConfParser.class, "withoutComment", "withoutComment(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18)), lq2.m);
                Iterator iterator = lines.a.iterator();
 
                while (iterator.hasNext()) {

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ty1 {
-    private ty1() {
+public final class SequenceCalls {
+    private SequenceCalls() {
     }
 
     public static List T(Iterable sequence) {
