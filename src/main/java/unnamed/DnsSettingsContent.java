@@ -110,9 +110,9 @@ public final class DnsSettingsContent implements eh0 {
                             null, yv.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: IPv4-only switch
-                    mc0 fill = u12.a;
+                    mc0 fill = SizeModifierCalls.a;
                     // Fixed row height of 56.0F. The override row below uses the same value.
-                    j41 ipv4RowModifier = u12.c(fill, 56.0F, 2);
+                    j41 ipv4RowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
                     gd1 rowArrangement = i2.j;
                     VerticalAlignmentAdapter centerVertically = i3.q;
                     us1 ipv4RowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
@@ -192,7 +192,7 @@ public final class DnsSettingsContent implements eh0 {
                     $composer.p(true);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: DNS override switch
-                    j41 overrideRowModifier = u12.c(fill, 56.0F, 2);
+                    j41 overrideRowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
                     us1 overrideRowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int overrideRowKeyHash = Long.hashCode($composer.T);
                     dg1 overrideRowLocals = $composer.l();

@@ -1674,7 +1674,7 @@ public abstract class VpnUiKt {
                 // dirty >> 15 & 0xe moves onAddProfile's slot (bits 16 to 18) to slot 0 of the
                 // callee's flags. The shifts by 18, 24 and 27 below do the same for onEditApps,
                 // onDisconnect and onTogglePause.
-                MaterialCalls.a(onAddProfile, u12.c(u12.a, 48.0F, 2), false, null, null, null, null, null, id.h, composer,
+                MaterialCalls.a(onAddProfile, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.h, composer,
                         dirty >> 15 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else {
@@ -1690,7 +1690,7 @@ public abstract class VpnUiKt {
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
                             null, ((vr) composer.j(xr.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.j(LocalTypography.a)).bodySmall, composer, 0, 0, 131066);
-                    MaterialCalls.a(onEditApps, u12.c(u12.a, 48.0F, 2), false, null, null, null, null, null,
+                    MaterialCalls.a(onEditApps, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null,
                             st.H(365676481, new rn(3, mode), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
                     composer.p(false);
                 } else {
@@ -1711,7 +1711,7 @@ public abstract class VpnUiKt {
                             // MaterialCalls.b first.
                             if (paused) {
                                 composer.W(1644777919);
-                                mc0 fillWidth = u12.a;
+                                mc0 fillWidth = SizeModifierCalls.a;
                                 us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 dg1 localMap = composer.l();
@@ -1729,9 +1729,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.b(onDisconnect, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.b(onDisconnect, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, id.k, composer, dirty >> 24 & 0xe | 0x30000000, 508);
-                                MaterialCalls.a(onTogglePause, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.a(onTogglePause, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, null, id.l, composer, dirty >> 27 & 0xe | 0x30000000,
                                         508);
                                 composer.p(true);
@@ -1746,7 +1746,7 @@ public abstract class VpnUiKt {
                                     return;
                                 }
                                 composer.W(1644796386);
-                                mc0 fillWidth = u12.a;
+                                mc0 fillWidth = SizeModifierCalls.a;
                                 us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 dg1 localMap = composer.l();
@@ -1764,9 +1764,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.b(onTogglePause, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.b(onTogglePause, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, id.m, composer, dirty >> 27 & 0xe | 0x30000000, 508);
-                                MaterialCalls.a(onDisconnect, u12.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.a(onDisconnect, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, null, id.n, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                                 composer.p(true);
                                 composer.p(false);
@@ -1790,8 +1790,8 @@ public abstract class VpnUiKt {
                             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                             j52.s(composer, UiNodeCompanion.g);
                             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                            um1.a(u12.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
-                            MaterialCalls.b(onDisconnect, u12.c(new fv0(1.0F, true), 48.0F, 2), false, null, null, null, null,
+                            um1.a(SizeModifierCalls.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            MaterialCalls.b(onDisconnect, SizeModifierCalls.c(new fv0(1.0F, true), 48.0F, 2), false, null, null, null, null,
                                     id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                             composer.p(true);
                             composer.p(false);
@@ -1806,7 +1806,7 @@ public abstract class VpnUiKt {
                             connect = new mk0(onConnect, profile, 0);
                             composer.g0(connect);
                         }
-                        MaterialCalls.a((og0) connect, u12.c(u12.a, 48.0F, 2), false, null, null, null, null, null, id.i,
+                        MaterialCalls.a((og0) connect, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.i,
                                 composer, 805306416, 508);
                         composer.p(false);
                     }
@@ -2102,7 +2102,7 @@ public abstract class VpnUiKt {
             } else {
                 selectedServer = null;
             }
-            j41 columnModifier = i2.w(MaterialCalls.L(i2.v(u12.b, padding), MaterialCalls.I(composer), true), 16.0F);
+            j41 columnModifier = i2.w(MaterialCalls.L(i2.v(SizeModifierCalls.b, padding), MaterialCalls.I(composer), true), 16.0F);
             gs columnPolicy = ColumnMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
@@ -2120,7 +2120,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            mc0 fillWidth = u12.a;
+            mc0 fillWidth = SizeModifierCalls.a;
             id.b(fillWidth, null, null, null,
                     st.H(1268716496, new ok0(vpnState, connected, profile, offlineServers, onOfflineServersClick,
                     selectedServer, stats, serverDialogState, onPingClick, appCount, blockedCount, mode, onAddProfile,
@@ -2324,7 +2324,7 @@ public abstract class VpnUiKt {
         composer.X(-1849006546);
         int dirty = (composer.h(offlineServers) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            mc0 fillWidth = u12.a;
+            mc0 fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
             j41 background = MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
             j41 emptyModifier = g41.a;
@@ -2401,7 +2401,7 @@ public abstract class VpnUiKt {
                 composer.g0(dateInit);
             }
             String updatedText = (String) dateInit;
-            mc0 fillWidth = u12.a;
+            mc0 fillWidth = SizeModifierCalls.a;
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(updatedText) | (dirty & 0x70) == 32;
             Object semantics = composer.L();
             if (semanticsChanged || semantics == empty) {
@@ -2436,7 +2436,7 @@ public abstract class VpnUiKt {
                 composer.g0(queryInit);
             }
             t61 queryState = (t61) queryInit;
-            j41 listModifier = withTestTag(u12.a, "profile-servers-sheet");
+            j41 listModifier = withTestTag(SizeModifierCalls.a, "profile-servers-sheet");
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             wf arrangement = new wf(4.0F, new sf(0));
             boolean contentChanged = ((dirty & 0xe) == 4 | composer.h(picker)) | composer.f(queryState)
@@ -2597,7 +2597,7 @@ public abstract class VpnUiKt {
                 composer.g0(sectionsInit);
             }
             List sections = (List) sectionsInit;
-            j41 listModifier = withTestTag(i2.v(u12.b, padding), "profiles-list");
+            j41 listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "profiles-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             wf arrangement = new wf(12.0F, new sf(0));
             boolean listChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
@@ -2900,7 +2900,7 @@ public abstract class VpnUiKt {
             }
             t61 ruleEditorState = (t61) ruleEditorInit;
             RoutingChoice choice = routingState.routingChoice;
-            j41 listModifier = withTestTag(i2.v(u12.b, padding), "routing-list");
+            j41 listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "routing-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             wf arrangement = new wf(12.0F, new sf(0));
             boolean appsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appsState);
@@ -3147,7 +3147,7 @@ public abstract class VpnUiKt {
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
                 MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
-                j41 rowModifier = MaterialCalls.L(u12.a, MaterialCalls.I(composer), false);
+                j41 rowModifier = MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false);
                 us1 rowPolicy = RowMeasurePolicies.a(new wf(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 dg1 rowLocalMap = composer.l();
@@ -3201,7 +3201,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onCheck) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            mc0 fillWidth = u12.a;
+            mc0 fillWidth = SizeModifierCalls.a;
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             wf arrangement = new wf(4.0F, new sf(0));
             boolean listChanged = composer.h(servers) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
@@ -3228,7 +3228,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            mc0 fillWidth = u12.a;
+            mc0 fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
             j41 cardModifier = kq0.r(MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((vr) composer.j(xr.a)).h;
@@ -3331,7 +3331,7 @@ public abstract class VpnUiKt {
             long downloadColor = ((vr) composer.j(colors)).a;
             long uploadColor = ((vr) composer.j(colors)).j;
             long gridColor = ((vr) composer.j(colors)).B;
-            j41 chartSize = u12.b(u12.a, 72.0F);
+            j41 chartSize = SizeModifierCalls.b(SizeModifierCalls.a, 72.0F);
             Object semanticsInit = composer.L();
             gd1 empty = kv.a;
             if (semanticsInit == empty) {

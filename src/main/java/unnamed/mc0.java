@@ -1,4 +1,4 @@
-// A fill modifier (foundation-layout's FillElement: fillMaxWidth / fillMaxSize) as u12 hands it out.
+// A fill modifier (foundation-layout's FillElement: fillMaxWidth / fillMaxSize) as SizeModifierCalls hands it out.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class u12 {
-    private u12() {
+public final class SizeModifierCalls {
+    private SizeModifierCalls() {
     }
 
     public static final mc0 a = new mc0(ComposeHandOns.fillMaxWidth());
