@@ -284,7 +284,7 @@ object ComposeHandOns {
     // The real androidx.compose.ui.layout.MeasurePolicy of an PackedMeasurePolicy.
     @JvmStatic fun measurePolicy(policy: PackedMeasurePolicy): androidx.compose.ui.layout.MeasurePolicy =
         androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
-            policy.g(u21(this), measurables, packed(constraints)).result
+            policy.g(MeasureScopeAdapter(this), measurables, packed(constraints)).result
         }
 
     // The packed value of a Constraints (its value class field is internal to ui-unit).

@@ -1,4 +1,4 @@
-// androidx.compose.ui.layout.MeasureResult as the binary names it (u21.h0 makes one).
+// androidx.compose.ui.layout.MeasureResult as the binary names it (MeasureScopeAdapter.h0 makes one).
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;

@@ -5,5 +5,5 @@ package unnamed;
 import java.util.List;
 
 public interface PackedMeasurePolicy {
-    MeasureResultAdapter g(u21 scope, List measurables, long constraints);
+    MeasureResultAdapter g(MeasureScopeAdapter scope, List measurables, long constraints);
 }

@@ -8,10 +8,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u21 implements Adapted {
+public final class MeasureScopeAdapter implements Adapted {
     public final MeasureScope scope;
 
-    public u21(MeasureScope scope) {
+    public MeasureScopeAdapter(MeasureScope scope) {
         this.scope = scope;
     }
 
