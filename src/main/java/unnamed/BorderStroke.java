@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BorderStroke {
     public final float width;
-    public final u32 brush;
+    public final BrushHolder brush;
 
-    public BorderStroke(float width, u32 brush) {
+    public BorderStroke(float width, BrushHolder brush) {
         this.width = width;
         this.brush = brush;
     }

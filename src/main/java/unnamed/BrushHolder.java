@@ -3,16 +3,16 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class u32 {
+public final class BrushHolder {
     public final Brush brush;
 
-    public u32(Brush brush) {
+    public BrushHolder(Brush brush) {
         this.brush = brush;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof u32 && this.brush.equals(((u32) other).brush));
+        return this == other || (other instanceof BrushHolder && this.brush.equals(((BrushHolder) other).brush));
     }
 
     @Override
