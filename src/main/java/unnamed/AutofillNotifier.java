@@ -16,7 +16,7 @@ public final class AutofillNotifier {
     public final qu0 session;
     public final gp0 owner;
 
-    public AutofillNotifier(qu0 layoutNode, ma0 ma0Var, u51 u51Var) {
+    public AutofillNotifier(qu0 layoutNode, ma0 ma0Var, IntObjectMapAdapter u51Var) {
         this.session = layoutNode;
         this.client = ma0Var;
         this.owner = u51Var;

@@ -5,5 +5,5 @@ public final class EmptyIntObjectMap {
     private EmptyIntObjectMap() {
     }
 
-    public static final u51 a = new u51(0);
+    public static final IntObjectMapAdapter a = new IntObjectMapAdapter(0);
 }

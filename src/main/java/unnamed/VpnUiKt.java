@@ -689,15 +689,15 @@ public abstract class VpnUiKt {
      * -1. If the root's layout node fails I() or H(), EmptyIntObjectMap.a is returned instead. The trace section
      * is closed in finally, so both returns and any exception end it.
      */
-    public static final u51 uncoveredSemanticsNodes(SemanticsOwnerAdapter owner, zg0 filter) {
+    public static final IntObjectMapAdapter uncoveredSemanticsNodes(SemanticsOwnerAdapter owner, zg0 filter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        u51 empty;
+        IntObjectMapAdapter empty;
         try {
             yx1 root = owner.a();
             qu0 layoutNode = root.c;
             if (layoutNode.I() && layoutNode.H()) {
                 RectBounds bounds = root.g();
-                u51 nodes = new u51(48);
+                IntObjectMapAdapter nodes = new IntObjectMapAdapter(48);
                 ch1 region = new ch1(11);
                 // The uncovered region starts as the root's bounds and shrinks as covering nodes
                 // are visited.
@@ -718,7 +718,7 @@ public abstract class VpnUiKt {
      * that is reached after everything is covered, gets an entry only when node.o() holds, through
      * addLeafNode.
      */
-    public static final void collectUncoveredNodesRecursive(zg0 filter, u51 result, ch1 nodeRegion, ch1 uncoveredRegion,
+    public static final void collectUncoveredNodesRecursive(zg0 filter, IntObjectMapAdapter result, ch1 nodeRegion, ch1 uncoveredRegion,
             yx1 root, yx1 node) {
         Region region = (Region) nodeRegion.g;
         Region uncovered = (Region) uncoveredRegion.g;
@@ -781,7 +781,7 @@ public abstract class VpnUiKt {
      * Otherwise DefaultBoundsRect, (0, 0) to (10, 10), is used. The root id is stored as -1 here
      * too.
      */
-    public static final void addLeafNode(u51 result, yx1 root, yx1 node) {
+    public static final void addLeafNode(IntObjectMapAdapter result, yx1 root, yx1 node) {
         yx1 parent = node.l();
         qu0 layoutNode;
         RectBounds bounds;
@@ -799,7 +799,7 @@ public abstract class VpnUiKt {
      * The root is always visited, even when the uncovered region is already empty. A node that is
      * not placed is visited only when node.o() holds.
      */
-    public static final void collectUncoveredNodes(zg0 filter, u51 result, ch1 nodeRegion, ch1 uncoveredRegion,
+    public static final void collectUncoveredNodes(zg0 filter, IntObjectMapAdapter result, ch1 nodeRegion, ch1 uncoveredRegion,
             yx1 root, yx1 node) {
         int rootId = root.f;
         Region region = (Region) nodeRegion.g;

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface m6 {
-    u51 g();
+    IntObjectMapAdapter g();
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
 
-public class u51 implements Adapted {
+public class IntObjectMapAdapter implements Adapted {
     public final MutableIntObjectMap map;
 
-    public u51(int initialCapacity) {
+    public IntObjectMapAdapter(int initialCapacity) {
         this.map = new MutableIntObjectMap(initialCapacity);
     }
 
