@@ -17,7 +17,7 @@ public final class Transitions {
     public static xe2 n(boolean target, String label, vh0 composer, int changed, int defaults) {
         Object value = composer.L();
         if (value == kv.a) {
-            value = new xe2(new u61(target), null, label);
+            value = new xe2(new TransitionStartState(target), null, label);
             composer.g0(value);
         }
         xe2 transition = (xe2) value;

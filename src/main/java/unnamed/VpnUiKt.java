@@ -1237,7 +1237,7 @@ public abstract class VpnUiKt {
                 int childChanged = childBits > 4 && composer.f(transition) || (childFlags & 6) == 4 ? 1 : 0;
                 Object childInit = composer.L();
                 if (childChanged != 0 || childInit == empty) {
-                    childInit = new xe2(new u61(initialChildState), transition,
+                    childInit = new xe2(new TransitionStartState(initialChildState), transition,
                             db0.r(new StringBuilder(), transition.c, " > EnterExitTransition"));
                     composer.g0(childInit);
                 }

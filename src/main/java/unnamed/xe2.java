@@ -2,7 +2,7 @@
 package unnamed;
 
 public class xe2 {
-    public final u61 a;
+    public final TransitionStartState a;
     public final xe2 b;
     public final String c;
     public final t61 k = lu.L(Boolean.FALSE);
@@ -12,7 +12,7 @@ public class xe2 {
     public final java.util.List i = new java.util.ArrayList();
     public final java.util.List j = new java.util.ArrayList();
 
-    public xe2(u61 state, xe2 parent, String label) {
+    public xe2(TransitionStartState state, xe2 parent, String label) {
         this.a = state;
         this.b = parent;
         this.c = label;

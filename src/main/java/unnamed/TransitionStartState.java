@@ -1,10 +1,10 @@
 // MutableTransitionState under its binary name (the state a copied Transition, xe2, starts from).
 package unnamed;
 
-public class u61 {
+public class TransitionStartState {
     public Object a;
 
-    public u61(Object initial) {
+    public TransitionStartState(Object initial) {
         this.a = initial;
     }
 }
