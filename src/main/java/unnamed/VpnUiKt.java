@@ -1258,7 +1258,7 @@ public abstract class VpnUiKt {
                     childTransition.k(targetChildState);
                     childTransition.k.setValue(Boolean.FALSE);
                 }
-                SpringSpecValue visibilitySpec = ua0.a;
+                SpringSpecValue visibilitySpec = VisibilitySpring.a;
                 boolean enterChanged = composer.f(childTransition);
                 Object enterInit = composer.L();
                 if (enterChanged || enterInit == empty) {

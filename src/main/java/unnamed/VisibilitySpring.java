@@ -1,9 +1,9 @@
 // The enter/exit transitions' default visibility spring (a) under its binary name.
 package unnamed;
 
-public final class ua0 {
+public final class VisibilitySpring {
     public static final SpringSpecValue a = new SpringSpecValue();
 
-    private ua0() {
+    private VisibilitySpring() {
     }
 }
