@@ -3256,10 +3256,10 @@ public abstract class VpnUiKt {
             gd1 empty = kv.a;
             if (sinceChanged != 0 || clockInit == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                clockInit = new ue1(currentTimeMillis);
+                clockInit = new ClockState(currentTimeMillis);
                 composer.g0(clockInit);
             }
-            ue1 now = (ue1) clockInit;
+            ClockState now = (ClockState) clockInit;
             Long sinceKey = connectedSince;
             boolean clockChanged = composer.f(now);
             Object tickInit = composer.L();

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class ue1 implements Adapted {
+public final class ClockState implements Adapted {
     public final MutableLongState state;
 
-    public ue1(long value) {
+    public ClockState(long value) {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
