@@ -140,7 +140,7 @@ public final class DnsSettingsContent implements eh0 {
                     // The text column gets 1.0F through rowScope, and the switch follows it in the
                     // same row.
                     j41 ipv4TextModifier = vs1.a(rowScope, modifier, 1.0F);
-                    uf top = i2.h;
+                    VerticalArrangementAdapter top = i2.h;
                     gs ipv4TextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int ipv4TextKeyHash = Long.hashCode($composer.T);
                     dg1 ipv4TextLocals = $composer.l();

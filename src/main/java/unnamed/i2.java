@@ -65,7 +65,7 @@ public final class i2 extends ActivityResultContract implements Adapted {
 
     public static final Object f = Arrangement.INSTANCE.getStart();
 
-    public static final uf h = new uf(Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangementAdapter h = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
 
     public static final gd1 j = new gd1(Arrangement.INSTANCE.getSpaceBetween());
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class uf implements Adapted {
+public final class VerticalArrangementAdapter implements Adapted {
     public final Arrangement.Vertical arrangement;
 
-    public uf(Arrangement.Vertical arrangement) {
+    public VerticalArrangementAdapter(Arrangement.Vertical arrangement) {
         this.arrangement = arrangement;
     }
 
