@@ -1790,7 +1790,7 @@ public abstract class VpnUiKt {
                             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                             j52.s(composer, UiNodeCompanion.g);
                             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                            um1.a(SizeModifierCalls.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            ProgressIndicatorCall.a(SizeModifierCalls.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                             MaterialCalls.b(onDisconnect, SizeModifierCalls.c(new fv0(1.0F, true), 48.0F, 2), false, null, null, null, null,
                                     id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                             composer.p(true);

@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class um1 {
-    private um1() {
+public final class ProgressIndicatorCall {
+    private ProgressIndicatorCall() {
     }
 
     public static void a(j41 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
