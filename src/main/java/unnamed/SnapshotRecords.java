@@ -20,15 +20,15 @@ public final class SnapshotRecords {
         return SnapshotKt.readable(record, state);
     }
 
-    public static StateRecord writableRecord(StateRecord record, StateObject state, v22 snapshot) {
+    public static StateRecord writableRecord(StateRecord record, StateObject state, SnapshotAdapter snapshot) {
         return SnapshotKt.writableRecord(record, state, snapshot.snapshot);
     }
 
-    public static v22 currentSnapshot() {
-        return new v22(SnapshotKt.currentSnapshot());
+    public static SnapshotAdapter currentSnapshot() {
+        return new SnapshotAdapter(SnapshotKt.currentSnapshot());
     }
 
-    public static void notifyWrite(v22 snapshot, StateObject state) {
+    public static void notifyWrite(SnapshotAdapter snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot.snapshot, state);
     }
 }

@@ -1071,7 +1071,7 @@ public abstract class VpnUiKt {
             // returned at once.
             if (!Intrinsics.areEqual(applied, snapshot)) {
                 w42 first = state.f;
-                v22 current;
+                SnapshotAdapter current;
                 boolean written;
                 synchronized (SnapshotRecords.lock) {
                     current = SnapshotRecords.currentSnapshot();

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public final class v22 implements Adapted {
+public final class SnapshotAdapter implements Adapted {
     public final Snapshot snapshot;
 
-    public v22(Snapshot snapshot) {
+    public SnapshotAdapter(Snapshot snapshot) {
         this.snapshot = snapshot;
     }
 
