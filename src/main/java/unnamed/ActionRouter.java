@@ -212,7 +212,7 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 11:
-                wt2.d0((CoroutineScope) this.first, null, new v42((xe2) this.second, null), 1);
+                wt2.d0((CoroutineScope) this.first, null, new TransitionBlock((xe2) this.second, null), 1);
                 return new y8(2);
             case 12:
                 xe2 xe2Var = (xe2) this.first;

@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class v42 implements Function2<Object, Object, Object> {
+public final class TransitionBlock implements Function2<Object, Object, Object> {
     public final xe2 transition;
     public final Object completion;
 
-    public v42(xe2 transition, Object completion) {
+    public TransitionBlock(xe2 transition, Object completion) {
         this.transition = transition;
         this.completion = completion;
     }
