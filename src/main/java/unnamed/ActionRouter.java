@@ -115,7 +115,7 @@ public final class ActionRouter implements zg0 {
             case 8:
                 OwnedRange sbVar = (OwnedRange) this.first;
                 FlaggedNode te1Var = ((xy0) this.second).b;
-                v82 v82Var = (v82) p0;
+                DrawCacheBuilder v82Var = (DrawCacheBuilder) p0;
                 wy0 wy0Var = (wy0) sbVar.a;
                 MergeableParts bc2Var = wy0Var.a();
                 z32 merged1 = bc2Var != null ? bc2Var.a : null;

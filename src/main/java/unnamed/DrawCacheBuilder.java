@@ -2,7 +2,7 @@
 // a draw builder: a the cache, b the recorded block.
 package unnamed;
 
-public final class v82 {
+public final class DrawCacheBuilder {
     public DrawCache a;
     public Object b;
 }
