@@ -151,7 +151,7 @@ public final class ActionRouter implements zg0 {
                 PlainAnnotatedString tbVar2 = ac2Var.b;
                 we1 we1Var = ac2Var.a;
                 wb2 wb2Var = (wb2) we1Var.getValue();
-                vb2 vb2Var;
+                TextLayoutInputValue vb2Var;
                 PlainAnnotatedString tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.a : null;
                 GraphicsPath selection = null;
                 // A selection path is built only when the text held by ac2Var is the one in the

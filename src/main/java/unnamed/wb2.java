@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class wb2 {
-    public vb2 a;
+    public TextLayoutInputValue a;
     public MultiParagraphRef b;
 
     public abstract GraphicsPath i(int start, int end);

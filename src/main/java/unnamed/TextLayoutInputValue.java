@@ -2,6 +2,6 @@
 // a text layout input: a its text.
 package unnamed;
 
-public final class vb2 {
+public final class TextLayoutInputValue {
     public PlainAnnotatedString a;
 }
