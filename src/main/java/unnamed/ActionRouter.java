@@ -225,7 +225,7 @@ public final class ActionRouter implements zg0 {
                 return new DisposablePairByKind(6, (xe2) this.first, (DeferredAnimationValue) this.second);
             case 14:
                 xe2 xe2Var3 = (xe2) this.first;
-                ve2 ve2Var = (ve2) this.second;
+                TransitionChildAnimation ve2Var = (TransitionChildAnimation) this.second;
                 // The second value is added to the i list before the returned DisposablePairByKind is built from
                 // both values.
                 xe2Var3.i.add(ve2Var);

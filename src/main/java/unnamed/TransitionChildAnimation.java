@@ -2,5 +2,5 @@
 // a transition's child animation.
 package unnamed;
 
-public final class ve2 {
+public final class TransitionChildAnimation {
 }
