@@ -3365,7 +3365,7 @@ public abstract class VpnUiKt {
      * be positive: 0 makes the float division non-finite, and values above maxValue go past the
      * top edge.
      */
-    public static final GraphicsPath buildTrafficPath(List samples, DrawScopeAdapter drawScope, long maxValue, vm1 valueOf) {
+    public static final GraphicsPath buildTrafficPath(List samples, DrawScopeAdapter drawScope, long maxValue, PropertyGetter valueOf) {
         GraphicsPath path = PathFactory.a();
         Iterator iterator = samples.iterator();
         int index = 0;
