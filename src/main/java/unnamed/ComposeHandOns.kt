@@ -90,7 +90,7 @@ object ComposeHandOns {
 
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
-    // Theme values read into the binary's plain holders (vr, TypographyStyles, ThemeShapes).
+    // Theme values read into the binary's plain holders (ColorSchemeColors, TypographyStyles, ThemeShapes).
 
     @JvmStatic fun colorSchemeValues(scheme: ColorScheme): LongArray = with(scheme) {
         listOf(

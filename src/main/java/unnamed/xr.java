@@ -1,10 +1,10 @@
 // The colour scheme's composition local under its binary name (xr.a, a staticCompositionLocalOf of
-// vr); until a theme provides one it holds material3's lightColorScheme().
+// ColorSchemeColors); until a theme provides one it holds material3's lightColorScheme().
 package unnamed;
 
 public final class xr {
     private xr() {
     }
 
-    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new vr(ComposeHandOns.defaultColorScheme()));
+    public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new ColorSchemeColors(ComposeHandOns.defaultColorScheme()));
 }

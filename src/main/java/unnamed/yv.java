@@ -1,5 +1,5 @@
 // Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a t61
-// is saved as its real snapshot state), B = MaterialTheme.colorScheme (vr from xr.a), H =
+// is saved as its real snapshot state), B = MaterialTheme.colorScheme (ColorSchemeColors from xr.a), H =
 // MaterialTheme.typography (TypographyStyles from LocalTypography.a).
 package unnamed;
 
@@ -40,8 +40,8 @@ public final class yv {
         return RememberSaveableKt.rememberSaveable(inputs, SAVER, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer.delegate, 0, 4);
     }
 
-    public static vr B(vh0 composer) {
-        return (vr) composer.j(xr.a);
+    public static ColorSchemeColors B(vh0 composer) {
+        return (ColorSchemeColors) composer.j(xr.a);
     }
 
     public static TypographyStyles H(vh0 composer) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 
-public final class vr {
+public final class ColorSchemeColors {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -44,7 +44,7 @@ public final class vr {
 
     public final ColorScheme scheme;
 
-    public vr(ColorScheme scheme) {
+    public ColorSchemeColors(ColorScheme scheme) {
         this.scheme = scheme;
         long[] values = ComposeHandOns.colorSchemeValues(scheme);
         this.a = values[0];
