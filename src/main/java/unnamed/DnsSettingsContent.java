@@ -136,10 +136,10 @@ public final class DnsSettingsContent implements eh0 {
                     j52.s($composer, applyKeyHash);
                     bb setModifier = UiNodeCompanion.SetModifier;
                     j52.u(setModifier, $composer, ipv4RowMaterialized);
-                    vs1 rowScope = vs1.a;
+                    RowScopeAdapter rowScope = RowScopeAdapter.a;
                     // The text column gets 1.0F through rowScope, and the switch follows it in the
                     // same row.
-                    j41 ipv4TextModifier = vs1.a(rowScope, modifier, 1.0F);
+                    j41 ipv4TextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
                     VerticalArrangementAdapter top = i2.h;
                     gs ipv4TextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int ipv4TextKeyHash = Long.hashCode($composer.T);
@@ -207,7 +207,7 @@ public final class DnsSettingsContent implements eh0 {
                     j52.u(setLocalMap, $composer, overrideRowLocals);
                     db0.w(overrideRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     j52.u(setModifier, $composer, overrideRowMaterialized);
-                    j41 overrideTextModifier = vs1.a(rowScope, modifier, 1.0F);
+                    j41 overrideTextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
                     gs overrideTextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int overrideTextKeyHash = Long.hashCode($composer.T);
                     dg1 overrideTextLocals = $composer.l();

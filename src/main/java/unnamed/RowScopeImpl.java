@@ -1,5 +1,5 @@
 // foundation-layout's RowScope (its RowScopeInstance) under the name TrustedWifiContent reads;
-// weight is RowScope.weight(modifier, weight, fill = true) (see vs1).
+// weight is RowScope.weight(modifier, weight, fill = true) (see RowScopeAdapter).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

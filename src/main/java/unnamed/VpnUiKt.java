@@ -1705,7 +1705,7 @@ public abstract class VpnUiKt {
                         if (!connecting && !(vpnState instanceof VpnReconnecting)
                                 && !(vpnState instanceof VpnDisconnecting)) {
                             boolean paused = vpnState instanceof VpnPaused;
-                            vs1 rowScope = vs1.a;
+                            RowScopeAdapter rowScope = RowScopeAdapter.a;
                             // Paused shows disconnect first and toggle-pause second. Connected
                             // swaps the order and the button kinds, putting toggle-pause through
                             // MaterialCalls.b first.
@@ -1729,9 +1729,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.b(onDisconnect, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.b(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, id.k, composer, dirty >> 24 & 0xe | 0x30000000, 508);
-                                MaterialCalls.a(onTogglePause, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.a(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, null, id.l, composer, dirty >> 27 & 0xe | 0x30000000,
                                         508);
                                 composer.p(true);
@@ -1764,9 +1764,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.b(onTogglePause, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.b(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, id.m, composer, dirty >> 27 & 0xe | 0x30000000, 508);
-                                MaterialCalls.a(onDisconnect, SizeModifierCalls.c(vs1.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.a(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, null, id.n, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                                 composer.p(true);
                                 composer.p(false);
@@ -3289,12 +3289,12 @@ public abstract class VpnUiKt {
             String ipAddress = stats.ipAddress;
             // A missing IP is shown as an em dash.
             String ipText = ipAddress == null ? "\u2014" : ipAddress;
-            vs1 rowScope = vs1.a;
+            RowScopeAdapter rowScope = RowScopeAdapter.a;
             // Weights 1.45, 0.8 and 0.9 split the row among IP, ping and time; only the ping label
             // is clickable.
-            StatLabel("IP", ipText, vs1.a(rowScope, emptyModifier, 1.45F), composer, 6);
+            StatLabel("IP", ipText, RowScopeAdapter.a(rowScope, emptyModifier, 1.45F), composer, 6);
             StatLabel("\u041f\u0438\u043d\u0433", formatPing(stats.pingMs),
-                    kq0.r(vs1.a(rowScope, emptyModifier, 0.8F), false, null, onPingClick, 15), composer, 6);
+                    kq0.r(RowScopeAdapter.a(rowScope, emptyModifier, 0.8F), false, null, onPingClick, 15), composer, 6);
             // A clock that is behind connectedSince shows zero rather than negative time.
             long elapsed = now.g() - connectedSince;
             if (elapsed < 0L) {
@@ -3312,7 +3312,7 @@ public abstract class VpnUiKt {
                     ? String.format("%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)),
-                    vs1.a(rowScope, emptyModifier, 0.9F), composer, 6);
+                    RowScopeAdapter.a(rowScope, emptyModifier, 0.9F), composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -3416,14 +3416,14 @@ public abstract class VpnUiKt {
             // Received bytes go on the left and sent bytes on the right, each formatted by
             // formatFileSize.
             String downloaded = "\u2193 ".concat(formatFileSize(stats.bytesReceived));
-            vs1 rowScope = vs1.a;
-            j41 downloadModifier = vs1.a(rowScope, emptyModifier, 1.0F);
+            RowScopeAdapter rowScope = RowScopeAdapter.a;
+            j41 downloadModifier = RowScopeAdapter.a(rowScope, emptyModifier, 1.0F);
             ProvidableLocal colors = xr.a;
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
             ProvidableLocal typography = LocalTypography.a;
             MaterialText.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
-            MaterialText.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), vs1.a(rowScope, emptyModifier, 1.0F),
+            MaterialText.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), RowScopeAdapter.a(rowScope, emptyModifier, 1.0F),
                     ((ColorSchemeColors) composer.j(colors)).j, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             composer.p(true);

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowScope (the RowScopeInstance, vs1.a) under its binary name;
+// androidx.compose.foundation.layout.RowScope (the RowScopeInstance, RowScopeAdapter.a) under its binary name;
 // a(scope, m, w) is RowScope.weight(m, w, fill = true).
 package unnamed;
 
@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class vs1 implements Adapted {
-    public static final vs1 a = new vs1(RowScopeInstance.INSTANCE);
+public final class RowScopeAdapter implements Adapted {
+    public static final RowScopeAdapter a = new RowScopeAdapter(RowScopeInstance.INSTANCE);
 
     public final RowScope scope;
 
-    public vs1(RowScope scope) {
+    public RowScopeAdapter(RowScope scope) {
         this.scope = scope;
     }
 
@@ -20,7 +20,7 @@ public final class vs1 implements Adapted {
         return scope;
     }
 
-    public static j41 a(vs1 scope, j41 modifier, float weight) {
+    public static j41 a(RowScopeAdapter scope, j41 modifier, float weight) {
         return j41.of(scope.scope.weight((Modifier) modifier.real(), weight, true));
     }
 }
