@@ -348,15 +348,15 @@ public abstract class VpnUiKt {
             }
             dh0 importEffect = (dh0) importBlock;
             oy coroutineContext = composer.R;
-            // The vt0 holder is rebuilt when importResult, appsState.loaded or appsState.isReady()
+            // The LaunchedEffectObserver holder is rebuilt when importResult, appsState.loaded or appsState.isReady()
             // change, not when importEffect alone changes.
             boolean keysChanged = composer.f(importResult) | composer.f(appsLoaded) | composer.f(appsReady);
             Object launcherHolder = composer.L();
             if (keysChanged || launcherHolder == empty) {
-                launcherHolder = new vt0(coroutineContext, importEffect);
+                launcherHolder = new LaunchedEffectObserver(coroutineContext, importEffect);
                 composer.g0(launcherHolder);
             }
-            vt0 launcher = (vt0) launcherHolder;
+            LaunchedEffectObserver launcher = (LaunchedEffectObserver) launcherHolder;
             yu.e(null, st.H(-758828607, new jr2(screenState, 0), composer),
                     st.H(1693389442, new jr2(screenState, 1), composer),
                     st.H(-149359805, new x52(9, snackbarHost), composer), null, 0, 0L, 0L, null,

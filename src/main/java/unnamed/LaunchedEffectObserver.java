@@ -8,10 +8,10 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class vt0 implements RememberObserver, Adapted {
+public final class LaunchedEffectObserver implements RememberObserver, Adapted {
     public final LaunchedEffectImpl effect;
 
-    public vt0(oy context, dh0 block) {
+    public LaunchedEffectObserver(oy context, dh0 block) {
         this.effect = new LaunchedEffectImpl((CoroutineContext) context.real(), (Function2) block);
     }
 
