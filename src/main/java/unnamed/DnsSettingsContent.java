@@ -187,7 +187,7 @@ public final class DnsSettingsContent implements eh0 {
                         ipv4Semantics = new wy1(3);
                         $composer.g0(ipv4Semantics);
                     }
-                    j41 ipv4SwitchModifier = vx1.a(modifier, false, (zg0) ipv4Semantics);
+                    j41 ipv4SwitchModifier = SemanticsModifierCall.a(modifier, false, (zg0) ipv4Semantics);
                     MaterialSwitch.a(ipv4Only, (zg0) onIpv4OnlyChange, ipv4SwitchModifier, ipv4Enabled, null, $composer, 0, 104);
                     $composer.p(true);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
@@ -246,7 +246,7 @@ public final class DnsSettingsContent implements eh0 {
                         overrideSemantics = new wy1(4);
                         $composer.g0(overrideSemantics);
                     }
-                    MaterialSwitch.a(overrideEnabled, onOverrideChange, vx1.a(modifier, false, (zg0) overrideSemantics), false, null, $composer, 0, 120);
+                    MaterialSwitch.a(overrideEnabled, onOverrideChange, SemanticsModifierCall.a(modifier, false, (zg0) overrideSemantics), false, null, $composer, 0, 120);
                     $composer.p(true);
                     // The note depends on mode: one text for FromJson, one for Automatic, and a
                     // shared text for the remaining modes.

@@ -2408,7 +2408,7 @@ public abstract class VpnUiKt {
                 semantics = new g22(profile, updatedText, selected);
                 composer.g0(semantics);
             }
-            id.b(vx1.a(fillWidth, false, (zg0) semantics), null, null, null,
+            id.b(SemanticsModifierCall.a(fillWidth, false, (zg0) semantics), null, null, null,
                     st.H(466533496, new er2(serversCount, selected, profile, updatedText, onDelete, active,
                     onImportPerServer, onImport, onEdit, showPinAction, onUpdate, onExport), composer), composer, 24576);
         } else {
@@ -3338,7 +3338,7 @@ public abstract class VpnUiKt {
                 semanticsInit = new a80(3);
                 composer.g0(semanticsInit);
             }
-            j41 chartModifier = vx1.a(chartSize, false, (zg0) semanticsInit);
+            j41 chartModifier = SemanticsModifierCall.a(chartSize, false, (zg0) semanticsInit);
             // The draw block is rebuilt when samples or any of the three colors change.
             boolean drawChanged = composer.e(gridColor) | composer.h(samples) | composer.e(downloadColor)
                     | composer.e(uploadColor);

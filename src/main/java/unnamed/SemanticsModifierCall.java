@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-public final class vx1 {
-    private vx1() {
+public final class SemanticsModifierCall {
+    private SemanticsModifierCall() {
     }
 
     public static j41 a(j41 modifier, boolean mergeDescendants, zg0 properties) {
