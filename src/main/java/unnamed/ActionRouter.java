@@ -103,7 +103,7 @@ public final class ActionRouter implements zg0 {
                 lu.y((DrawScopeAdapter) p0, (st) this.first, ((w92) this.second).a());
                 return unit;
             case 6:
-                return new DisposablePairByKind(3, (t61) this.first, (w51) this.second);
+                return new DisposablePairByKind(3, (t61) this.first, (InteractionSourceAdapter) this.second);
             case 7:
                 ((og0) this.first).invoke();
                 og0 function0 = (og0) this.second;

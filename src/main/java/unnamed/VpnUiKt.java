@@ -2344,7 +2344,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 createPendingModifier(boolean value, w51 interactionSource, boolean enabled, RoleValue role,
+    public static final j41 createPendingModifier(boolean value, InteractionSourceAdapter interactionSource, boolean enabled, RoleValue role,
             zg0 onValueChange) {
         ld2 element = new ld2(value, interactionSource, enabled, role, onValueChange);
         return g41.a.c(element);

@@ -6,13 +6,13 @@ import androidx.compose.foundation.Indication;
 
 public final class if2 implements j41 {
     public final ToggleableStateValue state;
-    public final w51 interactionSource;
+    public final InteractionSourceAdapter interactionSource;
     public final IndicationAdapter indication;
     public final boolean enabled;
     public final RoleValue role;
     public final og0 onClick;
 
-    public if2(ToggleableStateValue state, w51 interactionSource, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
+    public if2(ToggleableStateValue state, InteractionSourceAdapter interactionSource, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         this.state = state;
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -6,12 +6,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ld2 implements j41 {
     public final boolean value;
-    public final w51 interactionSource;
+    public final InteractionSourceAdapter interactionSource;
     public final boolean enabled;
     public final RoleValue role;
     public final zg0 onValueChange;
 
-    public ld2(boolean value, w51 interactionSource, boolean enabled, RoleValue role, zg0 onValueChange) {
+    public ld2(boolean value, InteractionSourceAdapter interactionSource, boolean enabled, RoleValue role, zg0 onValueChange) {
         this.value = value;
         this.interactionSource = interactionSource;
         this.enabled = enabled;

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class w51 implements Adapted {
+public final class InteractionSourceAdapter implements Adapted {
     public final MutableInteractionSource source;
 
-    public w51(MutableInteractionSource source) {
+    public InteractionSourceAdapter(MutableInteractionSource source) {
         this.source = source;
     }
 
