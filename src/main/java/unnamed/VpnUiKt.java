@@ -1890,7 +1890,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            w62.a(null, ((ThemeShapes) composer.j(ShapesLocal.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
+            SurfaceCall.a(null, ((ThemeShapes) composer.j(ShapesLocal.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
             String label;
             if (Intrinsics.areEqual(vpnState, disconnected)) {
                 label = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
@@ -2333,7 +2333,7 @@ public abstract class VpnUiKt {
             j41 cardModifier = withTestTag(background.c(onClick != null
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
             long containerColor = ((ColorSchemeColors) composer.j(xr.a)).h;
-            w62.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(-2101182093, new lk0(onClick, offlineServers), composer), composer, 12582912, 120);
         } else {
             composer.R();
@@ -3232,7 +3232,7 @@ public abstract class VpnUiKt {
             ProvidableLocal shapes = ShapesLocal.a;
             j41 cardModifier = kq0.r(MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((ColorSchemeColors) composer.j(xr.a)).h;
-            w62.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
         } else {
             composer.R();

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
-public final class w62 {
-    private w62() {
+public final class SurfaceCall {
+    private SurfaceCall() {
     }
 
     public static void a(j41 modifier, Object shape, long color, long contentColor, float tonalElevation,
