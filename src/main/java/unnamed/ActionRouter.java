@@ -94,13 +94,13 @@ public final class ActionRouter implements zg0 {
                 return unit;
             case 4:
                 ShapeAdapter l02Var = (ShapeAdapter) this.first;
-                w92 w92Var = (w92) this.second;
+                ValueSource w92Var = (ValueSource) this.second;
                 DrawCacheScope tmVar = (DrawCacheScope) p0;
                 // Wraps a branch-5 router around the result of l02Var.a, so the draw step in
                 // branch 5 receives it as first.
                 return tmVar.a(new DrawBlockByKind(5, new ActionRouter(5, l02Var.a(tmVar.f.d(), tmVar.f.getLayoutDirection(), tmVar), w92Var)));
             case 5:
-                lu.y((DrawScopeAdapter) p0, (st) this.first, ((w92) this.second).a());
+                lu.y((DrawScopeAdapter) p0, (st) this.first, ((ValueSource) this.second).a());
                 return unit;
             case 6:
                 return new DisposablePairByKind(3, (t61) this.first, (InteractionSourceAdapter) this.second);

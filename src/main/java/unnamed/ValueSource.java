@@ -2,6 +2,6 @@
 // a value source: a() the value a draw step gets.
 package unnamed;
 
-public interface w92 {
+public interface ValueSource {
     Object a();
 }
