@@ -150,14 +150,14 @@ public final class ActionRouter implements zg0 {
                 LayerOutlineScope pq1Var = (LayerOutlineScope) p0;
                 PlainAnnotatedString tbVar2 = ac2Var.b;
                 we1 we1Var = ac2Var.a;
-                wb2 wb2Var = (wb2) we1Var.getValue();
+                TextLayoutResultValue wb2Var = (TextLayoutResultValue) we1Var.getValue();
                 TextLayoutInputValue vb2Var;
                 PlainAnnotatedString tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.a : null;
                 GraphicsPath selection = null;
                 // A selection path is built only when the text held by ac2Var is the one in the
                 // current layout result.
                 if (Intrinsics.areEqual(tbVar2, tbVar)) {
-                    wb2 wb2Var2 = (wb2) we1Var.getValue();
+                    TextLayoutResultValue wb2Var2 = (TextLayoutResultValue) we1Var.getValue();
                     if (wb2Var2 != null) {
                         MultiParagraphRef j51Var = wb2Var2.b;
                         OwnedRange range = ac2.c(sbVar3, wb2Var2);

@@ -8,7 +8,7 @@ public final class TextLayoutNavigator extends z {
     public static TextLayoutNavigator INSTANCE;
     public static final bq1 RTL = bq1.Rtl;
     public static final bq1 LTR = bq1.Ltr;
-    public wb2 layoutResult;
+    public TextLayoutResultValue layoutResult;
     public yx1 node;
 
     @Override
@@ -27,7 +27,7 @@ public final class TextLayoutNavigator extends z {
                 return null;
             }
             int safeOffset = offset > 0 ? offset : 0;
-            wb2 layoutResult = this.layoutResult;
+            TextLayoutResultValue layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 kq0.S("layoutResult");
                 throw null;
@@ -67,7 +67,7 @@ public final class TextLayoutNavigator extends z {
             }
             int length = c().length();
             int safeOffset = offset <= length ? offset : length;
-            wb2 layoutResult = this.layoutResult;
+            TextLayoutResultValue layoutResult = this.layoutResult;
             if (layoutResult == null) {
                 kq0.S("layoutResult");
                 throw null;
@@ -93,7 +93,7 @@ public final class TextLayoutNavigator extends z {
      * that offset, else c(line, false) - 1.
      */
     public final int lineEdge(int line, bq1 direction) {
-        wb2 layoutResult = this.layoutResult;
+        TextLayoutResultValue layoutResult = this.layoutResult;
         if (layoutResult == null) {
             kq0.S("layoutResult");
             throw null;

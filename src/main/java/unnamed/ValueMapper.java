@@ -11,7 +11,7 @@ public final class ValueMapper implements CharSequenceTransform {
         // instead.
         switch (this.mode) {
             case 0:
-                wb2 layoutCoordinates = (wb2) value;
+                TextLayoutResultValue layoutCoordinates = (TextLayoutResultValue) value;
                 ac2 state = this.target;
                 // In mode 0 both target and other may be null; a null one is skipped.
                 if (state != null) {

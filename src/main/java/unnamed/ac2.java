@@ -6,7 +6,7 @@ public final class ac2 {
     public PlainAnnotatedString b;
     public we1 a;
 
-    public static OwnedRange c(OwnedRange range, wb2 layout) {
+    public static OwnedRange c(OwnedRange range, TextLayoutResultValue layout) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

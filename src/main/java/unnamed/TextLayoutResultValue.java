@@ -3,7 +3,7 @@
 // character's box.
 package unnamed;
 
-public abstract class wb2 {
+public abstract class TextLayoutResultValue {
     public TextLayoutInputValue a;
     public MultiParagraphRef b;
 
