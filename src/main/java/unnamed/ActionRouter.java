@@ -149,7 +149,7 @@ public final class ActionRouter implements zg0 {
                 OwnedRange sbVar3 = (OwnedRange) this.second;
                 LayerOutlineScope pq1Var = (LayerOutlineScope) p0;
                 PlainAnnotatedString tbVar2 = ac2Var.b;
-                we1 we1Var = ac2Var.a;
+                StateValue we1Var = ac2Var.a;
                 TextLayoutResultValue wb2Var = (TextLayoutResultValue) we1Var.getValue();
                 TextLayoutInputValue vb2Var;
                 PlainAnnotatedString tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.a : null;

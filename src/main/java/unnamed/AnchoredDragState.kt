@@ -11,7 +11,7 @@ class AnchoredDragState(
     val mutex: cq0 = cq0()
     val dragScope: io0 = io0(this)
 
-    val currentValueState: we1 = lu.L(initialValue)
+    val currentValueState: StateValue = lu.L(initialValue)
     val dragTargetState: v30 = lu.u(b4(this, 0))
 
     init {
@@ -28,8 +28,8 @@ class AnchoredDragState(
 
     val velocityState: se1 = se1(0.0f)
 
-    val targetValueState: we1 = lu.L(null)
-    val anchorsState: we1 = lu.L(x11(emptyMap()))
+    val targetValueState: StateValue = lu.L(null)
+    val anchorsState: StateValue = lu.L(x11(emptyMap()))
     val stateAdapter: g4 = g4(this)
 
     suspend fun anchoredDrag(priority: z61, block: ke) {

@@ -2,5 +2,5 @@
 // a State of a number (a scale).
 package unnamed;
 
-public interface ScaleState extends we1 {
+public interface ScaleState extends StateValue {
 }

@@ -1176,7 +1176,7 @@ public abstract class VpnUiKt {
 
     public static final void AnimatedEnterExitContent(xe2 transition, zg0 visible, j41 modifier, ya0 enter, ExitTransitionSpec exit,
             dh0 shouldDisposeBlock, rt content, vh0 composer, int changed) {
-        we1 targetState = transition.d;
+        StateValue targetState = transition.d;
         composer.X(1912839215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1267,7 +1267,7 @@ public abstract class VpnUiKt {
                 }
                 t61 enterState = (t61) enterInit;
                 Object childCurrent = childTransition.c();
-                we1 childTarget = childTransition.d;
+                StateValue childTarget = childTransition.d;
                 Object childTargetValue = childTarget.getValue();
                 EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled in Visible, the stored enter spec resets to enter

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ac2 {
     public PlainAnnotatedString b;
-    public we1 a;
+    public StateValue a;
 
     public static OwnedRange c(OwnedRange range, TextLayoutResultValue layout) {
         throw new UnsupportedOperationException("not in the first commit");

@@ -7,7 +7,7 @@ public class xe2 {
     public final String c;
     public final t61 k = lu.L(Boolean.FALSE);
     private final t61 target;
-    public final we1 d;
+    public final StateValue d;
     // The child transitions and animations (ActionRouter kinds 12 and 14 add to them).
     public final java.util.List i = new java.util.ArrayList();
     public final java.util.List j = new java.util.ArrayList();

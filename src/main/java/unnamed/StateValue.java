@@ -1,6 +1,6 @@
 // androidx.compose.runtime.State as the binary names it: getValue().
 package unnamed;
 
-public interface we1 {
+public interface StateValue {
     Object getValue();
 }
