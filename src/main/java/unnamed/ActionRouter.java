@@ -189,7 +189,7 @@ public final class ActionRouter implements zg0 {
             case 10:
                 List list = (List) this.first;
                 List list2 = (List) this.second;
-                wg1 wg1Var = (wg1) p0;
+                PlacementCalls wg1Var = (PlacementCalls) p0;
                 int i4 = 0;
                 // A null list is skipped. In the second list, an entry whose function is null
                 // contributes 0L.
@@ -197,7 +197,7 @@ public final class ActionRouter implements zg0 {
                     size = list.size();
                     for (int i5 = 0; i5 < size; i5++) {
                         je1 je1Var = (je1) list.get(i5);
-                        wg1.i(wg1Var, (xg1) je1Var.f, ((IntOffsetValue) je1Var.g).a);
+                        PlacementCalls.i(wg1Var, (xg1) je1Var.f, ((IntOffsetValue) je1Var.g).a);
                     }
                 }
                 if (list2 != null) {
@@ -206,7 +206,7 @@ public final class ActionRouter implements zg0 {
                         je1 je1Var2 = (je1) list2.get(i4);
                         xg1 xg1Var = (xg1) je1Var2.f;
                         og0 function02 = (og0) je1Var2.g;
-                        wg1.i(wg1Var, xg1Var, function02 != null ? ((IntOffsetValue) function02.invoke()).a : 0L);
+                        PlacementCalls.i(wg1Var, xg1Var, function02 != null ? ((IntOffsetValue) function02.invoke()).a : 0L);
                         i4++;
                     }
                 }

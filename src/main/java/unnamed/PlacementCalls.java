@@ -2,8 +2,8 @@
 // a layout placement scope: i(scope, placeable, offset) places a placeable at a packed offset.
 package unnamed;
 
-public final class wg1 {
-    public static void i(wg1 scope, xg1 placeable, long offset) {
+public final class PlacementCalls {
+    public static void i(PlacementCalls scope, xg1 placeable, long offset) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
