@@ -231,7 +231,7 @@ public final class ActionRouter implements zg0 {
                 xe2Var3.i.add(ve2Var);
                 return new DisposablePairByKind(7, xe2Var3, ve2Var);
             case 15:
-                wi2 zeroAnimation = (wi2) this.first;
+                ScrollAccumulator zeroAnimation = (ScrollAccumulator) this.first;
                 zg0 charSequenceTransform = (zg0) this.second;
                 ((Long) p0).longValue();
                 float f2 = zeroAnimation.e;

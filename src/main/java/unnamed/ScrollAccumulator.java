@@ -2,6 +2,6 @@
 // an accumulator of a scroll amount (e).
 package unnamed;
 
-public final class wi2 {
+public final class ScrollAccumulator {
     public float e;
 }
