@@ -1,6 +1,6 @@
 // Hand-ons to the real Compose functions whose JVM names Kotlin mangles (value-class parameters:
 // Dp, Color, TextUnit) or that are inline: the binary-named library classes (MaterialText, MaterialCalls, SizeModifierCalls, i2,
-// SurfaceCall, lr, id, ProgressIndicatorCall, wt2, j52 ...) call these with the real objects.
+// SurfaceCall, lr, id, ProgressIndicatorCall, EffectCalls, j52 ...) call these with the real objects.
 package unnamed
 
 import androidx.compose.foundation.Canvas

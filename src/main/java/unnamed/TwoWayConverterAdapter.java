@@ -1,5 +1,5 @@
-// androidx.compose.animation.core.TwoWayConverter as the binary names it (wt2.v Float, wt2.B IntOffset,
-// wt2.C IntSize).
+// androidx.compose.animation.core.TwoWayConverter as the binary names it (EffectCalls.v Float, EffectCalls.B IntOffset,
+// EffectCalls.C IntSize).
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;

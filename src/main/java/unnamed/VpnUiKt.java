@@ -199,7 +199,7 @@ public abstract class VpnUiKt {
                 homeEffect = new oh(2, onHomeVisibleChange, homeVisible);
                 composer.g0(homeEffect);
             }
-            wt2.n(homeVisibleKey, (zg0) homeEffect, composer);
+            EffectCalls.n(homeVisibleKey, (zg0) homeEffect, composer);
             // The selector dialog replaces the whole screen. This branch stores its own restart
             // block (last argument 2) and returns before anything else is composed.
             if (selector != null) {
@@ -269,14 +269,14 @@ public abstract class VpnUiKt {
                 stateMessageEffect = new y7(state, snackbarHost, viewModel, null, 14);
                 composer.g0(stateMessageEffect);
             }
-            wt2.t((dh0) stateMessageEffect, composer, stateMessage);
+            EffectCalls.t((dh0) stateMessageEffect, composer, stateMessage);
             int messageChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object messageEffect = composer.L();
             if (messageChanged != 0 || messageEffect == empty) {
                 messageEffect = new y7(message, snackbarHost, onMessageShown, null, 15);
                 composer.g0(messageEffect);
             }
-            wt2.t((dh0) messageEffect, composer, message);
+            EffectCalls.t((dh0) messageEffect, composer, message);
             String routingMessage = routingState.message;
             // For routingState, a slot that does not report a change is checked again with
             // composer.h.
@@ -288,14 +288,14 @@ public abstract class VpnUiKt {
                 composer.g0(effect);
                 routingMessageEffect = effect;
             }
-            wt2.t((dh0) routingMessageEffect, composer, routingMessage);
+            EffectCalls.t((dh0) routingMessageEffect, composer, routingMessage);
             boolean updateChanged = composer.h(updateState) | composer.f(dismissedVersionState);
             Object updateEffect = composer.L();
             if (updateChanged || updateEffect == empty) {
                 updateEffect = new u4(updateState, dismissedVersionState, null, 19);
                 composer.g0(updateEffect);
             }
-            wt2.t((dh0) updateEffect, composer, updateState);
+            EffectCalls.t((dh0) updateEffect, composer, updateState);
             UpdateAvailable available;
             if (updateState instanceof UpdateAvailable) {
                 available = (UpdateAvailable) updateState;
@@ -1249,7 +1249,7 @@ public abstract class VpnUiKt {
                     childEffect = new bw1(12, transition, childTransition);
                     composer.g0(childEffect);
                 }
-                wt2.n(childTransition, (zg0) childEffect, composer);
+                EffectCalls.n(childTransition, (zg0) childEffect, composer);
                 // With g(), the child is given both ends explicitly. Otherwise only the target is
                 // set and the child's k flag is cleared.
                 if (transition.g()) {
@@ -1322,7 +1322,7 @@ public abstract class VpnUiKt {
                     producerEffect = new ProduceStateBlock(disposeProducer, disposeState, null, 0);
                     composer.g0(producerEffect);
                 }
-                wt2.t((dh0) producerEffect, composer, fi2.a);
+                EffectCalls.t((dh0) producerEffect, composer, fi2.a);
                 Object childNow = childTransition.c();
                 EnterExitState postExit = EnterExitState.PostExit;
                 // Content is dropped only when the child both sits at and targets PostExit and the
@@ -1364,7 +1364,7 @@ public abstract class VpnUiKt {
                     DeferredAnimationValue sizeAnimation;
                     if (animatesSize) {
                         composer.W(-911290533);
-                        TwoWayConverterAdapter sizeConverter = wt2.C;
+                        TwoWayConverterAdapter sizeConverter = EffectCalls.C;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in shrink/expand";
@@ -1380,7 +1380,7 @@ public abstract class VpnUiKt {
                     DeferredAnimationValue offsetAnimation;
                     if (animatesSize) {
                         composer.W(-911106083);
-                        TwoWayConverterAdapter offsetConverter = wt2.B;
+                        TwoWayConverterAdapter offsetConverter = EffectCalls.B;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in InterruptionHandlingOffset";
@@ -1405,7 +1405,7 @@ public abstract class VpnUiKt {
                         alphaAnimation = null;
                     } else {
                         composer.W(-703879421);
-                        TwoWayConverterAdapter alphaConverter = wt2.v;
+                        TwoWayConverterAdapter alphaConverter = EffectCalls.v;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in alpha";
@@ -3267,7 +3267,7 @@ public abstract class VpnUiKt {
                 tickInit = new ze(now, null, 4);
                 composer.g0(tickInit);
             }
-            wt2.t((dh0) tickInit, composer, sinceKey);
+            EffectCalls.t((dh0) tickInit, composer, sinceKey);
             us1 rowPolicy = RowMeasurePolicies.a(new wf(8.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             dg1 localMap = composer.l();
@@ -3348,7 +3348,7 @@ public abstract class VpnUiKt {
                 composer.g0(draw);
                 drawInit = draw;
             }
-            wt2.d(chartModifier, (zg0) drawInit, composer, 0);
+            EffectCalls.d(chartModifier, (zg0) drawInit, composer, 0);
         } else {
             composer.R();
         }

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class wt2 {
-    private wt2() {
+public final class EffectCalls {
+    private EffectCalls() {
     }
 
     public static final TwoWayConverterAdapter v = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
