@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
 
-public final class ModifierNodeRef extends wx1 {
+public final class ModifierNodeRef extends ModifierNodeAdapter {
     public final ModifierNodeRef f;
     public final boolean s;
     public final SemanticsNode owner;

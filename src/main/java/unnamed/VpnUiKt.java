@@ -729,7 +729,7 @@ public abstract class VpnUiKt {
             // node it comes from the layout coordinator; otherwise hv.t computes it on that node,
             // told whether the config has SemanticsActionKeys.b.
             if (bounds.f()) {
-                wx1 outermost = node.f();
+                ModifierNodeAdapter outermost = node.f();
                 if (outermost == null) {
                     OuterCoordinator coordinator = layoutNode.J.c;
                     bounds = g21.r(coordinator).K(coordinator, false);
@@ -881,7 +881,7 @@ public abstract class VpnUiKt {
                         // therefore never reach the shared uncovered region.
                         if (clipped) {
                             ch1 clippedRegion = new ch1(11);
-                            wx1 outermost = node.f();
+                            ModifierNodeAdapter outermost = node.f();
                             RectBounds bounds;
                             if (outermost == null) {
                                 OuterCoordinator outerCoordinator = layoutNode.J.c;

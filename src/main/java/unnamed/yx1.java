@@ -39,7 +39,7 @@ public final class yx1 implements Adapted {
         return coordinator == null ? null : new q91(coordinator);
     }
 
-    public wx1 f() {
+    public ModifierNodeAdapter f() {
         Modifier.Node outer = node.getOuterSemanticsNode$ui_release();
         return outer == null ? null : new ModifierNodeRef(outer, node);
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class wx1 implements Adapted {
+public class ModifierNodeAdapter implements Adapted {
     public final Modifier.Node node;
 
-    public wx1(Modifier.Node node) {
+    public ModifierNodeAdapter(Modifier.Node node) {
         this.node = node;
     }
 
