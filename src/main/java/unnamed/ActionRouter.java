@@ -116,7 +116,7 @@ public final class ActionRouter implements zg0 {
                 OwnedRange sbVar = (OwnedRange) this.first;
                 FlaggedNode te1Var = ((xy0) this.second).b;
                 DrawCacheBuilder v82Var = (DrawCacheBuilder) p0;
-                wy0 wy0Var = (wy0) sbVar.a;
+                PartsHolder wy0Var = (PartsHolder) sbVar.a;
                 MergeableParts bc2Var = wy0Var.a();
                 z32 merged1 = bc2Var != null ? bc2Var.a : null;
                 MergeableParts bc2Var2;

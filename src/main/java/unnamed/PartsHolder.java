@@ -2,6 +2,6 @@
 // a holder of its parts (a()).
 package unnamed;
 
-public interface wy0 {
+public interface PartsHolder {
     MergeableParts a();
 }
