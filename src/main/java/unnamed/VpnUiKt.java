@@ -2668,7 +2668,7 @@ public abstract class VpnUiKt {
                 int createChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object createInit = composer.L();
                 if (createChanged != 0 || createInit == empty) {
-                    createInit = new x81(viewModel, newProfileDialogState, 1);
+                    createInit = new UrlImportCreateCallback(viewModel, newProfileDialogState, 1);
                     composer.g0(createInit);
                 }
                 NewProfileDialog(dismissNewProfile, (zg0) createInit, composer, 6);

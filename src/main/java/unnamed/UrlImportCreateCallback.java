@@ -2,12 +2,12 @@
 // ProfileRenameCoroutine imports the entered URL).
 package unnamed;
 
-public final class x81 implements zg0 {
+public final class UrlImportCreateCallback implements zg0 {
     public final ProfilesViewModel viewModel;
     public final t61 dialogState;
     public final int variant;
 
-    public x81(ProfilesViewModel viewModel, t61 dialogState, int variant) {
+    public UrlImportCreateCallback(ProfilesViewModel viewModel, t61 dialogState, int variant) {
         this.viewModel = viewModel;
         this.dialogState = dialogState;
         this.variant = variant;
