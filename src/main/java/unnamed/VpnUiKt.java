@@ -1442,10 +1442,10 @@ public abstract class VpnUiKt {
                     j41 combined = modifier.c(enterExitModifier.c(emptyModifier));
                     Object policyInit = composer.L();
                     if (policyInit == empty) {
-                        policyInit = new xa(visibilityScope);
+                        policyInit = new EnterExitMeasurePolicy(visibilityScope);
                         composer.g0(policyInit);
                     }
-                    xa measurePolicy = (xa) policyInit;
+                    EnterExitMeasurePolicy measurePolicy = (EnterExitMeasurePolicy) policyInit;
                     int compositeKey = Long.hashCode(composer.T);
                     dg1 localMap = composer.l();
                     j41 materialized = jv.N(composer, combined);

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 
-public class xa implements Adapted {
+public class EnterExitMeasurePolicy implements Adapted {
     public final AnimatedVisibilityScopeImpl a;
 
-    public xa(AnimatedVisibilityScopeImpl scope) {
+    public EnterExitMeasurePolicy(AnimatedVisibilityScopeImpl scope) {
         this.a = scope;
     }
 
