@@ -22,10 +22,10 @@ public final class TextColor implements Adapted {
         return weight;
     }
 
-    // The heading weight the status line is drawn in (FontWeight.SemiBold, as xf0.j).
+    // The heading weight the status line is drawn in (FontWeight.SemiBold, as FontWeightAdapter.j).
     public static final TextColor accent = new TextColor(FontWeight.Companion.getSemiBold());
 
-    // xf0.j under this name: FontWeight.SemiBold, the server name's weight.
+    // FontWeightAdapter.j under this name: FontWeight.SemiBold, the server name's weight.
     public static final TextColor j = accent;
 
     // The connecting label's weight as ProfileStatusContent names it (SemiBold, accent).

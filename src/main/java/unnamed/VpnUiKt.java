@@ -1913,7 +1913,7 @@ public abstract class VpnUiKt {
             }
             j41 padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
             TextStyleAdapter textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
-            MaterialText.b(label, padded, 0L, 0L, xf0.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            MaterialText.b(label, padded, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             composer.p(true);
         } else {
             composer.R();

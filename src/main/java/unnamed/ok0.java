@@ -103,7 +103,7 @@ public final class ok0 implements eh0 {
             VpnConnecting connecting = (VpnConnecting) this.vpnState;
             VpnUiLayout.column(composer, g41.a, 4.0F);
             String label = connecting.label;
-            MaterialText.b(label == null || label.trim().isEmpty() ? "" : label, null, colors.j, 0L, xf0.j, null, 0L, 0L, 0, false, 0,
+            MaterialText.b(label == null || label.trim().isEmpty() ? "" : label, null, colors.j, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0,
                     0, typography.labelSmall, composer, 1572864, 0, 131002);
             MaterialText.b(connecting.value, null, colors.j, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             VpnUiLayout.end(composer);

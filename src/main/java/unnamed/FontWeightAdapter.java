@@ -4,12 +4,12 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class xf0 implements Adapted {
-    public static final xf0 j = new xf0(FontWeight.Companion.getSemiBold());
+public final class FontWeightAdapter implements Adapted {
+    public static final FontWeightAdapter j = new FontWeightAdapter(FontWeight.Companion.getSemiBold());
 
     public final FontWeight weight;
 
-    public xf0(FontWeight weight) {
+    public FontWeightAdapter(FontWeight weight) {
         this.weight = weight;
     }
 
