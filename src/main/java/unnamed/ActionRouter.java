@@ -197,14 +197,14 @@ public final class ActionRouter implements zg0 {
                     size = list.size();
                     for (int i5 = 0; i5 < size; i5++) {
                         je1 je1Var = (je1) list.get(i5);
-                        PlacementCalls.i(wg1Var, (xg1) je1Var.f, ((IntOffsetValue) je1Var.g).a);
+                        PlacementCalls.i(wg1Var, (PlaceableValue) je1Var.f, ((IntOffsetValue) je1Var.g).a);
                     }
                 }
                 if (list2 != null) {
                     size = list2.size();
                     while (i4 < size) {
                         je1 je1Var2 = (je1) list2.get(i4);
-                        xg1 xg1Var = (xg1) je1Var2.f;
+                        PlaceableValue xg1Var = (PlaceableValue) je1Var2.f;
                         og0 function02 = (og0) je1Var2.g;
                         PlacementCalls.i(wg1Var, xg1Var, function02 != null ? ((IntOffsetValue) function02.invoke()).a : 0L);
                         i4++;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PlacementCalls {
-    public static void i(PlacementCalls scope, xg1 placeable, long offset) {
+    public static void i(PlacementCalls scope, PlaceableValue placeable, long offset) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -2,5 +2,5 @@
 // a placeable.
 package unnamed;
 
-public final class xg1 {
+public final class PlaceableValue {
 }
