@@ -1,4 +1,4 @@
-// A androidx.compose.runtime.ProvidableCompositionLocal (LocalTypography.a, xr.a, ShapesLocal.a):
+// A androidx.compose.runtime.ProvidableCompositionLocal (LocalTypography.a, ColorSchemeLocal.a, ShapesLocal.a):
 // the composer adapter consumes the real local.
 package unnamed;
 

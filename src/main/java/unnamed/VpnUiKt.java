@@ -1688,7 +1688,7 @@ public abstract class VpnUiKt {
                     MaterialText.b(mode == AppFilterMode.Include
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f VPN."
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
-                            null, ((ColorSchemeColors) composer.j(xr.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.j(LocalTypography.a)).bodySmall, composer, 0, 0, 131066);
                     MaterialCalls.a(onEditApps, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null,
                             st.H(365676481, new rn(3, mode), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
@@ -1849,11 +1849,11 @@ public abstract class VpnUiKt {
             long color;
             if (connected) {
                 composer.W(-222208409);
-                color = ((ColorSchemeColors) composer.j(xr.a)).a;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).a;
                 composer.p(false);
             } else if (vpnState instanceof VpnError) {
                 composer.W(-222206075);
-                color = ((ColorSchemeColors) composer.j(xr.a)).w;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).w;
                 composer.p(false);
             } else if (!(vpnState instanceof VpnConnecting) && !(vpnState instanceof VpnReconnecting)
                     && !(vpnState instanceof VpnPaused) && !(vpnState instanceof VpnDisconnecting)) {
@@ -1864,11 +1864,11 @@ public abstract class VpnUiKt {
                     return;
                 }
                 composer.W(-222197177);
-                color = ((ColorSchemeColors) composer.j(xr.a)).A;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).A;
                 composer.p(false);
             } else {
                 composer.W(-222199512);
-                color = ((ColorSchemeColors) composer.j(xr.a)).j;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).j;
                 composer.p(false);
             }
             VerticalAlignmentAdapter verticalAlignment = i3.q;
@@ -1992,7 +1992,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
-            MaterialText.b(label, null, ((ColorSchemeColors) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
+            MaterialText.b(label, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
             MaterialText.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
                     dirty >> 3 & 0xe, 24960, 110590);
@@ -2132,7 +2132,7 @@ public abstract class VpnUiKt {
             j41 summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
-            ProvidableLocal colors = xr.a;
+            ProvidableLocal colors = ColorSchemeLocal.a;
             MaterialText.b(appsSummary, summaryModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             j41 versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
@@ -2332,7 +2332,7 @@ public abstract class VpnUiKt {
             // either way.
             j41 cardModifier = withTestTag(background.c(onClick != null
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
-            long containerColor = ((ColorSchemeColors) composer.j(xr.a)).h;
+            long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
             SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(-2101182093, new lk0(onClick, offlineServers), composer), composer, 12582912, 120);
         } else {
@@ -3231,7 +3231,7 @@ public abstract class VpnUiKt {
             mc0 fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
             j41 cardModifier = kq0.r(MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
-            long containerColor = ((ColorSchemeColors) composer.j(xr.a)).h;
+            long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
             SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
         } else {
@@ -3327,7 +3327,7 @@ public abstract class VpnUiKt {
         composer.X(44327415);
         int dirty = (composer.h(samples) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ProvidableLocal colors = xr.a;
+            ProvidableLocal colors = ColorSchemeLocal.a;
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
             long uploadColor = ((ColorSchemeColors) composer.j(colors)).j;
             long gridColor = ((ColorSchemeColors) composer.j(colors)).B;
@@ -3418,7 +3418,7 @@ public abstract class VpnUiKt {
             String downloaded = "\u2193 ".concat(formatFileSize(stats.bytesReceived));
             RowScopeAdapter rowScope = RowScopeAdapter.a;
             j41 downloadModifier = RowScopeAdapter.a(rowScope, emptyModifier, 1.0F);
-            ProvidableLocal colors = xr.a;
+            ProvidableLocal colors = ColorSchemeLocal.a;
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
             ProvidableLocal typography = LocalTypography.a;
             MaterialText.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,

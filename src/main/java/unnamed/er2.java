@@ -56,11 +56,11 @@ public final class er2 implements eh0 {
         String name = this.selected ? this.profile.name + " · активный" : this.profile.name;
         MaterialText.b(name, null, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 1572864, 24960,
                 110522);
-        MaterialText.b(VpnUiKt.sourceTypeLabel(this.profile.source) + " · " + this.updatedText, null, ((ColorSchemeColors) composer.j(xr.a)).s, 0L,
+        MaterialText.b(VpnUiKt.sourceTypeLabel(this.profile.source) + " · " + this.updatedText, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L,
                 null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall, composer, 0, 0, 131066);
         if (this.serversCount != null) {
             composer.W(-1183011201);
-            MaterialText.b("Серверов в профиле: " + this.serversCount.b(), null, ((ColorSchemeColors) composer.j(xr.a)).s, 0L, null, null, 0L, 0L,
+            MaterialText.b("Серверов в профиле: " + this.serversCount.b(), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall, composer, 0, 0, 131066);
             composer.p(false);
         } else {

@@ -53,7 +53,7 @@ public final class ok0 implements eh0 {
             composer.R();
             return fi2.a;
         }
-        ColorSchemeColors colors = (ColorSchemeColors) composer.j(xr.a);
+        ColorSchemeColors colors = (ColorSchemeColors) composer.j(ColorSchemeLocal.a);
         TypographyStyles typography = (TypographyStyles) composer.j(LocalTypography.a);
         VpnUiLayout.column(composer, i2.w(g41.a, 16.0F), 12.0F);
         VpnUiKt.VpnStatusBadge(this.vpnState, composer, 0);

@@ -61,7 +61,7 @@ public final class ra implements zg0, eh0 {
         }
         switch (this.item) {
             case 0:
-                MaterialText.b("Пинг: " + VpnUiKt.formatPing(this.latencyMs), i2.y(SizeModifierCalls.a, 16.0F, 0.0F, 2), ((ColorSchemeColors) composer.j(xr.a)).s,
+                MaterialText.b("Пинг: " + VpnUiKt.formatPing(this.latencyMs), i2.y(SizeModifierCalls.a, 16.0F, 0.0F, 2), ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s,
                         0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 return fi2.a;
             case 1: {

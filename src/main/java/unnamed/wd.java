@@ -139,7 +139,7 @@ public final class wd implements zg0, eh0 {
                 VpnUiLayout.column(composer, kq0.r(SizeModifierCalls.a, false, null, open, 15), 2.0F);
                 MaterialText.b(rule.name + " · " + rule.action, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge,
                         composer, 0, 0, 131066);
-                MaterialText.b(String.join(", ", rule.entries), null, ((ColorSchemeColors) composer.j(xr.a)).s, 0L, null, null, 0L, 0L, 2, false, 1,
+                MaterialText.b(String.join(", ", rule.entries), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 2, false, 1,
                         0, typography.labelSmall, composer, 0, 24960, 110586);
                 VpnUiLayout.end(composer);
                 return fi2.a;

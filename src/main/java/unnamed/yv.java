@@ -1,5 +1,5 @@
 // Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a t61
-// is saved as its real snapshot state), B = MaterialTheme.colorScheme (ColorSchemeColors from xr.a), H =
+// is saved as its real snapshot state), B = MaterialTheme.colorScheme (ColorSchemeColors from ColorSchemeLocal.a), H =
 // MaterialTheme.typography (TypographyStyles from LocalTypography.a).
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class yv {
     }
 
     public static ColorSchemeColors B(vh0 composer) {
-        return (ColorSchemeColors) composer.j(xr.a);
+        return (ColorSchemeColors) composer.j(ColorSchemeLocal.a);
     }
 
     public static TypographyStyles H(vh0 composer) {

@@ -1,9 +1,9 @@
-// The colour scheme's composition local under its binary name (xr.a, a staticCompositionLocalOf of
+// The colour scheme's composition local under its binary name (ColorSchemeLocal.a, a staticCompositionLocalOf of
 // ColorSchemeColors); until a theme provides one it holds material3's lightColorScheme().
 package unnamed;
 
-public final class xr {
-    private xr() {
+public final class ColorSchemeLocal {
+    private ColorSchemeLocal() {
     }
 
     public static final ProvidableLocal a = ProvidableLocal.staticOf(() -> new ColorSchemeColors(ComposeHandOns.defaultColorScheme()));
