@@ -1,7 +1,7 @@
 // A semantics configuration's properties as the binary reads them: an androidx.collection
 // MutableScatterMap of SemanticsKeyAdapter keys (a its metadata, b its keys, c its values); g(key) reads a value
 // (null when absent), c(key) tells whether it is set. CollectionInfo and AccessibilityAction values
-// are handed out as CollectionInfoValue and y0.
+// are handed out as CollectionInfoValue and AccessibilityActionValue.
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
@@ -48,7 +48,7 @@ public final class SemanticsPropertyMap {
             } else if (handler instanceof Function0) {
                 adapted = argument -> ((Function0) handler).invoke();
             }
-            return new y0(action.getLabel(), adapted);
+            return new AccessibilityActionValue(action.getLabel(), adapted);
         }
         return value;
     }

@@ -616,7 +616,7 @@ public abstract class VpnUiKt {
                                 if (action == null) {
                                     action = null;
                                 }
-                                y0 accessibilityAction = (y0) action;
+                                AccessibilityActionValue accessibilityAction = (AccessibilityActionValue) action;
                                 if (accessibilityAction != null) {
                                     zg0 handler = (zg0) accessibilityAction.b;
                                     if (handler != null) {
