@@ -213,7 +213,7 @@ public final class ActionRouter implements zg0 {
                 return unit;
             case 11:
                 EffectCalls.d0((CoroutineScope) this.first, null, new TransitionBlock((xe2) this.second, null), 1);
-                return new y8(2);
+                return new DisposableByKind(2);
             case 12:
                 xe2 xe2Var = (xe2) this.first;
                 xe2 xe2Var2 = (xe2) this.second;

@@ -2,10 +2,10 @@
 // a disposable by kind (its dispose body is not in the first commit).
 package unnamed;
 
-public final class y8 {
+public final class DisposableByKind {
     public final int kind;
 
-    public y8(int kind) {
+    public DisposableByKind(int kind) {
         this.kind = kind;
     }
 }
