@@ -4,10 +4,10 @@ package unnamed;
 public class EnterExitLayerBlock {
     public final DeferredAnimationValue a;
     public final xe2 b;
-    public final ya0 c;
+    public final EnterTransitionSpec c;
     public final ExitTransitionSpec d;
 
-    public EnterExitLayerBlock(DeferredAnimationValue alpha, xe2 transition, ya0 enter, ExitTransitionSpec exit) {
+    public EnterExitLayerBlock(DeferredAnimationValue alpha, xe2 transition, EnterTransitionSpec enter, ExitTransitionSpec exit) {
         this.a = alpha;
         this.b = transition;
         this.c = enter;

@@ -7,12 +7,12 @@ public class EnterExitModifierElement implements j41 {
     public final xe2 a;
     public final DeferredAnimationValue b;
     public final DeferredAnimationValue c;
-    public final ya0 d;
+    public final EnterTransitionSpec d;
     public final ExitTransitionSpec e;
     public final og0 f;
     public final EnterExitLayerBlock g;
 
-    public EnterExitModifierElement(xe2 transition, DeferredAnimationValue size, DeferredAnimationValue offset, ya0 enter, ExitTransitionSpec exit, og0 isEnabled, EnterExitLayerBlock layer) {
+    public EnterExitModifierElement(xe2 transition, DeferredAnimationValue size, DeferredAnimationValue offset, EnterTransitionSpec enter, ExitTransitionSpec exit, og0 isEnabled, EnterExitLayerBlock layer) {
         this.a = transition;
         this.b = size;
         this.c = offset;

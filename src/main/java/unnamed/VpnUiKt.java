@@ -1174,7 +1174,7 @@ public abstract class VpnUiKt {
         return null;
     }
 
-    public static final void AnimatedEnterExitContent(xe2 transition, zg0 visible, j41 modifier, ya0 enter, ExitTransitionSpec exit,
+    public static final void AnimatedEnterExitContent(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
             dh0 shouldDisposeBlock, rt content, vh0 composer, int changed) {
         StateValue targetState = transition.d;
         composer.X(1912839215);
@@ -1271,19 +1271,19 @@ public abstract class VpnUiKt {
                 Object childTargetValue = childTarget.getValue();
                 EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled in Visible, the stored enter spec resets to enter
-                // (with g()) or to ya0.b. While heading to Visible, the stored spec is combined
+                // (with g()) or to EnterTransitionSpec.b. While heading to Visible, the stored spec is combined
                 // with the latest enter through a(enter). The exit spec below follows the same
                 // rule, but combines while the target is anything other than Visible.
                 if (childCurrent == childTargetValue && childTransition.c() == visibleState) {
                     if (childTransition.g()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(ya0.b);
+                        enterState.setValue(EnterTransitionSpec.b);
                     }
                 } else if (childTarget.getValue() == visibleState) {
-                    enterState.setValue(((ya0) enterState.getValue()).a(enter));
+                    enterState.setValue(((EnterTransitionSpec) enterState.getValue()).a(enter));
                 }
-                ya0 activeEnter = (ya0) enterState.getValue();
+                EnterTransitionSpec activeEnter = (EnterTransitionSpec) enterState.getValue();
                 boolean exitChanged = composer.f(childTransition);
                 Object exitInit = composer.L();
                 if (exitChanged || exitInit == empty) {
@@ -1495,7 +1495,7 @@ public abstract class VpnUiKt {
         return 0;
     }
 
-    public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, ya0 enter, ExitTransitionSpec exit, String label,
+    public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
             rt content, vh0 composer, int changed) {
         composer.X(-1448730565);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
@@ -1536,7 +1536,7 @@ public abstract class VpnUiKt {
         return 0L;
     }
 
-    public static final void AnimatedVisibilityTransition(xe2 transition, zg0 visible, j41 modifier, ya0 enter,
+    public static final void AnimatedVisibilityTransition(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter,
             ExitTransitionSpec exit, rt content, vh0 composer, int changed) {
         composer.X(1706321816);
         int dirty;

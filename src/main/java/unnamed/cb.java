@@ -7,12 +7,12 @@ public final class cb implements dh0 {
     public final xe2 transition;
     public final zg0 visible;
     public final j41 modifier;
-    public final ya0 enter;
+    public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final rt content;
     public final int changed;
 
-    public cb(xe2 transition, zg0 visible, j41 modifier, ya0 enter, ExitTransitionSpec exit, rt content, int changed) {
+    public cb(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, rt content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class za implements dh0 {
     public final boolean visible;
     public final j41 modifier;
-    public final ya0 enter;
+    public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final String label;
     public final rt content;
     public final int changed;
 
-    public za(boolean visible, j41 modifier, ya0 enter, ExitTransitionSpec exit, String label, rt content, int changed) {
+    public za(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, rt content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;
