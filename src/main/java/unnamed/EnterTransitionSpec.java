@@ -2,14 +2,14 @@
 package unnamed;
 
 public class EnterTransitionSpec {
-    public static final EnterTransitionSpec b = new EnterTransitionSpec(new ye2(null, null));
-    public final ye2 a;
+    public static final EnterTransitionSpec b = new EnterTransitionSpec(new TransitionData(null, null));
+    public final TransitionData a;
 
-    public EnterTransitionSpec(ye2 data) {
+    public EnterTransitionSpec(TransitionData data) {
         this.a = data;
     }
 
     public EnterTransitionSpec a(EnterTransitionSpec other) {
-        return new EnterTransitionSpec(new ye2(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b));
+        return new EnterTransitionSpec(new TransitionData(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b));
     }
 }

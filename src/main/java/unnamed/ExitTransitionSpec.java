@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ExitTransitionSpec {
-    public static final ExitTransitionSpec b = new ExitTransitionSpec(new ye2(null, null));
-    public final ye2 a;
+    public static final ExitTransitionSpec b = new ExitTransitionSpec(new TransitionData(null, null));
+    public final TransitionData a;
 
-    public ExitTransitionSpec(ye2 data) {
+    public ExitTransitionSpec(TransitionData data) {
         this.a = data;
     }
 
     public ExitTransitionSpec a(ExitTransitionSpec other) {
-        return new ExitTransitionSpec(new ye2(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b));
+        return new ExitTransitionSpec(new TransitionData(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b));
     }
 }

@@ -1349,8 +1349,8 @@ public abstract class VpnUiKt {
                     composer.p(false);
                     composer.W(-167961890);
                     composer.p(false);
-                    ye2 enterData = activeEnter.a;
-                    ye2 exitData = activeExit.a;
+                    TransitionData enterData = activeEnter.a;
+                    TransitionData exitData = activeExit.a;
                     boolean animatesSize;
                     // Size and offset animations are created only when enter or exit data carries
                     // b. With neither, clipping is off as well (clipDisabled).
