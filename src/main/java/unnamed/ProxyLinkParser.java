@@ -20,8 +20,8 @@ import kotlin.text.StringsKt;
 public abstract class ProxyLinkParser {
    public static final Set PROXY_SCHEMES;
    public static final Set OTHER_SCHEMES;
-   public static final yo1 PROXY_LINK_PATTERN;
-   public static final yo1 SCHEME_PATTERN;
+   public static final RegexPattern PROXY_LINK_PATTERN;
+   public static final RegexPattern SCHEME_PATTERN;
    public static final char[] LINK_DELIMITERS;
    public static final char[] TRAILING_PUNCTUATION;
 
@@ -29,9 +29,9 @@ public abstract class ProxyLinkParser {
       PROXY_SCHEMES = SetsKt.setOf(new String[]{"vless", "vmess", "trojan", "ss", "hysteria2", "hy2", "tuic"});
       OTHER_SCHEMES = SetsKt.setOf(new String[]{"http", "https", "tg"});
       // Lists the same schemes as PROXY_SCHEMES, matched case-insensitively; keep the two in step.
-      PROXY_LINK_PATTERN = new yo1("(?i)(?:vless|vmess|trojan|ss|hysteria2|hy2|tuic)://");
+      PROXY_LINK_PATTERN = new RegexPattern("(?i)(?:vless|vmess|trojan|ss|hysteria2|hy2|tuic)://");
       // Group 1 is the scheme name. The \b means a scheme must begin at a word boundary.
-      SCHEME_PATTERN = new yo1("(?i)\\b([a-z][a-z0-9+.-]*)://");
+      SCHEME_PATTERN = new RegexPattern("(?i)\\b([a-z][a-z0-9+.-]*)://");
       // Includes the zero-width space U+200B, so an invisible separator also ends a link.
       LINK_DELIMITERS = new char[]{'\"', '\'', '`', '<', '>', '\u200b'};
       TRAILING_PUNCTUATION = new char[]{',', ';', '.', ')', ']', '}'};
@@ -40,7 +40,7 @@ public abstract class ProxyLinkParser {
    // Collects the proxy links of the text; any scheme outside the known ones stops the import.
    public static ArrayList extractLinks(String text) {
       try {
-         d60 schemeMatches = yo1.a(SCHEME_PATTERN, text);
+         d60 schemeMatches = RegexPattern.a(SCHEME_PATTERN, text);
          fi0 schemeIterator = new fi0(schemeMatches);
 
          while (schemeIterator.hasNext()) {
@@ -50,7 +50,7 @@ public abstract class ProxyLinkParser {
             }
          }
 
-         List matches = SequenceCalls.T(yo1.a(PROXY_LINK_PATTERN, text));
+         List matches = SequenceCalls.T(RegexPattern.a(PROXY_LINK_PATTERN, text));
          ArrayList links = new ArrayList<>(lr.p(matches, 10));
          Iterator iterator = matches.iterator();
          int index = 0;

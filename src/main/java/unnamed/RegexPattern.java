@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.text.Regex;
 
-public final class yo1 {
+public final class RegexPattern {
     public final Regex regex;
 
-    public yo1(String pattern) {
+    public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
     }
 
-    public static d60 a(yo1 regex, CharSequence input) {
+    public static d60 a(RegexPattern regex, CharSequence input) {
         return new d60(regex.regex.findAll(input, 0));
     }
 }
