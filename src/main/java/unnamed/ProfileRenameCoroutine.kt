@@ -52,7 +52,7 @@ class ProfileRenameCoroutine(
             return
         }
         val mergedDns = SettingsEditCoroutine(overrides, null, 15)
-        yv.x(config.store, mergedDns)
+        RememberCalls.x(config.store, mergedDns)
         repository.changes.record("Смена DNS-переопределения")
     }
 }

@@ -171,19 +171,19 @@ public abstract class VpnUiKt {
                 pageInit = new qb2(5);
                 composer.g0(pageInit);
             }
-            t61 pageState = (t61) yv.S(new Object[0], (og0) pageInit, composer, 48);
+            t61 pageState = (t61) RememberCalls.S(new Object[0], (og0) pageInit, composer, 48);
             Object screenInit = composer.L();
             if (screenInit == empty) {
                 screenInit = new qb2(6);
                 composer.g0(screenInit);
             }
-            t61 screenState = (t61) yv.S(new Object[0], (og0) screenInit, composer, 48);
+            t61 screenState = (t61) RememberCalls.S(new Object[0], (og0) screenInit, composer, 48);
             Object versionInit = composer.L();
             if (versionInit == empty) {
                 versionInit = new qb2(7);
                 composer.g0(versionInit);
             }
-            t61 dismissedVersionState = (t61) yv.S(new Object[0], (og0) versionInit, composer, 48);
+            t61 dismissedVersionState = (t61) RememberCalls.S(new Object[0], (og0) versionInit, composer, 48);
             // Home counts as visible only with no selector dialog, no apps page and Screen.Home
             // selected. The effect below is rebuilt when this Boolean flips, so
             // onHomeVisibleChange receives each new value.
@@ -1113,7 +1113,7 @@ public abstract class VpnUiKt {
             keyInit = new l2(1);
             composer.g0(keyInit);
         }
-        String key = (String) yv.S(new Object[0], (og0) keyInit, composer, 48);
+        String key = (String) RememberCalls.S(new Object[0], (og0) keyInit, composer, 48);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalRegistryOwner.a);
         if (registryOwner == null) {
             composer.W(1213380307);
@@ -2075,7 +2075,7 @@ public abstract class VpnUiKt {
                 dialogInit = new l2(16);
                 composer.g0(dialogInit);
             }
-            t61 serverDialogState = (t61) yv.S(new Object[0], (og0) dialogInit, composer, 48);
+            t61 serverDialogState = (t61) RememberCalls.S(new Object[0], (og0) dialogInit, composer, 48);
             VpnConnected connected;
             if (vpnState instanceof VpnConnected) {
                 connected = (VpnConnected) vpnState;

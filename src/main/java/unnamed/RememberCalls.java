@@ -8,8 +8,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class yv {
-    private yv() {
+public final class RememberCalls {
+    private RememberCalls() {
     }
 
     // A state flow's value replaced by the edit of it (kotlinx's MutableStateFlow.update), as the DNS edit applies a settings edit.
