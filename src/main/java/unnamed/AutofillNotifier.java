@@ -23,8 +23,8 @@ public final class AutofillNotifier {
         this.pending = new f61(2);
     }
 
-    public final yx1 createRequest() {
-        return new yx1(this.client, false, this.session, new SemanticsConfigAdapter());
+    public final SemanticsNodeAdapter createRequest() {
+        return new SemanticsNodeAdapter(this.client, false, this.session, new SemanticsConfigAdapter());
     }
 
     /**

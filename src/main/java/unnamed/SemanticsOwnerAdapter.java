@@ -16,7 +16,7 @@ public final class SemanticsOwnerAdapter implements Adapted {
         return owner;
     }
 
-    public yx1 a() {
-        return new yx1(owner.getUnmergedRootSemanticsNode());
+    public SemanticsNodeAdapter a() {
+        return new SemanticsNodeAdapter(owner.getUnmergedRootSemanticsNode());
     }
 }

@@ -9,14 +9,14 @@ public final class TextLayoutNavigator extends z {
     public static final bq1 RTL = bq1.Rtl;
     public static final bq1 LTR = bq1.Ltr;
     public TextLayoutResultValue layoutResult;
-    public yx1 node;
+    public SemanticsNodeAdapter node;
 
     @Override
     public final int[] a(int offset) {
         if (c().length() > 0 && offset < c().length()) {
             int pageHeight;
             try {
-                yx1 node = this.node;
+                SemanticsNodeAdapter node = this.node;
                 if (node == null) {
                     kq0.S("node");
                     throw null;
@@ -55,7 +55,7 @@ public final class TextLayoutNavigator extends z {
         if (c().length() > 0 && offset > 0) {
             int pageHeight;
             try {
-                yx1 node = this.node;
+                SemanticsNodeAdapter node = this.node;
                 if (node == null) {
                     kq0.S("node");
                     throw null;

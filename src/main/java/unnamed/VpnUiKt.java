@@ -467,8 +467,8 @@ public abstract class VpnUiKt {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    yx1 currentNode = (yx1) current;
-                    yx1 previousNode = (yx1) previous;
+                    SemanticsNodeAdapter currentNode = (SemanticsNodeAdapter) current;
+                    SemanticsNodeAdapter previousNode = (SemanticsNodeAdapter) previous;
                     // g().b() packs a position as two floats: x in the high 32 bits, y in the low
                     // 32 bits.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
@@ -608,7 +608,7 @@ public abstract class VpnUiKt {
                         // node.
                         ay1 nodeInfo = (ay1) delegate.g().b((int) virtualId);
                         if (nodeInfo != null) {
-                            yx1 node = nodeInfo.a;
+                            SemanticsNodeAdapter node = nodeInfo.a;
                             if (node != null) {
                                 SemanticsConfigAdapter config = node.d;
                                 SemanticsKeyAdapter key = SemanticsActionKeys.l;
@@ -693,7 +693,7 @@ public abstract class VpnUiKt {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         IntObjectMapAdapter empty;
         try {
-            yx1 root = owner.a();
+            SemanticsNodeAdapter root = owner.a();
             qu0 layoutNode = root.c;
             if (layoutNode.I() && layoutNode.H()) {
                 RectBounds bounds = root.g();
@@ -719,7 +719,7 @@ public abstract class VpnUiKt {
      * addLeafNode.
      */
     public static final void collectUncoveredNodesRecursive(zg0 filter, IntObjectMapAdapter result, ch1 nodeRegion, ch1 uncoveredRegion,
-            yx1 root, yx1 node) {
+            SemanticsNodeAdapter root, SemanticsNodeAdapter node) {
         Region region = (Region) nodeRegion.g;
         Region uncovered = (Region) uncoveredRegion.g;
         qu0 layoutNode = node.c;
@@ -755,13 +755,13 @@ public abstract class VpnUiKt {
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
                 result.h(id, new ay1(node, visibleRect));
-                List children = yx1.j(4, node);
+                List children = SemanticsNodeAdapter.j(4, node);
                 // Children are visited from last to first, so a later child removes its area
                 // before earlier ones are checked.
                 for (int i = children.size() - 1; -1 < i; i--) {
                     if (!(Boolean) filter.h(children.get(i))) {
                         collectUncoveredNodesRecursive(filter, result, nodeRegion, uncoveredRegion, root,
-                                (yx1) children.get(i));
+                                (SemanticsNodeAdapter) children.get(i));
                     }
                 }
                 if (coversLowerNodes(node)) {
@@ -781,8 +781,8 @@ public abstract class VpnUiKt {
      * Otherwise DefaultBoundsRect, (0, 0) to (10, 10), is used. The root id is stored as -1 here
      * too.
      */
-    public static final void addLeafNode(IntObjectMapAdapter result, yx1 root, yx1 node) {
-        yx1 parent = node.l();
+    public static final void addLeafNode(IntObjectMapAdapter result, SemanticsNodeAdapter root, SemanticsNodeAdapter node) {
+        SemanticsNodeAdapter parent = node.l();
         qu0 layoutNode;
         RectBounds bounds;
         if (parent != null && (layoutNode = parent.c) != null && layoutNode.I()) {
@@ -800,7 +800,7 @@ public abstract class VpnUiKt {
      * not placed is visited only when node.o() holds.
      */
     public static final void collectUncoveredNodes(zg0 filter, IntObjectMapAdapter result, ch1 nodeRegion, ch1 uncoveredRegion,
-            yx1 root, yx1 node) {
+            SemanticsNodeAdapter root, SemanticsNodeAdapter node) {
         int rootId = root.f;
         Region region = (Region) nodeRegion.g;
         Region uncovered = (Region) uncoveredRegion.g;
@@ -822,12 +822,12 @@ public abstract class VpnUiKt {
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
                 result.h(nodeId, new ay1(node, visibleRect));
-                List children = yx1.j(4, node);
+                List children = SemanticsNodeAdapter.j(4, node);
                 // When config.h is set, the node goes through the clipping check below. Without
                 // it, children are visited against the shared uncovered region.
                 children: {
                     if (config.h) {
-                        yx1 scrollParent = node.l();
+                        SemanticsNodeAdapter scrollParent = node.l();
                         // Walks up to the nearest ancestor whose config has cy1.w or cy1.v;
                         // scrollParent ends up null when there is none.
                         while (true) {
@@ -895,7 +895,7 @@ public abstract class VpnUiKt {
                             clippedRegion.x(st.I(bounds));
                             for (int i = children.size() - 1; -1 < i; i--) {
                                 if (!(Boolean) filter.h(children.get(i))) {
-                                    yx1 child = (yx1) children.get(i);
+                                    SemanticsNodeAdapter child = (SemanticsNodeAdapter) children.get(i);
                                     collectUncoveredNodesRecursive(filter, result, new ch1(11), clippedRegion, root,
                                             child);
                                 }
@@ -906,7 +906,7 @@ public abstract class VpnUiKt {
                     for (int i = children.size() - 1; -1 < i; i--) {
                         if (!(Boolean) filter.h(children.get(i))) {
                             collectUncoveredNodes(filter, result, nodeRegion, uncoveredRegion, root,
-                                    (yx1) children.get(i));
+                                    (SemanticsNodeAdapter) children.get(i));
                         }
                     }
                 }
@@ -970,7 +970,7 @@ public abstract class VpnUiKt {
      * True when the coordinator exists and b1() holds, or when the config has cy1.q or cy1.p. A
      * node without a coordinator is judged on its config alone.
      */
-    public static final boolean hasCheckableRole(yx1 node) {
+    public static final boolean hasCheckableRole(SemanticsNodeAdapter node) {
         q91 coordinator = node.d();
         SemanticsPropertyMap config = node.d.f;
         return (coordinator != null ? coordinator.b1() : false) || config.c(cy1.q) || config.c(cy1.p);
@@ -982,7 +982,7 @@ public abstract class VpnUiKt {
      * config.h is set always covers, and any other node covers only when one of its semantics keys
      * has the flag c set.
      */
-    public static final boolean coversLowerNodes(yx1 node) {
+    public static final boolean coversLowerNodes(SemanticsNodeAdapter node) {
         if (!hasCheckableRole(node)) {
             SemanticsConfigAdapter config = node.d;
             if (!config.h) {
@@ -1595,12 +1595,12 @@ public abstract class VpnUiKt {
      * A node that has cy1.g does not qualify and reaches sf.m() instead. Collection info on the
      * parent with a negative a or b leaves info untouched.
      */
-    public static final void applyCollectionItemInfo(AccessibilityNodeInfoHolder info, yx1 node) {
+    public static final void applyCollectionItemInfo(AccessibilityNodeInfoHolder info, SemanticsNodeAdapter node) {
         SemanticsConfigAdapter config = node.k();
         SemanticsKeyAdapter headingKey = cy1.g;
         Object heading = config.f.g(headingKey);
         if ((heading == null ? null : heading) == null) {
-            yx1 parent = node.l();
+            SemanticsNodeAdapter parent = node.l();
             if (parent != null) {
                 SemanticsConfigAdapter parentConfig = parent.k();
                 SemanticsKeyAdapter collectionKey = cy1.e;
@@ -1615,11 +1615,11 @@ public abstract class VpnUiKt {
                         SemanticsKeyAdapter selectedKey = cy1.J;
                         if (nodeConfig.f.c(selectedKey)) {
                             ArrayList items = new ArrayList<>();
-                            List siblings = yx1.j(4, parent);
+                            List siblings = SemanticsNodeAdapter.j(4, parent);
                             int size = siblings.size();
                             int before = 0;
                             for (int i = 0; i < size; i++) {
-                                yx1 sibling = (yx1) siblings.get(i);
+                                SemanticsNodeAdapter sibling = (SemanticsNodeAdapter) siblings.get(i);
                                 SemanticsConfigAdapter siblingConfig = sibling.k();
                                 SemanticsKeyAdapter siblingKey = cy1.J;
                                 if (siblingConfig.f.c(siblingKey)) {

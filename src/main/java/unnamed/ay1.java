@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ay1 {
-    public final yx1 a;
+    public final SemanticsNodeAdapter a;
     public final IntRectBounds b;
 
-    public ay1(yx1 node, IntRectBounds bounds) {
+    public ay1(SemanticsNodeAdapter node, IntRectBounds bounds) {
         this.a = node;
         this.b = bounds;
     }

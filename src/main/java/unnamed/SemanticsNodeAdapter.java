@@ -12,13 +12,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class yx1 implements Adapted {
+public final class SemanticsNodeAdapter implements Adapted {
     public final SemanticsNode node;
     public final qu0 c;
     public final SemanticsConfigAdapter d;
     public final int f;
 
-    public yx1(SemanticsNode node) {
+    public SemanticsNodeAdapter(SemanticsNode node) {
         this.node = node;
         this.c = new qu0(node.getLayoutNode$ui_release());
         this.d = new SemanticsConfigAdapter(node.getUnmergedConfig$ui_release());
@@ -56,21 +56,21 @@ public final class yx1 implements Adapted {
         return new SemanticsConfigAdapter(node.getConfig());
     }
 
-    public yx1 l() {
+    public SemanticsNodeAdapter l() {
         SemanticsNode parent = node.getParent();
-        return parent == null ? null : new yx1(parent);
+        return parent == null ? null : new SemanticsNodeAdapter(parent);
     }
 
     public boolean o() {
         return node.isFake$ui_release();
     }
 
-    public static List j(int defaults, yx1 node) {
+    public static List j(int defaults, SemanticsNodeAdapter node) {
         boolean includeReplacedSemantics = (defaults & 1) != 0 ? !node.node.getMergingEnabled() : false;
         List children = node.node.getChildren$ui_release(includeReplacedSemantics, false, false);
         ArrayList result = new ArrayList(children.size());
         for (Object child : children) {
-            result.add(new yx1((SemanticsNode) child));
+            result.add(new SemanticsNodeAdapter((SemanticsNode) child));
         }
         return result;
     }
