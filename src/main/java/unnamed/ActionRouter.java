@@ -118,21 +118,21 @@ public final class ActionRouter implements zg0 {
                 DrawCacheBuilder v82Var = (DrawCacheBuilder) p0;
                 PartsHolder wy0Var = (PartsHolder) sbVar.a;
                 MergeableParts bc2Var = wy0Var.a();
-                z32 merged1 = bc2Var != null ? bc2Var.a : null;
+                Mergeable merged1 = bc2Var != null ? bc2Var.a : null;
                 MergeableParts bc2Var2;
                 // Bits 1, 2 and 4 of te1Var.g() decide whether parts b, c and d take part, and a
                 // always does. The parts are merged in the order a, b, c, d, and wy0Var.a() is
                 // read again for each one.
-                z32 merged2 = ((te1Var.g() & 1) != 0 && (bc2Var2 = wy0Var.a()) != null) ? bc2Var2.b : null;
+                Mergeable merged2 = ((te1Var.g() & 1) != 0 && (bc2Var2 = wy0Var.a()) != null) ? bc2Var2.b : null;
                 if (merged1 != null) {
                     merged2 = merged1.c(merged2);
                 }
                 MergeableParts bc2Var3;
-                z32 merged3 = ((te1Var.g() & 2) != 0 && (bc2Var3 = wy0Var.a()) != null) ? bc2Var3.c : null;
+                Mergeable merged3 = ((te1Var.g() & 2) != 0 && (bc2Var3 = wy0Var.a()) != null) ? bc2Var3.c : null;
                 if (merged2 != null) {
                     merged3 = merged2.c(merged3);
                 }
-                z32 last = null;
+                Mergeable last = null;
                 if ((te1Var.g() & 4) != 0) {
                     MergeableParts bc2Var4 = wy0Var.a();
                     if (bc2Var4 != null) {

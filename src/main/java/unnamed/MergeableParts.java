@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class MergeableParts {
-    public z32 a;
-    public z32 b;
-    public z32 c;
-    public z32 d;
+    public Mergeable a;
+    public Mergeable b;
+    public Mergeable c;
+    public Mergeable d;
 }

@@ -2,6 +2,6 @@
 // a mergeable part: c(other) the merge.
 package unnamed;
 
-public interface z32 {
-    z32 c(Object other);
+public interface Mergeable {
+    Mergeable c(Object other);
 }
