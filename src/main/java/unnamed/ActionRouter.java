@@ -181,7 +181,7 @@ public final class ActionRouter implements zg0 {
                     }
                 }
                 if (selection != null) {
-                    zb2 zb2Var = new zb2(selection);
+                    PathOutline zb2Var = new PathOutline(selection);
                     pq1Var.k(zb2Var);
                     pq1Var.f(true);
                 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface LayerOutlineScope {
-    void k(zb2 outline);
+    void k(PathOutline outline);
 
     void f(boolean clip);
 }

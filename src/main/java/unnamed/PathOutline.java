@@ -2,10 +2,10 @@
 // a selection outline over a path.
 package unnamed;
 
-public final class zb2 {
+public final class PathOutline {
     public final GraphicsPath path;
 
-    public zb2(GraphicsPath path) {
+    public PathOutline(GraphicsPath path) {
         this.path = path;
     }
 }
