@@ -37,8 +37,8 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public abstract class VpnUiKt {
     public static final float ExtraSmallIconSize = 24.0F;
     public static final float NavigationIconSize = 24.0F;
-    public static final zk0 ZeroInsets = new zk0(0, null);
-    public static final zk0 UnitInsets = new zk0(1, null);
+    public static final SmallConstant ZeroInsets = new SmallConstant(0, null);
+    public static final SmallConstant UnitInsets = new SmallConstant(1, null);
     /**
      * Shared zero-length array that collectionToArray returns for empty input, so every empty
      * result is this same instance.

@@ -1,11 +1,11 @@
 // A small constant of the binary's (kind 0 and 1 are the zero and unit values) under its binary name.
 package unnamed;
 
-public final class zk0 {
+public final class SmallConstant {
     public final int a;
     public final Object b;
 
-    public zk0(int kind, Object value) {
+    public SmallConstant(int kind, Object value) {
         this.a = kind;
         this.b = value;
     }
