@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class zr0 {
-    private zr0() {
+public final class JsonPrimitives {
+    private JsonPrimitives() {
     }
 
     public static JsonPrimitive c(String text) {
