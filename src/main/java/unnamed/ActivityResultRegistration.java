@@ -1,4 +1,4 @@
-// The registration effect of rememberLauncherForActivityResult under its binary name (kind 0): registers the contract under the key with the activity's real ActivityResultRegistry, the result going to the current callback; disposing unregisters.
+// The registration effect of rememberLauncherForActivityResult (kind 0): registers the contract under the key with the activity's real ActivityResultRegistry, the result going to the current callback; disposing unregisters.
 package unnamed;
 
 import androidx.activity.result.ActivityResultRegistry;

@@ -1,4 +1,4 @@
-// Base of a compiled function reference (kotlin.jvm.internal.FunctionReferenceImpl) under its binary name.
+// Base of a compiled function reference (kotlin.jvm.internal.FunctionReferenceImpl).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

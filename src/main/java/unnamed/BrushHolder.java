@@ -1,4 +1,4 @@
-// Compose's Brush (androidx.compose.ui.graphics.Brush) under its binary name: wraps one; equality, hash and text are the brush's.
+// Compose's Brush (androidx.compose.ui.graphics.Brush): wraps one; equality, hash and text are the brush's.
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;

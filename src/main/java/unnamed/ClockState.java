@@ -1,4 +1,4 @@
-// A remembered clock value (binary name): a real snapshot MutableLongState (mutableLongStateOf); g() reads it, h(v) sets it.
+// A remembered clock value: a real snapshot MutableLongState (mutableLongStateOf); g() reads it, h(v) sets it.
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;

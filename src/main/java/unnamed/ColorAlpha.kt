@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics' Color.copy(alpha = alpha) on a packed colour, under the binary name ColorAlpha.b.
+// androidx.compose.ui.graphics' Color.copy(alpha = alpha) on a packed colour (ColorAlpha.b).
 package unnamed
 
 import androidx.compose.ui.graphics.Color

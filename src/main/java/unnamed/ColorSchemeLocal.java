@@ -1,4 +1,4 @@
-// The colour scheme's composition local under its binary name (ColorSchemeLocal.a, a staticCompositionLocalOf of
+// The colour scheme's composition local (ColorSchemeLocal.a, a staticCompositionLocalOf of
 // ColorSchemeColors); until a theme provides one it holds material3's lightColorScheme().
 package unnamed;
 

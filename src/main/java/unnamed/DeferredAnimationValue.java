@@ -1,4 +1,4 @@
-// Transition.DeferredAnimation under its binary name: the lazily created child animation Transitions.d returns (label a, converter b).
+// Transition.DeferredAnimation: the lazily created child animation Transitions.d returns (label a, converter b).
 package unnamed;
 
 public class DeferredAnimationValue {

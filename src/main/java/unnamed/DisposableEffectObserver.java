@@ -1,4 +1,4 @@
-// DisposableEffectImpl under its binary name: a real RememberObserver that runs its effect when remembered and disposes its result when forgotten.
+// DisposableEffectImpl: a real RememberObserver that runs its effect when remembered and disposes its result when forgotten.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

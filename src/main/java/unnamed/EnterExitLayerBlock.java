@@ -1,4 +1,4 @@
-// The enter/exit graphics-layer block (alpha from the alpha animation) under its binary name, as VpnUiKt's AnimatedVisibility copy builds it.
+// The enter/exit graphics-layer block (alpha from the alpha animation), as VpnUiKt's AnimatedVisibility copy builds it.
 package unnamed;
 
 public class EnterExitLayerBlock {

@@ -1,4 +1,4 @@
-// AnimatedEnterExit's measure policy under its binary name: the real Box measure policy (content at the top start, not propagating the minimum size).
+// AnimatedEnterExit's measure policy: the real Box measure policy (content at the top start, not propagating the minimum size).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;

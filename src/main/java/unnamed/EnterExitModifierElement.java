@@ -1,4 +1,4 @@
-// The EnterExitTransition modifier element under its binary name; the copy of AnimatedVisibility in VpnUiKt (no caller) builds it: it adds no real element.
+// The EnterExitTransition modifier element; the copy of AnimatedVisibility in VpnUiKt (no caller) builds it: it adds no real element.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// EnterTransition under its binary name, as VpnUiKt's AnimatedVisibility copy reads it: data a, None b, a(other) = plus.
+// EnterTransition, as VpnUiKt's AnimatedVisibility copy reads it: data a, None b, a(other) = plus.
 package unnamed;
 
 public class EnterTransitionSpec {

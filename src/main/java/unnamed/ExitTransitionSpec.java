@@ -1,4 +1,4 @@
-// ExitTransition under its binary name, as VpnUiKt's AnimatedVisibility copy reads it: data a, None b, a(other) = plus.
+// ExitTransition, as VpnUiKt's AnimatedVisibility copy reads it: data a, None b, a(other) = plus.
 package unnamed;
 
 public class ExitTransitionSpec {

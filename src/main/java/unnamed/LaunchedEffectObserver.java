@@ -1,5 +1,5 @@
 // A launched effect's remembered holder (androidx.compose.runtime.LaunchedEffectImpl: launches block in
-// the composition's context when remembered, cancels it when forgotten) under its binary name.
+// the composition's context when remembered, cancels it when forgotten).
 package unnamed;
 
 import androidx.compose.runtime.LaunchedEffectImpl;

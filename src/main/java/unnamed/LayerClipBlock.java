@@ -1,4 +1,4 @@
-// The enter/exit graphicsLayer block (clip unless clipping is disabled) under its binary name.
+// The enter/exit graphicsLayer block (clip unless clipping is disabled).
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

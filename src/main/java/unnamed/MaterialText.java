@@ -1,4 +1,4 @@
-// material3's Text(String) under its binary name: b(text, modifier, color, fontSize, fontWeight,
+// material3's Text(String): b(text, modifier, color, fontSize, fontWeight,
 // fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
 // changed, changed1, defaults); the default mask follows the binary's parameter slots (color 2,
 // fontWeight 6, fontFamily 7, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17).

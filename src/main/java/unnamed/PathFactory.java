@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics's Path() factory under its binary name (a).
+// androidx.compose.ui.graphics's Path() factory (a).
 package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath;

@@ -1,4 +1,4 @@
-// A persistent list's builder (PersistentList.Builder) under its binary name: c() is build().
+// A persistent list's builder (PersistentList.Builder): c() is build().
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;

@@ -1,5 +1,5 @@
 // material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
-// strokeCap, gapSize) under its binary name.
+// strokeCap, gapSize).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// kotlin.text.Regex under its binary name: a(regex, input) is findAll(input), the matches as a d60.
+// kotlin.text.Regex: a(regex, input) is findAll(input), the matches as a d60.
 package unnamed;
 
 import kotlin.text.Regex;

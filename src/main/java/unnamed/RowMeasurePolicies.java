@@ -1,4 +1,4 @@
-// foundation-layout's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under its binary name.
+// foundation-layout's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.RowScope (the RowScopeInstance, RowScopeAdapter.a) under its binary name;
+// androidx.compose.foundation.layout.RowScope (the RowScopeInstance, RowScopeAdapter.a);
 // a(scope, m, w) is RowScope.weight(m, w, fill = true).
 package unnamed;
 

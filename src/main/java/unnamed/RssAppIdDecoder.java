@@ -1,4 +1,4 @@
-// ZXing's GeneralAppIdDecoder (RSS expanded) under its binary name: reads numeric fields out of the information bits g.
+// ZXing's GeneralAppIdDecoder (RSS expanded): reads numeric fields out of the information bits g.
 package unnamed;
 
 public final class RssAppIdDecoder {

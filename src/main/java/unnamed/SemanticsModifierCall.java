@@ -1,4 +1,4 @@
-// androidx.compose.ui's Modifier.semantics(mergeDescendants, properties) under its binary name.
+// androidx.compose.ui's Modifier.semantics(mergeDescendants, properties).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// The shapes' composition local under its binary name (ShapesLocal.a, a staticCompositionLocalOf of ThemeShapes);
+// The shapes' composition local (ShapesLocal.a, a staticCompositionLocalOf of ThemeShapes);
 // until a theme provides one it holds material3's default Shapes().
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A small constant of the binary's (kind 0 and 1 are the zero and unit values) under its binary name.
+// A small constant of the binary's (kind 0 and 1 are the zero and unit values).
 package unnamed;
 
 public final class SmallConstant {

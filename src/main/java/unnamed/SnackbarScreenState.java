@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under its binary name (new SnackbarScreenState()): ScreenState, as ContentLambda names it.
+// material3's SnackbarHostState (new SnackbarScreenState()): ScreenState, as ContentLambda names it.
 package unnamed;
 
 public final class SnackbarScreenState extends ScreenState {

@@ -1,5 +1,4 @@
-// material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content)
-// under its binary name.
+// material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

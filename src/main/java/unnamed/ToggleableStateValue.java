@@ -1,4 +1,4 @@
-// androidx.compose.ui.state.ToggleableState under its binary name.
+// androidx.compose.ui.state.ToggleableState.
 package unnamed;
 
 import androidx.compose.ui.state.ToggleableState;

@@ -1,4 +1,4 @@
-// kotlin's TransformingSequence under its binary name: the sequence a, each item passed through b.
+// kotlin's TransformingSequence: the sequence a, each item passed through b.
 package unnamed;
 
 import java.util.Iterator;

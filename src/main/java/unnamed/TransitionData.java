@@ -1,4 +1,4 @@
-// The enter/exit transition data (a: fade, b: change size) under its binary name, as VpnUiKt's AnimatedVisibility copy reads it.
+// The enter/exit transition data (a: fade, b: change size), as VpnUiKt's AnimatedVisibility copy reads it.
 package unnamed;
 
 public class TransitionData {

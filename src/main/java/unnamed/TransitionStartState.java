@@ -1,4 +1,4 @@
-// MutableTransitionState under its binary name (the state a copied Transition, xe2, starts from).
+// MutableTransitionState (the state a copied Transition, xe2, starts from).
 package unnamed;
 
 public class TransitionStartState {

@@ -1,4 +1,4 @@
-// Create callback of the URL import dialog under its binary name: StateUpdateAction (its variant 1 closes the dialog, then
+// Create callback of the URL import dialog: StateUpdateAction (its variant 1 closes the dialog, then
 // ProfileRenameCoroutine imports the entered URL).
 package unnamed;
 

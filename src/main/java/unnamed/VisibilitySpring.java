@@ -1,4 +1,4 @@
-// The enter/exit transitions' default visibility spring (a) under its binary name.
+// The enter/exit transitions' default visibility spring (a).
 package unnamed;
 
 public final class VisibilitySpring {
