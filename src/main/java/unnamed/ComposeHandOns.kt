@@ -1,5 +1,5 @@
 // Hand-ons to the real Compose functions whose JVM names Kotlin mangles (value-class parameters:
-// Dp, Color, TextUnit) or that are inline: the binary-named library classes (MaterialText, MaterialCalls, SizeModifierCalls, i2,
+// Dp, Color, TextUnit) or that are inline: the library stand-ins (MaterialText, MaterialCalls, SizeModifierCalls, i2,
 // SurfaceCall, lr, id, ProgressIndicatorCall, EffectCalls, j52 ...) call these with the real objects.
 package unnamed
 
@@ -281,7 +281,7 @@ object ComposeHandOns {
             )
         }
 
-    // The real androidx.compose.ui.layout.MeasurePolicy of an PackedMeasurePolicy.
+    // The real androidx.compose.ui.layout.MeasurePolicy of a PackedMeasurePolicy.
     @JvmStatic fun measurePolicy(policy: PackedMeasurePolicy): androidx.compose.ui.layout.MeasurePolicy =
         androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
             policy.g(MeasureScopeAdapter(this), measurables, packed(constraints)).result
