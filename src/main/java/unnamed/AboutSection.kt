@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun AboutSection() {
     val context = LocalContext.current
-    val message = remember { t61.of(null) }
+    val message = remember { MutableStateAdapter.of(null) }
     val opener = remember(context) { LinkOpener(context, message) }
     val about = remember { rt(-1590234761, ScreenContentLambda(0), false) }
     val links = remember(opener) { rt(-1590234762, ScreenLambda(7, opener), false) }

@@ -53,7 +53,7 @@ public final class ActionRouter implements zg0 {
                 return unit;
             case 1:
                 Context context = (Context) this.first;
-                t61 mutableState = (t61) this.second;
+                MutableStateAdapter mutableState = (MutableStateAdapter) this.second;
                 String str = (String) p0;
                 // Forces a NullPointerException on a null link before any intent is built.
                 str.getClass();
@@ -77,7 +77,7 @@ public final class ActionRouter implements zg0 {
                 return unit;
             case 3:
                 ScaleState q42Var = (ScaleState) this.first;
-                t61 mutableState2 = (t61) this.second;
+                MutableStateAdapter mutableState2 = (MutableStateAdapter) this.second;
                 // The long carries two floats, the first in the high 32 bits and the second in the
                 // low 32 bits. Both are scaled by q42Var, so a scale of 2.0 turns (3.0, 4.0) into
                 // (6.0, 8.0).
@@ -103,7 +103,7 @@ public final class ActionRouter implements zg0 {
                 lu.y((DrawScopeAdapter) p0, (st) this.first, ((ValueSource) this.second).a());
                 return unit;
             case 6:
-                return new DisposablePairByKind(3, (t61) this.first, (InteractionSourceAdapter) this.second);
+                return new DisposablePairByKind(3, (MutableStateAdapter) this.first, (InteractionSourceAdapter) this.second);
             case 7:
                 ((og0) this.first).invoke();
                 og0 function0 = (og0) this.second;
@@ -262,7 +262,7 @@ public final class ActionRouter implements zg0 {
                 return new DisposablePairByKind(8, jp2Var, view);
             case 18:
                 og0 function03 = (og0) this.first;
-                t61 mutableState3 = (t61) this.second;
+                MutableStateAdapter mutableState3 = (MutableStateAdapter) this.second;
                 // true runs the function; false only sets the flag to TRUE.
                 if (((Boolean) p0).booleanValue()) {
                     function03.invoke();

@@ -12,10 +12,10 @@ public final class ActivityResultRegistration implements zg0 {
     public final ResultRegistryAdapter registry;
     public final String key;
     public final i2 contract;
-    public final t61 currentOnResult;
+    public final MutableStateAdapter currentOnResult;
     public final int kind;
 
-    public ActivityResultRegistration(LauncherHolder holder, ResultRegistryAdapter registry, String key, i2 contract, t61 currentOnResult, int kind) {
+    public ActivityResultRegistration(LauncherHolder holder, ResultRegistryAdapter registry, String key, i2 contract, MutableStateAdapter currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

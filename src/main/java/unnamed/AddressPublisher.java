@@ -82,7 +82,7 @@ public final class AddressPublisher {
         ComposableLambdas.lambda(-1590234756, new DiagnosticsSection(diagnostics, expandedState(composer), 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234757, new DiagnosticsSection(diagnostics, expandedState(composer), 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         ComposableLambdas.lambda(-1590234758, new DiagnosticsSection(diagnostics, expandedState(composer), 3), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-        t61 dnsOverrideEditor = expandedState(composer);
+        MutableStateAdapter dnsOverrideEditor = expandedState(composer);
         ComposableLambdas.lambda(-1590234759, new DnsSettingsContent(selection, dnsOverrideEditor, clearDnsCache(onClearDnsCache, composer), configViewModel, 1), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         DnsOverrideDialogKt.DnsOverrideDialog(dnsOverrideEditor, selection.settings.dnsOverride, configViewModel, composer.delegate, 0);
         // Beside the DNS section, the VPN-hiding one: its note (ScreenContent 22), the session name
@@ -104,13 +104,13 @@ public final class AddressPublisher {
     }
 
     // A card's show/hide state: remember { mutableStateOf(false) }.
-    private static t61 expandedState(vh0 composer) {
+    private static MutableStateAdapter expandedState(vh0 composer) {
         Object expanded = composer.rememberedValue();
         if (expanded == EmptyState.EMPTY) {
-            expanded = t61.of(Boolean.FALSE);
+            expanded = MutableStateAdapter.of(Boolean.FALSE);
             composer.updateRememberedValue(expanded);
         }
-        return (t61) expanded;
+        return (MutableStateAdapter) expanded;
     }
 
     // The DNS section's clear button: onClearDnsCache as the og0 it takes, remembered while it is the same.

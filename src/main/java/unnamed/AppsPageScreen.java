@@ -22,9 +22,9 @@ public final class AppsPageScreen {
                 | (composer.f(page) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             kq0.c(false, onClose, composer, 0, 1);
-            t61 query = remember(composer, false, "");
-            t61 showSystem = remember(composer, false, Boolean.FALSE);
-            t61 tab = remember(composer, composer.f(page), page == AppsPage.Routing ? AccessMode.Blocked : AccessMode.Split);
+            MutableStateAdapter query = remember(composer, false, "");
+            MutableStateAdapter showSystem = remember(composer, false, Boolean.FALSE);
+            MutableStateAdapter tab = remember(composer, composer.f(page), page == AppsPage.Routing ? AccessMode.Blocked : AccessMode.Split);
             VpnUiLayout.column(composer, i2.w(SizeModifierCalls.b, 16.0F), 8.0F);
             MaterialCalls.b(onClose, null, false, null, null, null, null, st.H(-1160394418, new VpnUiText("Назад"), composer), composer,
                     805306368, 510);
@@ -41,13 +41,13 @@ public final class AppsPageScreen {
     }
 
     // A snapshot state remembered in the next slot, made again with its initial value when reset is set.
-    private static t61 remember(vh0 composer, boolean reset, Object initial) {
+    private static MutableStateAdapter remember(vh0 composer, boolean reset, Object initial) {
         Object state = composer.L();
         if (reset || state == kv.a) {
-            state = t61.of(initial);
+            state = MutableStateAdapter.of(initial);
             composer.g0(state);
         }
-        return (t61) state;
+        return (MutableStateAdapter) state;
     }
 
     // Whether the app is shown: a system app only with the switch on, and one whose label or package has the query.
@@ -62,12 +62,12 @@ public final class AppsPageScreen {
     static final class AppsList implements zg0, eh0 {
         final AppsUiState appsState;
         final AppsViewModel viewModel;
-        final t61 query;
-        final t61 showSystem;
-        final t61 tab;
+        final MutableStateAdapter query;
+        final MutableStateAdapter showSystem;
+        final MutableStateAdapter tab;
         final int index;
 
-        AppsList(AppsUiState appsState, AppsViewModel viewModel, t61 query, t61 showSystem, t61 tab, int index) {
+        AppsList(AppsUiState appsState, AppsViewModel viewModel, MutableStateAdapter query, MutableStateAdapter showSystem, MutableStateAdapter tab, int index) {
             this.appsState = appsState;
             this.viewModel = viewModel;
             this.query = query;
@@ -142,7 +142,7 @@ public final class AppsPageScreen {
         @Override
         public Object a() {
             if (this.choice instanceof AccessMode) {
-                ((t61) this.target).setValue(this.choice);
+                ((MutableStateAdapter) this.target).setValue(this.choice);
             } else {
                 ((AppsViewModel) this.target).togglePackage((String) this.choice, this.blocked);
             }

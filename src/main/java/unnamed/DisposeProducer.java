@@ -3,11 +3,11 @@ package unnamed;
 
 public final class DisposeProducer implements dh0 {
     public final xe2 a;
-    public final t61 b;
+    public final MutableStateAdapter b;
     public final Object c;
     public final int d;
 
-    public DisposeProducer(xe2 transition, t61 shouldDispose, Object continuation, int kind) {
+    public DisposeProducer(xe2 transition, MutableStateAdapter shouldDispose, Object continuation, int kind) {
         this.a = transition;
         this.b = shouldDispose;
         this.c = continuation;

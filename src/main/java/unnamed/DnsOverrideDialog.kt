@@ -18,7 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 @Composable
-fun DnsOverrideDialog(open: t61, override: DnsOverride, viewModel: ConfigViewModel) {
+fun DnsOverrideDialog(open: MutableStateAdapter, override: DnsOverride, viewModel: ConfigViewModel) {
     if (open.value != true) return
     var domain by remember { mutableStateOf(override.domain) }
     var address by remember { mutableStateOf(override.address) }

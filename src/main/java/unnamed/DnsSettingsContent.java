@@ -9,11 +9,11 @@ import java.util.Iterator;
 public final class DnsSettingsContent implements eh0 {
     public final int index;
     public final ProfileState $state;
-    public final t61 $onEdit;
+    public final MutableStateAdapter $onEdit;
     public final og0 $onDelete;
     public final ConfigViewModel $viewModel;
 
-    public DnsSettingsContent(ProfileState profileState, t61 onEdit, og0 onDelete, ConfigViewModel configViewModel, int index) {
+    public DnsSettingsContent(ProfileState profileState, MutableStateAdapter onEdit, og0 onDelete, ConfigViewModel configViewModel, int index) {
         this.index = index;
         this.$state = profileState;
         this.$onEdit = onEdit;
@@ -257,7 +257,7 @@ public final class DnsSettingsContent implements eh0 {
                             : "\u0422\u043e\u0447\u043d\u044b\u0439 \u0434\u043e\u043c\u0435\u043d \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 IPv4 \u0434\u043e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f \u043a DNS. \u0412\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH/DoT \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u043e\u0431\u043e\u0439\u0442\u0438 \u043f\u0440\u0430\u0432\u0438\u043b\u043e.";
                     TextStyleAdapter overrideNoteStyle = RememberCalls.H($composer).bodySmall;
                     MaterialText.b(overrideNote, null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideNoteStyle, $composer, 0, 0, 131066);
-                    t61 onEdit = this.$onEdit;
+                    MutableStateAdapter onEdit = this.$onEdit;
                     // f tracks onEdit itself, so a new onEdit instance rebuilds the wrapper.
                     boolean onEditChanged = $composer.f(onEdit);
                     Object editClick = $composer.L();

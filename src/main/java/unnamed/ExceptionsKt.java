@@ -12,8 +12,8 @@ public final class ExceptionsKt {
         return ComposablesKt.getCurrentCompositeKeyHash(composer.delegate, 0);
     }
 
-    // A snapshot state holding initial (androidx.compose.runtime's mutableStateOf), see t61.
-    public static t61 mutableStateOf(Object initial) {
-        return t61.of(initial);
+    // A snapshot state holding initial (androidx.compose.runtime's mutableStateOf), see MutableStateAdapter.
+    public static MutableStateAdapter mutableStateOf(Object initial) {
+        return MutableStateAdapter.of(initial);
     }
 }

@@ -13,7 +13,7 @@ public final class LinkOpener implements CharSequenceTransform {
     public final Context context;
     public final ActionRouter opener;
 
-    public LinkOpener(Context context, t61 message) {
+    public LinkOpener(Context context, MutableStateAdapter message) {
         this.context = context;
         this.opener = new ActionRouter(1, context, message);
     }

@@ -1,4 +1,4 @@
-// A snapshot state as AppSearchLambda types the apps page's query and system-apps states (t61).
+// A snapshot state as AppSearchLambda types the apps page's query and system-apps states (MutableStateAdapter).
 package unnamed;
 
 public interface MutableValue extends MutableState {

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ProduceStateBlock implements dh0 {
     public final dh0 a;
-    public final t61 b;
+    public final MutableStateAdapter b;
     public final Object c;
     public final int d;
 
-    public ProduceStateBlock(dh0 producer, t61 state, Object continuation, int kind) {
+    public ProduceStateBlock(dh0 producer, MutableStateAdapter state, Object continuation, int kind) {
         this.a = producer;
         this.b = state;
         this.c = continuation;

@@ -1,4 +1,4 @@
-// Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a t61
+// Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a MutableStateAdapter
 // is saved as its real snapshot state), B = MaterialTheme.colorScheme (ColorSchemeColors from ColorSchemeLocal.a), H =
 // MaterialTheme.typography (TypographyStyles from LocalTypography.a).
 package unnamed;
@@ -22,7 +22,7 @@ public final class RememberCalls {
         }
     }
 
-    // Saves a t61 as the real state it wraps (the runtime knows how to save that), anything else as
+    // Saves a MutableStateAdapter as the real state it wraps (the runtime knows how to save that), anything else as
     // itself.
     static final Saver SAVER = new Saver() {
         @Override
@@ -32,7 +32,7 @@ public final class RememberCalls {
 
         @Override
         public Object restore(Object value) {
-            return value instanceof MutableState ? new t61((MutableState) value) : value;
+            return value instanceof MutableState ? new MutableStateAdapter((MutableState) value) : value;
         }
     };
 

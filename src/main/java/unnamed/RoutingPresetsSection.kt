@@ -19,7 +19,7 @@ import io.github.zapretkvn.android.MainActivity
 fun RoutingPresetsSection(apps: AppsUiState) {
     val viewModel = (LocalContext.current as MainActivity).proxyState.value as VpnViewModel
     val state by viewModel.state.collectAsState()
-    val showPresets = remember { t61.of(false) }
+    val showPresets = remember { MutableStateAdapter.of(false) }
     val apply = remember { object : Lambda0 { override fun invoke(): Any = viewModel.applyRouting() } }
     RoutingRulesContent(state, state.inspection, AppRoutingSettings.of(apps), apply, showPresets, 0)
         .invoke(ScopeAdapter(Unit), vh0.of(currentComposer), 0)

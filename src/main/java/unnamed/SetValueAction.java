@@ -17,7 +17,7 @@ public final class SetValueAction implements Function0 {
 
     @Override
     public Object invoke() {
-        ((t61) state).setValue(value);
+        ((MutableStateAdapter) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class StateReset implements Function0 {
 
     @Override
     public Object invoke() {
-        ((t61) state).setValue(null);
+        ((MutableStateAdapter) state).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

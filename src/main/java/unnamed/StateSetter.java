@@ -13,7 +13,7 @@ public final class StateSetter implements CharSequenceTransform {
 
     @Override
     public Object invoke(Object value) {
-        ((t61) state).setValue(value);
+        ((MutableStateAdapter) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ fun TrustedWifiSection() {
     val model = (context.applicationContext as ZapretApplication).container.networkAutomation
     val state by model.state.collectAsState()
     val scope = ScopeAdapter(rememberCoroutineScope())
-    val dialog = remember { t61.of(false) }
-    val busy = remember { t61.of(false) }
-    val permission = remember { t61.of(false) }
-    val message = remember { t61.of(null) }
+    val dialog = remember { MutableStateAdapter.of(false) }
+    val busy = remember { MutableStateAdapter.of(false) }
+    val permission = remember { MutableStateAdapter.of(false) }
+    val message = remember { MutableStateAdapter.of(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (permission.value == true) {
             permission.value = false

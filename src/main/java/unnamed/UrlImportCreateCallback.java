@@ -4,10 +4,10 @@ package unnamed;
 
 public final class UrlImportCreateCallback implements zg0 {
     public final ProfilesViewModel viewModel;
-    public final t61 dialogState;
+    public final MutableStateAdapter dialogState;
     public final int variant;
 
-    public UrlImportCreateCallback(ProfilesViewModel viewModel, t61 dialogState, int variant) {
+    public UrlImportCreateCallback(ProfilesViewModel viewModel, MutableStateAdapter dialogState, int variant) {
         this.viewModel = viewModel;
         this.dialogState = dialogState;
         this.variant = variant;

@@ -54,27 +54,27 @@ public final class VpnUiActions implements og0, zg0, dh0 {
         switch (this.kind) {
             case 0:
                 ((ProfilesViewModel) this.a).deleteProfile((Profile) this.b);
-                ((t61) this.c).setValue(null);
+                ((MutableStateAdapter) this.c).setValue(null);
                 break;
             case 1:
-                ((t61) this.a).setValue(this.b);
+                ((MutableStateAdapter) this.a).setValue(this.b);
                 break;
             case 2:
                 ((ProfilesViewModel) this.a).showServers((Profile) this.b);
                 break;
             case 3:
-                ((t61) this.b).setValue(this.c);
+                ((MutableStateAdapter) this.b).setValue(this.c);
                 ((AppsViewModel) this.a).loadApps();
                 break;
             case 5:
-                ((t61) this.b).setValue(Boolean.FALSE);
+                ((MutableStateAdapter) this.b).setValue(Boolean.FALSE);
                 ((ConfigViewModel) this.a).tryDismiss(true);
                 break;
             case 7:
                 ((ProfilesViewModel) this.a).addPackageTemplate((RoutingUiState) this.b);
                 break;
             case 10:
-                ((zg0) this.a).h(((t61) this.b).getValue());
+                ((zg0) this.a).h(((MutableStateAdapter) this.b).getValue());
                 break;
             case 11:
                 ((zg0) this.a).h(this.b);
@@ -93,7 +93,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
                 ((ProfilesViewModel) this.a).updateProfile((Profile) this.b);
                 break;
             case 17:
-                ((t61) this.a).setValue(new je1(this.b, this.c));
+                ((MutableStateAdapter) this.a).setValue(new je1(this.b, this.c));
                 break;
             case 18:
                 ((dh0) this.a).d(this.b, this.c);
@@ -116,7 +116,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
         if (this.kind == 4) {
             ((zg0) this.a).h(((Profile) value).id);
         } else {
-            ((t61) this.a).setValue(value);
+            ((MutableStateAdapter) this.a).setValue(value);
         }
         return fi2.a;
     }

@@ -171,19 +171,19 @@ public abstract class VpnUiKt {
                 pageInit = new qb2(5);
                 composer.g0(pageInit);
             }
-            t61 pageState = (t61) RememberCalls.S(new Object[0], (og0) pageInit, composer, 48);
+            MutableStateAdapter pageState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) pageInit, composer, 48);
             Object screenInit = composer.L();
             if (screenInit == empty) {
                 screenInit = new qb2(6);
                 composer.g0(screenInit);
             }
-            t61 screenState = (t61) RememberCalls.S(new Object[0], (og0) screenInit, composer, 48);
+            MutableStateAdapter screenState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) screenInit, composer, 48);
             Object versionInit = composer.L();
             if (versionInit == empty) {
                 versionInit = new qb2(7);
                 composer.g0(versionInit);
             }
-            t61 dismissedVersionState = (t61) RememberCalls.S(new Object[0], (og0) versionInit, composer, 48);
+            MutableStateAdapter dismissedVersionState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) versionInit, composer, 48);
             // Home counts as visible only with no selector dialog, no apps page and Screen.Home
             // selected. The effect below is rebuilt when this Boolean flips, so
             // onHomeVisibleChange receives each new value.
@@ -1106,7 +1106,7 @@ public abstract class VpnUiKt {
      */
     public static final ManagedLauncher rememberActivityLauncher(i2 contract, zg0 onResult, vh0 composer) {
         lu.Q(contract, composer);
-        t61 currentOnResult = lu.Q(onResult, composer);
+        MutableStateAdapter currentOnResult = lu.Q(onResult, composer);
         Object keyInit = composer.L();
         gd1 empty = kv.a;
         if (keyInit == empty) {
@@ -1265,7 +1265,7 @@ public abstract class VpnUiKt {
                     enterInit = lu.L(enter);
                     composer.g0(enterInit);
                 }
-                t61 enterState = (t61) enterInit;
+                MutableStateAdapter enterState = (MutableStateAdapter) enterInit;
                 Object childCurrent = childTransition.c();
                 StateValue childTarget = childTransition.d;
                 Object childTargetValue = childTarget.getValue();
@@ -1290,7 +1290,7 @@ public abstract class VpnUiKt {
                     exitInit = lu.L(exit);
                     composer.g0(exitInit);
                 }
-                t61 exitState = (t61) exitInit;
+                MutableStateAdapter exitState = (MutableStateAdapter) exitInit;
                 if (childTransition.c() == childTarget.getValue() && childTransition.c() == visibleState) {
                     if (childTransition.g()) {
                         exitState.setValue(exit);
@@ -1301,7 +1301,7 @@ public abstract class VpnUiKt {
                     exitState.setValue(((ExitTransitionSpec) exitState.getValue()).a(exit));
                 }
                 ExitTransitionSpec activeExit = (ExitTransitionSpec) exitState.getValue();
-                t61 currentDisposeBlock = lu.Q(shouldDisposeBlock, composer);
+                MutableStateAdapter currentDisposeBlock = lu.Q(shouldDisposeBlock, composer);
                 Object shouldDispose = shouldDisposeBlock.d(childTransition.c(), childTarget.getValue());
                 boolean disposeChanged = composer.f(childTransition) | composer.f(currentDisposeBlock);
                 Object disposeInit = composer.L();
@@ -1315,7 +1315,7 @@ public abstract class VpnUiKt {
                     disposeStateInit = lu.L(shouldDispose);
                     composer.g0(disposeStateInit);
                 }
-                t61 disposeState = (t61) disposeStateInit;
+                MutableStateAdapter disposeState = (MutableStateAdapter) disposeStateInit;
                 boolean producerChanged = composer.h(disposeProducer);
                 Object producerEffect = composer.L();
                 if (producerChanged || producerEffect == empty) {
@@ -1954,7 +1954,7 @@ public abstract class VpnUiKt {
                 hasBeenVisibleInit = lu.L(Boolean.FALSE);
                 composer.g0(hasBeenVisibleInit);
             }
-            t61 hasBeenVisible = (t61) hasBeenVisibleInit;
+            MutableStateAdapter hasBeenVisible = (MutableStateAdapter) hasBeenVisibleInit;
             if ((Boolean) visible.h(transition.c())) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
@@ -2075,7 +2075,7 @@ public abstract class VpnUiKt {
                 dialogInit = new l2(16);
                 composer.g0(dialogInit);
             }
-            t61 serverDialogState = (t61) RememberCalls.S(new Object[0], (og0) dialogInit, composer, 48);
+            MutableStateAdapter serverDialogState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) dialogInit, composer, 48);
             VpnConnected connected;
             if (vpnState instanceof VpnConnected) {
                 connected = (VpnConnected) vpnState;
@@ -2234,7 +2234,7 @@ public abstract class VpnUiKt {
                 nameInit = lu.L(pendingImport.name);
                 composer.g0(nameInit);
             }
-            t61 nameState = (t61) nameInit;
+            MutableStateAdapter nameState = (MutableStateAdapter) nameInit;
             lr.a(onDismiss,
                     st.H(-1209366679, new rl0(pendingImport, onRefresh, loading, onConfirm, nameState,
                     onConfirmPerServer), composer), null, st.H(389782379, new ux(onDismiss, loading), composer),
@@ -2435,7 +2435,7 @@ public abstract class VpnUiKt {
                 queryInit = lu.L("");
                 composer.g0(queryInit);
             }
-            t61 queryState = (t61) queryInit;
+            MutableStateAdapter queryState = (MutableStateAdapter) queryInit;
             j41 listModifier = withTestTag(SizeModifierCalls.a, "profile-servers-sheet");
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             wf arrangement = new wf(4.0F, new sf(0));
@@ -2486,25 +2486,25 @@ public abstract class VpnUiKt {
                 deleteInit = lu.L(null);
                 composer.g0(deleteInit);
             }
-            t61 profileToDeleteState = (t61) deleteInit;
+            MutableStateAdapter profileToDeleteState = (MutableStateAdapter) deleteInit;
             Object renameInit = composer.L();
             if (renameInit == empty) {
                 renameInit = lu.L(null);
                 composer.g0(renameInit);
             }
-            t61 profileToRenameState = (t61) renameInit;
+            MutableStateAdapter profileToRenameState = (MutableStateAdapter) renameInit;
             Object newProfileInit = composer.L();
             if (newProfileInit == empty) {
                 newProfileInit = lu.L(Boolean.FALSE);
                 composer.g0(newProfileInit);
             }
-            t61 newProfileDialogState = (t61) newProfileInit;
+            MutableStateAdapter newProfileDialogState = (MutableStateAdapter) newProfileInit;
             Object deniedInit = composer.L();
             if (deniedInit == empty) {
                 deniedInit = lu.L(Boolean.FALSE);
                 composer.g0(deniedInit);
             }
-            t61 permissionDeniedState = (t61) deniedInit;
+            MutableStateAdapter permissionDeniedState = (MutableStateAdapter) deniedInit;
             Context context = (Context) composer.j(LocalContextRef.b);
             i2 fileContract = new i2(0);
             int viewModelBits = dirty & 0x380;
@@ -2789,7 +2789,7 @@ public abstract class VpnUiKt {
                 confirmInit = lu.L(Boolean.FALSE);
                 composer.g0(confirmInit);
             }
-            t61 confirmCloseState = (t61) confirmInit;
+            MutableStateAdapter confirmCloseState = (MutableStateAdapter) confirmInit;
             int viewModelChanged = (dirty & 0xe) != 4 & !composer.h(viewModel) ? 0 : 1;
             Object backInit = composer.L();
             if (viewModelChanged != 0 || backInit == empty) {
@@ -2837,7 +2837,7 @@ public abstract class VpnUiKt {
                 textInit = lu.L(value);
                 composer.g0(textInit);
             }
-            t61 textState = (t61) textInit;
+            MutableStateAdapter textState = (MutableStateAdapter) textInit;
             rt confirmButton = st.H(1212494818, new vz1(onCommit, textState, 1), composer);
             rt dismissButton = st.H(119859616, new vd(onEdit, 7), composer);
             rt text = st.H(628390461, new jr2(textState, 6), composer);
@@ -2891,14 +2891,14 @@ public abstract class VpnUiKt {
                 modeDialogInit = lu.L(Boolean.FALSE);
                 composer.g0(modeDialogInit);
             }
-            t61 modeDialogState = (t61) modeDialogInit;
+            MutableStateAdapter modeDialogState = (MutableStateAdapter) modeDialogInit;
             Object ruleEditorInit = composer.L();
             og0 onDeleteRule = null;
             if (ruleEditorInit == empty) {
                 ruleEditorInit = lu.L(null);
                 composer.g0(ruleEditorInit);
             }
-            t61 ruleEditorState = (t61) ruleEditorInit;
+            MutableStateAdapter ruleEditorState = (MutableStateAdapter) ruleEditorInit;
             RoutingChoice choice = routingState.routingChoice;
             j41 listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "routing-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
@@ -3010,21 +3010,21 @@ public abstract class VpnUiKt {
                 nameInit = lu.L(initial.name);
                 composer.g0(nameInit);
             }
-            t61 nameState = (t61) nameInit;
+            MutableStateAdapter nameState = (MutableStateAdapter) nameInit;
             int actionChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object actionInit = composer.L();
             if (actionChanged != 0 || actionInit == empty) {
                 actionInit = lu.L(initial.action);
                 composer.g0(actionInit);
             }
-            t61 actionState = (t61) actionInit;
+            MutableStateAdapter actionState = (MutableStateAdapter) actionInit;
             int entriesChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object entriesInit = composer.L();
             if (entriesChanged != 0 || entriesInit == empty) {
                 entriesInit = lu.L(CollectionsKt.joinToString(initial.entries, "\n", "", "", -1, "...", null));
                 composer.g0(entriesInit);
             }
-            t61 entriesState = (t61) entriesInit;
+            MutableStateAdapter entriesState = (MutableStateAdapter) entriesInit;
             int noteChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object noteInit = composer.L();
             if (noteChanged != 0 || noteInit == empty) {
@@ -3032,7 +3032,7 @@ public abstract class VpnUiKt {
                 noteInit = lu.L(note == null ? "" : note);
                 composer.g0(noteInit);
             }
-            t61 noteState = (t61) noteInit;
+            MutableStateAdapter noteState = (MutableStateAdapter) noteInit;
             String entriesText = (String) entriesState.getValue();
             // Entries may be separated by commas or line breaks
             Pattern pattern = Pattern.compile("[,\\n]");
@@ -3465,7 +3465,7 @@ public abstract class VpnUiKt {
                 nameInit = lu.L("");
                 composer.g0(nameInit);
             }
-            t61 nameState = (t61) nameInit;
+            MutableStateAdapter nameState = (MutableStateAdapter) nameInit;
             rt confirmButton = st.H(-1187264113, new vz1(onCreate, nameState, 2), composer);
             rt dismissButton = st.H(-1519907251, new vd(onDismiss, 8), composer);
             rt text = st.H(128611690, new jr2(nameState, 7), composer);

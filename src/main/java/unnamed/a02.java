@@ -20,7 +20,7 @@ public final class a02 implements dh0 {
         this.kind = kind;
     }
 
-    public a02(ProfilesViewModel viewModel, Profile profile, t61 dialogState) {
+    public a02(ProfilesViewModel viewModel, Profile profile, MutableStateAdapter dialogState) {
         this(viewModel, profile, dialogState, 0, 0);
     }
 

@@ -10,7 +10,7 @@ public final class as1 implements dh0 {
         this.body = new RuleEditorContent(a, b, c, d, changed, kind);
     }
 
-    public as1(t61 entriesState, t61 noteState, t61 nameState, t61 actionState) {
+    public as1(MutableStateAdapter entriesState, MutableStateAdapter noteState, MutableStateAdapter nameState, MutableStateAdapter actionState) {
         this.body = new RuleEditorContent(entriesState, noteState, nameState, actionState);
     }
 

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class ba implements og0 {
-    public final t61 state;
+    public final MutableStateAdapter state;
     public final int kind;
 
-    public ba(t61 state, int kind) {
+    public ba(MutableStateAdapter state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -17,7 +17,7 @@ public final class bw1 implements zg0 {
         if (Boolean.TRUE.equals(granted)) {
             ((og0) this.a).a();
         } else {
-            ((t61) this.b).setValue(Boolean.TRUE);
+            ((MutableStateAdapter) this.b).setValue(Boolean.TRUE);
         }
         return fi2.a;
     }

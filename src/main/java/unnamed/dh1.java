@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class dh1 implements dh0 {
     public final zg0 onSave;
-    public final t61 nameState;
+    public final MutableStateAdapter nameState;
     public final List entries;
-    public final t61 actionState;
-    public final t61 noteState;
+    public final MutableStateAdapter actionState;
+    public final MutableStateAdapter noteState;
     public final int variant;
 
-    public dh1(zg0 onSave, t61 nameState, List entries, t61 actionState, t61 noteState, int variant) {
+    public dh1(zg0 onSave, MutableStateAdapter nameState, List entries, MutableStateAdapter actionState, MutableStateAdapter noteState, int variant) {
         this.onSave = onSave;
         this.nameState = nameState;
         this.entries = entries;

@@ -19,7 +19,7 @@ public final class h implements zg0 {
             return LinksTextPlacement.place((java.util.List) this.a, ((MeasurePolicyImpl) this.b).scrollState, mode);
         }
         ((RoutingViewModel) this.a).setMode((RoutingMode) mode);
-        ((t61) this.b).setValue(Boolean.FALSE);
+        ((MutableStateAdapter) this.b).setValue(Boolean.FALSE);
         return fi2.a;
     }
 }

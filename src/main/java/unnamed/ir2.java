@@ -5,10 +5,10 @@ package unnamed;
 public final class ir2 implements og0 {
     public final UpdateInfo info;
     public final og0 callback;
-    public final t61 dismissedVersionState;
+    public final MutableStateAdapter dismissedVersionState;
     public final int kind;
 
-    public ir2(UpdateInfo info, og0 callback, t61 dismissedVersionState, int kind) {
+    public ir2(UpdateInfo info, og0 callback, MutableStateAdapter dismissedVersionState, int kind) {
         this.info = info;
         this.callback = callback;
         this.dismissedVersionState = dismissedVersionState;

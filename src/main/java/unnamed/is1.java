@@ -4,9 +4,9 @@ package unnamed;
 public final class is1 implements og0 {
     public final RoutingViewModel viewModel;
     public final int index;
-    public final t61 editorState;
+    public final MutableStateAdapter editorState;
 
-    public is1(RoutingViewModel viewModel, int index, t61 editorState) {
+    public is1(RoutingViewModel viewModel, int index, MutableStateAdapter editorState) {
         this.viewModel = viewModel;
         this.index = index;
         this.editorState = editorState;

@@ -10,18 +10,18 @@ import java.util.Locale;
 
 public final class j9 implements zg0, eh0 {
     public final ServerPickerState picker;
-    public final t61 queryState;
+    public final MutableStateAdapter queryState;
     public final boolean selectMode;
     public final dh0 onPick;
     // For an item's content: 0 the search field, 1 the no-match line, 2 a server.
     public final int item;
     public final ServerEntry server;
 
-    public j9(ServerPickerState picker, t61 queryState, boolean selectMode, dh0 onPick) {
+    public j9(ServerPickerState picker, MutableStateAdapter queryState, boolean selectMode, dh0 onPick) {
         this(picker, queryState, selectMode, onPick, -1, null);
     }
 
-    private j9(ServerPickerState picker, t61 queryState, boolean selectMode, dh0 onPick, int item, ServerEntry server) {
+    private j9(ServerPickerState picker, MutableStateAdapter queryState, boolean selectMode, dh0 onPick, int item, ServerEntry server) {
         this.picker = picker;
         this.queryState = queryState;
         this.selectMode = selectMode;

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class jr2 implements dh0 {
-    public final t61 state;
+    public final MutableStateAdapter state;
     public final int kind;
 
-    public jr2(t61 state, int kind) {
+    public jr2(MutableStateAdapter state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -14,21 +14,21 @@ public final class kp implements zg0, eh0 {
     public final Object fileLauncher;
     public final ProfilesViewModel viewModel;
     public final og0 requestScan;
-    public final t61 newProfileDialogState;
-    public final t61 profileToRenameState;
-    public final t61 profileToDeleteState;
+    public final MutableStateAdapter newProfileDialogState;
+    public final MutableStateAdapter profileToRenameState;
+    public final MutableStateAdapter profileToDeleteState;
     // For an item's content: 0 the add row, 2 a section title, 3 a profile card.
     public final int item;
     public final Object value;
 
     public kp(ProfilesUiState state, List sections, Object fileLauncher, ProfilesViewModel viewModel, og0 requestScan,
-            t61 newProfileDialogState, t61 profileToRenameState, t61 profileToDeleteState) {
+            MutableStateAdapter newProfileDialogState, MutableStateAdapter profileToRenameState, MutableStateAdapter profileToDeleteState) {
         this(state, sections, fileLauncher, viewModel, requestScan, newProfileDialogState, profileToRenameState,
                 profileToDeleteState, -1, null);
     }
 
     private kp(ProfilesUiState state, List sections, Object fileLauncher, ProfilesViewModel viewModel, og0 requestScan,
-            t61 newProfileDialogState, t61 profileToRenameState, t61 profileToDeleteState, int item, Object value) {
+            MutableStateAdapter newProfileDialogState, MutableStateAdapter profileToRenameState, MutableStateAdapter profileToDeleteState, int item, Object value) {
         this.state = state;
         this.sections = sections;
         this.fileLauncher = fileLauncher;

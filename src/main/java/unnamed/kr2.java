@@ -4,10 +4,10 @@ package unnamed;
 
 public final class kr2 implements og0 {
     public final ProfilesViewModel viewModel;
-    public final t61 confirmCloseState;
+    public final MutableStateAdapter confirmCloseState;
     public final int variant;
 
-    public kr2(ProfilesViewModel viewModel, t61 confirmCloseState, int variant) {
+    public kr2(ProfilesViewModel viewModel, MutableStateAdapter confirmCloseState, int variant) {
         this.viewModel = viewModel;
         this.confirmCloseState = confirmCloseState;
         this.variant = variant;

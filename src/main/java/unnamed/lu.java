@@ -10,12 +10,12 @@ public final class lu {
     private lu() {
     }
 
-    public static t61 L(Object value) {
-        return new t61(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableStateAdapter L(Object value) {
+        return new MutableStateAdapter(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static t61 Q(Object value, vh0 composer) {
-        return new t61((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
+    public static MutableStateAdapter Q(Object value, vh0 composer) {
+        return new MutableStateAdapter((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
     }
 
     // Draws an outline with a brush (ActionRouter kind 5, a draw block nothing builds).

@@ -11,7 +11,7 @@ public final class ok0 implements eh0 {
     public final og0 onOfflineServersClick;
     public final ServerEntry selectedServer;
     public final ConnectionStats stats;
-    public final t61 serverDialogState;
+    public final MutableStateAdapter serverDialogState;
     public final og0 onPingClick;
     public final int appCount;
     public final int blockedCount;
@@ -23,7 +23,7 @@ public final class ok0 implements eh0 {
     public final og0 onTogglePause;
 
     public ok0(VpnState vpnState, VpnConnected connected, Profile profile, OfflineServers offlineServers,
-            og0 onOfflineServersClick, ServerEntry selectedServer, ConnectionStats stats, t61 serverDialogState,
+            og0 onOfflineServersClick, ServerEntry selectedServer, ConnectionStats stats, MutableStateAdapter serverDialogState,
             og0 onPingClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile, og0 onEditApps,
             zg0 onConnect, og0 onDisconnect, og0 onTogglePause) {
         this.vpnState = vpnState;

@@ -8,9 +8,9 @@ public final class qr2 implements eh0 {
     public final ProfilesUiState state;
     public final ProfilesViewModel viewModel;
     public final AppsUiState appsState;
-    public final t61 screenState;
+    public final MutableStateAdapter screenState;
     public final AppsViewModel appsViewModel;
-    public final t61 pageState;
+    public final MutableStateAdapter pageState;
     public final VpnState vpnState;
     public final List serverGroups;
     public final ConnectionStats stats;
@@ -32,8 +32,8 @@ public final class qr2 implements eh0 {
     public final og0 onOpenSettings;
     public final og0 onDismissUpdate;
 
-    public qr2(ProfilesUiState state, ProfilesViewModel viewModel, AppsUiState appsState, t61 screenState,
-            AppsViewModel appsViewModel, t61 pageState, VpnState vpnState, List serverGroups, ConnectionStats stats,
+    public qr2(ProfilesUiState state, ProfilesViewModel viewModel, AppsUiState appsState, MutableStateAdapter screenState,
+            AppsViewModel appsViewModel, MutableStateAdapter pageState, VpnState vpnState, List serverGroups, ConnectionStats stats,
             zg0 onConnect, og0 onEditApps, og0 onDisconnect, eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer,
             RoutingUiState routingState, RoutingViewModel routingViewModel, WindowInsetsAdapter insets, zg0 onSelectGroup,
             zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate,

@@ -5,19 +5,19 @@ package unnamed;
 public final class rc implements zg0 {
     public final Object owner;
     public final Object target;
-    public final t61 state;
+    public final MutableStateAdapter state;
     public final int kind;
     // ActionRouter kind 8's draw-cache block (kind 17) gets a merged outline part instead of a state.
     public final Object value;
 
-    public rc(Object owner, Object target, t61 state, int kind) {
+    public rc(Object owner, Object target, MutableStateAdapter state, int kind) {
         this(owner, target, (Object) state, kind);
     }
 
     public rc(Object owner, Object target, Object value, int kind) {
         this.owner = owner;
         this.target = target;
-        this.state = value instanceof t61 ? (t61) value : null;
+        this.state = value instanceof MutableStateAdapter ? (MutableStateAdapter) value : null;
         this.value = value;
         this.kind = kind;
     }

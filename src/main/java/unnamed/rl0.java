@@ -8,10 +8,10 @@ public final class rl0 implements dh0 {
     public final zg0 onRefresh;
     public final boolean loading;
     public final zg0 onConfirm;
-    public final t61 nameState;
+    public final MutableStateAdapter nameState;
     public final zg0 onConfirmPerServer;
 
-    public rl0(PendingImport pendingImport, zg0 onRefresh, boolean loading, zg0 onConfirm, t61 nameState,
+    public rl0(PendingImport pendingImport, zg0 onRefresh, boolean loading, zg0 onConfirm, MutableStateAdapter nameState,
             zg0 onConfirmPerServer) {
         this.pendingImport = pendingImport;
         this.onRefresh = onRefresh;

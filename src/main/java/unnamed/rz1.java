@@ -3,10 +3,10 @@ package unnamed;
 
 public final class rz1 implements dh0 {
     public final ProfilesViewModel viewModel;
-    public final t61 confirmCloseState;
+    public final MutableStateAdapter confirmCloseState;
     public final int variant;
 
-    public rz1(ProfilesViewModel viewModel, t61 confirmCloseState, int variant) {
+    public rz1(ProfilesViewModel viewModel, MutableStateAdapter confirmCloseState, int variant) {
         this.viewModel = viewModel;
         this.confirmCloseState = confirmCloseState;
         this.variant = variant;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class tr2 implements og0 {
-    public final t61 state;
+    public final MutableStateAdapter state;
     public final int kind;
 
-    public tr2(t61 state, int kind) {
+    public tr2(MutableStateAdapter state, int kind) {
         this.state = state;
         this.kind = kind;
     }

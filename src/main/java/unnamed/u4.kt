@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class u4(
     @JvmField val updateState: UpdateState?,
-    @JvmField val dismissedVersionState: t61,
+    @JvmField val dismissedVersionState: MutableStateAdapter,
     completion: Continuation<*>?,
     @JvmField val kind: Int
 ) : dh0 {

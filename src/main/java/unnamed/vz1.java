@@ -4,10 +4,10 @@ package unnamed;
 
 public final class vz1 implements dh0 {
     public final zg0 onCommit;
-    public final t61 textState;
+    public final MutableStateAdapter textState;
     public final int kind;
 
-    public vz1(zg0 onCommit, t61 textState, int kind) {
+    public vz1(zg0 onCommit, MutableStateAdapter textState, int kind) {
         this.onCommit = onCommit;
         this.textState = textState;
         this.kind = kind;

@@ -15,22 +15,22 @@ public final class wd implements zg0, eh0 {
     public final og0 onAddProvider;
     public final AppsViewModel appsViewModel;
     public final og0 onAddPackageTemplate;
-    public final t61 modeDialogState;
-    public final t61 ruleEditorState;
+    public final MutableStateAdapter modeDialogState;
+    public final MutableStateAdapter ruleEditorState;
     // For an item's content: 0 the mode, 1 the apps, 2 the rules header, 3 the no-rules line, 4 a rule, 5 the trusted Wi-Fi section, 6 the presets card.
     public final int item;
     public final int index;
 
     public wd(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
-            og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, t61 modeDialogState,
-            t61 ruleEditorState) {
+            og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, MutableStateAdapter modeDialogState,
+            MutableStateAdapter ruleEditorState) {
         this(choice, routingState, appsState, onSetRouting, onAddProvider, appsViewModel, onAddPackageTemplate,
                 modeDialogState, ruleEditorState, -1, -1);
     }
 
     private wd(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
-            og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, t61 modeDialogState,
-            t61 ruleEditorState, int item, int index) {
+            og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, MutableStateAdapter modeDialogState,
+            MutableStateAdapter ruleEditorState, int item, int index) {
         this.choice = choice;
         this.routingState = routingState;
         this.appsState = appsState;

@@ -5,8 +5,8 @@ public class xe2 {
     public final TransitionStartState a;
     public final xe2 b;
     public final String c;
-    public final t61 k = lu.L(Boolean.FALSE);
-    private final t61 target;
+    public final MutableStateAdapter k = lu.L(Boolean.FALSE);
+    private final MutableStateAdapter target;
     public final StateValue d;
     // The child transitions and animations (ActionRouter kinds 12 and 14 add to them).
     public final java.util.List i = new java.util.ArrayList();

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class xr2 implements dh0 {
     public final PendingImport pendingImport;
-    public final t61 nameState;
+    public final MutableStateAdapter nameState;
     public final zg0 onAppend;
     public final boolean loading;
 
-    public xr2(PendingImport pendingImport, t61 nameState, zg0 onAppend, boolean loading) {
+    public xr2(PendingImport pendingImport, MutableStateAdapter nameState, zg0 onAppend, boolean loading) {
         this.pendingImport = pendingImport;
         this.nameState = nameState;
         this.onAppend = onAppend;

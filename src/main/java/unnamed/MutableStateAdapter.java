@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t61 extends StateCell<Object> implements MutableState<Object>, Adapted, unnamed.MutableState, ObservableState, MutableValue {
+public final class MutableStateAdapter extends StateCell<Object> implements MutableState<Object>, Adapted, unnamed.MutableState, ObservableState, MutableValue {
     public final MutableState state;
 
-    public t61(MutableState state) {
+    public MutableStateAdapter(MutableState state) {
         this.state = state;
     }
 
     // A new snapshot state holding initial (androidx.compose.runtime's mutableStateOf).
-    public static t61 of(Object initial) {
-        return new t61(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableStateAdapter of(Object initial) {
+        return new MutableStateAdapter(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class t61 extends StateCell<Object> implements MutableState<Object>
     // One state, however many wrappers: the composer's change checks compare the state itself.
     @Override
     public boolean equals(Object other) {
-        return other instanceof t61 && ((t61) other).state == state;
+        return other instanceof MutableStateAdapter && ((MutableStateAdapter) other).state == state;
     }
 
     @Override
