@@ -108,7 +108,7 @@ class ConfigViewModel(
     // runInScope for the binary's one-argument blocks (VpnImportCoroutine and its kind), which take the continuation.
     fun runInScope(action: zg0, force: Boolean) {
         runInScope(object : ComposeStateFunction {
-            override fun invoke(p1: Any?): Any? = action.h(px.of(p1 as kotlin.coroutines.Continuation<*>))
+            override fun invoke(p1: Any?): Any? = action.h(ContinuationAdapter.of(p1 as kotlin.coroutines.Continuation<*>))
         }, force)
     }
 

@@ -5,7 +5,7 @@ public final class SuspendingContinuation extends qx {
     public int label;
     public final RuleSyncer owner;
 
-    public SuspendingContinuation(RuleSyncer ruleSyncer, px continuation) {
+    public SuspendingContinuation(RuleSyncer ruleSyncer, ContinuationAdapter continuation) {
         super(continuation);
         this.owner = ruleSyncer;
     }

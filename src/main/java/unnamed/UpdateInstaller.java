@@ -131,6 +131,6 @@ public final class UpdateInstaller {
         if (running != null) {
             running.cancel(null);
         }
-        job = Async.launch(scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new VpnImportCoroutine(this, info, null, 5).h(px.of((kotlin.coroutines.Continuation) continuation)), 3);
+        job = Async.launch(scope, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new VpnImportCoroutine(this, info, null, 5).h(ContinuationAdapter.of((kotlin.coroutines.Continuation) continuation)), 3);
     }
 }

@@ -53,7 +53,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     @JvmField
     var argument1: Any?
 
-    constructor(dataRef: ObjectRef<Any?>, store: q00, versionRef: IntRef, completion: px?) : super(1, completion) {
+    constructor(dataRef: ObjectRef<Any?>, store: q00, versionRef: IntRef, completion: ContinuationAdapter?) : super(1, completion) {
         // For this kind, argument1 holds dataRef, which is not final, because it is read back when
         // handling the corrupted-data case.
         kind = 0
@@ -62,14 +62,14 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         argument2 = versionRef
     }
 
-    constructor(store: q00, context: oy, transform: dh0, completion: px?) : super(1, completion) {
+    constructor(store: q00, context: oy, transform: dh0, completion: ContinuationAdapter?) : super(1, completion) {
         kind = 1
         argument0 = store
         argument1 = context
         argument2 = transform
     }
 
-    constructor(argument0: Any?, argument2: Any?, completion: px?, kind: Int) : super(1, completion) {
+    constructor(argument0: Any?, argument2: Any?, completion: ContinuationAdapter?, kind: Int) : super(1, completion) {
         this.kind = kind
         this.argument0 = argument0
         this.argument2 = argument2
@@ -83,7 +83,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     override fun h(o: Any?): Any? {
         val kind = this.kind
         val unit = fi2.a
-        val completion = o as px
+        val completion = o as ContinuationAdapter
         return when (kind) {
             0 -> VpnImportCoroutine(argument1 as ObjectRef<Any?>, argument0 as q00, argument2 as IntRef, completion).r(unit)
             1 -> VpnImportCoroutine(argument0 as q00, argument1 as oy, argument2 as dh0, completion).r(unit)

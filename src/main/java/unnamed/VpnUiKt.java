@@ -940,7 +940,7 @@ public abstract class VpnUiKt {
      * Any continuation that is not an i50 gets a new CancellableContinuationImpl in resume mode 1. For an i50, the object from o()
      * is reused when resetStateReusable() holds on it; otherwise a new one in resume mode 2 is made.
      */
-    public static final CancellableContinuationImpl resolveCollectionInfo(px continuation) {
+    public static final CancellableContinuationImpl resolveCollectionInfo(ContinuationAdapter continuation) {
         if (!(continuation instanceof i50)) {
             return new CancellableContinuationImpl(continuation, 1);
         }

@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public interface i50 extends px {
+public interface i50 extends ContinuationAdapter {
     CancellableContinuationImpl o();
 }

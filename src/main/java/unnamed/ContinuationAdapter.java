@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface px extends Continuation {
-    // A real continuation as a px: the same one when it is one, else a px handing on to it.
-    static px of(Continuation continuation) {
-        if (continuation instanceof px) {
-            return (px) continuation;
+public interface ContinuationAdapter extends Continuation {
+    // A real continuation as a ContinuationAdapter: the same one when it is one, else a ContinuationAdapter handing on to it.
+    static ContinuationAdapter of(Continuation continuation) {
+        if (continuation instanceof ContinuationAdapter) {
+            return (ContinuationAdapter) continuation;
         }
-        return new px() {
+        return new ContinuationAdapter() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();
