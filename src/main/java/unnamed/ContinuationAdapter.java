@@ -1,4 +1,4 @@
-// kotlin.coroutines.Continuation under its binary name.
+// kotlin.coroutines.Continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableState under its binary name: a wrapper over the real snapshot state
+// androidx.compose.runtime.MutableState: a wrapper over the real snapshot state
 // (mutableStateOf), so the compiled code's casts hold and real code reads it as a MutableState; the
 // app's names for it (MutableState for writers, ObservableState for readers, StateCell for
 // RoutingRulesContent's sheet flag) are its supertypes too.
