@@ -1586,7 +1586,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new cb(transition, visible, modifier, enter, exit, content, changed);
+            scope.d = new AnimatedVisibilityTransitionRestart(transition, visible, modifier, enter, exit, content, changed);
         }
     }
 

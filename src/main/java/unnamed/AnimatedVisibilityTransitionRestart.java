@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class cb implements dh0 {
+public final class AnimatedVisibilityTransitionRestart implements dh0 {
     public final xe2 transition;
     public final zg0 visible;
     public final j41 modifier;
@@ -12,7 +12,7 @@ public final class cb implements dh0 {
     public final rt content;
     public final int changed;
 
-    public cb(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, rt content, int changed) {
+    public AnimatedVisibilityTransitionRestart(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, rt content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;
