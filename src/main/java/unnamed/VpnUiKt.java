@@ -2416,7 +2416,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new fr2(profile, selected, active, onImport, onImportPerServer, onEdit, onExport, onUpdate,
+            scope.d = new ProfileCardRestart(profile, selected, active, onImport, onImportPerServer, onEdit, onExport, onUpdate,
                     showPinAction, serversCount, onDelete, changed);
         }
     }

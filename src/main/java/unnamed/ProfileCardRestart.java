@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class fr2 implements dh0 {
+public final class ProfileCardRestart implements dh0 {
     public final Profile profile;
     public final boolean selected;
     public final boolean active;
@@ -17,7 +17,7 @@ public final class fr2 implements dh0 {
     public final og0 onDelete;
     public final int changed;
 
-    public fr2(Profile profile, boolean selected, boolean active, og0 onImport, og0 onImportPerServer, og0 onEdit, og0 onExport, og0 onUpdate, boolean showPinAction, OfflineServers serversCount, og0 onDelete, int changed) {
+    public ProfileCardRestart(Profile profile, boolean selected, boolean active, og0 onImport, og0 onImportPerServer, og0 onEdit, og0 onExport, og0 onUpdate, boolean showPinAction, OfflineServers serversCount, og0 onDelete, int changed) {
         this.profile = profile;
         this.selected = selected;
         this.active = active;
