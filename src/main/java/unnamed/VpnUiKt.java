@@ -157,7 +157,7 @@ public abstract class VpnUiKt {
                 | (composer.h(updateState) ? 256 : 128) | (composer.h(onOpenLink) ? 2048 : 1024)
                 | (composer.h(onUpdate) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536)
                 | (composer.h(onDismissUpdate) ? 1048576 : 524288);
-        hr2 restart;
+        ImportScreenContentRestart restart;
         bo1 scope;
         // The body runs unless bit 0 is clear and every parameter slot in all three flag words
         // holds the unchanged code 2, i.e. has its lowest bit set. 0x12492493 picks bit 0 plus the
@@ -209,7 +209,7 @@ public abstract class VpnUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new hr2(viewModel, state, appsViewModel, appsState, routingViewModel, routingState,
+                    restart = new ImportScreenContentRestart(viewModel, state, appsViewModel, appsState, routingViewModel, routingState,
                             vpnState, serverGroups, stats, insets, message, onMessageShown, onConnect, onEditApps,
                             onDisconnect, onSelectServer, onTogglePause, onCheckServer, onHomeVisibleChange,
                             onSelectGroup, onPickServer, onShowMore, updateState, onOpenLink, onUpdate, onOpenSettings,
@@ -240,7 +240,7 @@ public abstract class VpnUiKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new hr2(viewModel, state, appsViewModel, appsState, routingViewModel, routingState,
+                    restart = new ImportScreenContentRestart(viewModel, state, appsViewModel, appsState, routingViewModel, routingState,
                             vpnState, serverGroups, stats, insets, message, onMessageShown, onConnect, onEditApps,
                             onDisconnect, onSelectServer, onTogglePause, onCheckServer, onHomeVisibleChange,
                             onSelectGroup, onPickServer, onShowMore, updateState, onOpenLink, onUpdate, onOpenSettings,
@@ -391,7 +391,7 @@ public abstract class VpnUiKt {
         if (scope == null) {
             return;
         }
-        restart = new hr2(viewModel, state, appsViewModel, appsState, routingViewModel, routingState, vpnState,
+        restart = new ImportScreenContentRestart(viewModel, state, appsViewModel, appsState, routingViewModel, routingState, vpnState,
                 serverGroups, stats, insets, message, onMessageShown, onConnect, onEditApps, onDisconnect,
                 onSelectServer, onTogglePause, onCheckServer, onHomeVisibleChange, onSelectGroup, onPickServer,
                 onShowMore, updateState, onOpenLink, onUpdate, onOpenSettings, onDismissUpdate, changed, 1);

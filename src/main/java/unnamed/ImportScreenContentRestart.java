@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class hr2 implements dh0 {
+public final class ImportScreenContentRestart implements dh0 {
     public final ProfilesViewModel viewModel;
     public final ProfilesUiState state;
     public final AppsViewModel appsViewModel;
@@ -36,7 +36,7 @@ public final class hr2 implements dh0 {
     public final int changed;
     public final int variant;
 
-    public hr2(ProfilesViewModel viewModel, ProfilesUiState state, AppsViewModel appsViewModel, AppsUiState appsState, RoutingViewModel routingViewModel, RoutingUiState routingState, VpnState vpnState, java.util.List serverGroups, ConnectionStats stats, WindowInsetsAdapter insets, String message, og0 onMessageShown, zg0 onConnect, og0 onEditApps, og0 onDisconnect, eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer, zg0 onHomeVisibleChange, zg0 onSelectGroup, zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate, og0 onOpenSettings, og0 onDismissUpdate, int changed, int variant) {
+    public ImportScreenContentRestart(ProfilesViewModel viewModel, ProfilesUiState state, AppsViewModel appsViewModel, AppsUiState appsState, RoutingViewModel routingViewModel, RoutingUiState routingState, VpnState vpnState, java.util.List serverGroups, ConnectionStats stats, WindowInsetsAdapter insets, String message, og0 onMessageShown, zg0 onConnect, og0 onEditApps, og0 onDisconnect, eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer, zg0 onHomeVisibleChange, zg0 onSelectGroup, zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate, og0 onOpenSettings, og0 onDismissUpdate, int changed, int variant) {
         this.viewModel = viewModel;
         this.state = state;
         this.appsViewModel = appsViewModel;
