@@ -2989,7 +2989,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new js1(padding, appsState, appsViewModel, routingState, routingViewModel, onSetRouting,
+            scope.d = new RoutingScreenRestart(padding, appsState, appsViewModel, routingState, routingViewModel, onSetRouting,
                     onAddProvider, onAddPackageTemplate, changed);
         }
     }

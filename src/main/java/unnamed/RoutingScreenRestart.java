@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class js1 implements dh0 {
+public final class RoutingScreenRestart implements dh0 {
     public final PaddingValuesAdapter padding;
     public final AppsUiState appsState;
     public final AppsViewModel appsViewModel;
@@ -14,7 +14,7 @@ public final class js1 implements dh0 {
     public final og0 onAddPackageTemplate;
     public final int changed;
 
-    public js1(PaddingValuesAdapter padding, AppsUiState appsState, AppsViewModel appsViewModel, RoutingUiState routingState, RoutingViewModel routingViewModel, og0 onSetRouting, og0 onAddProvider, og0 onAddPackageTemplate, int changed) {
+    public RoutingScreenRestart(PaddingValuesAdapter padding, AppsUiState appsState, AppsViewModel appsViewModel, RoutingUiState routingState, RoutingViewModel routingViewModel, og0 onSetRouting, og0 onAddProvider, og0 onAddPackageTemplate, int changed) {
         this.padding = padding;
         this.appsState = appsState;
         this.appsViewModel = appsViewModel;
