@@ -2821,7 +2821,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new mr2(viewModel, selector, enabled, loading, changed);
+            scope.d = new ProfileSelectorDialogRestart(viewModel, selector, enabled, loading, changed);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class mr2 implements dh0 {
+public final class ProfileSelectorDialogRestart implements dh0 {
     public final ProfilesViewModel viewModel;
     public final ServerSelectorState selector;
     public final boolean enabled;
     public final boolean loading;
     public final int changed;
 
-    public mr2(ProfilesViewModel viewModel, ServerSelectorState selector, boolean enabled, boolean loading, int changed) {
+    public ProfileSelectorDialogRestart(ProfilesViewModel viewModel, ServerSelectorState selector, boolean enabled, boolean loading, int changed) {
         this.viewModel = viewModel;
         this.selector = selector;
         this.enabled = enabled;
