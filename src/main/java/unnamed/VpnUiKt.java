@@ -1818,7 +1818,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new nk0(profile, appCount, blockedCount, mode, vpnState, onAddProfile, onEditApps, onConnect,
+            scope.d = new ConnectionActionsRestart(profile, appCount, blockedCount, mode, vpnState, onAddProfile, onEditApps, onConnect,
                     onDisconnect, onTogglePause, changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class nk0 implements dh0 {
+public final class ConnectionActionsRestart implements dh0 {
     public final Profile profile;
     public final int appCount;
     public final int blockedCount;
@@ -16,7 +16,7 @@ public final class nk0 implements dh0 {
     public final og0 onTogglePause;
     public final int changed;
 
-    public nk0(Profile profile, int appCount, int blockedCount, AppFilterMode mode, VpnState vpnState, og0 onAddProfile, og0 onEditApps, zg0 onConnect, og0 onDisconnect, og0 onTogglePause, int changed) {
+    public ConnectionActionsRestart(Profile profile, int appCount, int blockedCount, AppFilterMode mode, VpnState vpnState, og0 onAddProfile, og0 onEditApps, zg0 onConnect, og0 onDisconnect, og0 onTogglePause, int changed) {
         this.profile = profile;
         this.appCount = appCount;
         this.blockedCount = blockedCount;
