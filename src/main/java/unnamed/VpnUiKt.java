@@ -2164,7 +2164,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new pk0(padding, profile, offlineServers, onOfflineServersClick, appCount, blockedCount, mode,
+            scope.d = new HomeScreenRestart(padding, profile, offlineServers, onOfflineServersClick, appCount, blockedCount, mode,
                     onAddProfile, onEditApps, vpnState, serverGroups, stats, onConnect, onDisconnect, onTogglePause,
                     onSelectServer, onPingClick, onCheckServer, changed);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class pk0 implements dh0 {
+public final class HomeScreenRestart implements dh0 {
     public final PaddingValuesAdapter padding;
     public final Profile profile;
     public final OfflineServers offlineServers;
@@ -24,7 +24,7 @@ public final class pk0 implements dh0 {
     public final zg0 onCheckServer;
     public final int changed;
 
-    public pk0(PaddingValuesAdapter padding, Profile profile, OfflineServers offlineServers, og0 onOfflineServersClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile, og0 onEditApps, VpnState vpnState, java.util.List serverGroups, ConnectionStats stats, zg0 onConnect, og0 onDisconnect, og0 onTogglePause, eh0 onSelectServer, og0 onPingClick, zg0 onCheckServer, int changed) {
+    public HomeScreenRestart(PaddingValuesAdapter padding, Profile profile, OfflineServers offlineServers, og0 onOfflineServersClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile, og0 onEditApps, VpnState vpnState, java.util.List serverGroups, ConnectionStats stats, zg0 onConnect, og0 onDisconnect, og0 onTogglePause, eh0 onSelectServer, og0 onPingClick, zg0 onCheckServer, int changed) {
         this.padding = padding;
         this.profile = profile;
         this.offlineServers = offlineServers;
