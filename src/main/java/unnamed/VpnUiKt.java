@@ -3319,7 +3319,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new q6(stats, connectedSince, onPingClick, changed);
+            scope.d = new ConnectionStatsRowRestart(stats, connectedSince, onPingClick, changed);
         }
     }
 

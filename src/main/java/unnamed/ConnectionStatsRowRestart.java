@@ -3,13 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class q6 implements dh0 {
+public final class ConnectionStatsRowRestart implements dh0 {
     public final ConnectionStats stats;
     public final long connectedSince;
     public final og0 onPingClick;
     public final int changed;
 
-    public q6(ConnectionStats stats, long connectedSince, og0 onPingClick, int changed) {
+    public ConnectionStatsRowRestart(ConnectionStats stats, long connectedSince, og0 onPingClick, int changed) {
         this.stats = stats;
         this.connectedSince = connectedSince;
         this.onPingClick = onPingClick;
