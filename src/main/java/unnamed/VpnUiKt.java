@@ -3476,7 +3476,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new s81(onDismiss, onCreate, changed, 1);
+            scope.d = new NewProfileDialogRestart(onDismiss, onCreate, changed, 1);
         }
     }
 

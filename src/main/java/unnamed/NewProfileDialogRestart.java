@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class s81 implements dh0 {
+public final class NewProfileDialogRestart implements dh0 {
     public final og0 onDismiss;
     public final zg0 onCreate;
     public final int changed;
 
-    public s81(og0 onDismiss, zg0 onCreate, int changed, int variant) {
+    public NewProfileDialogRestart(og0 onDismiss, zg0 onCreate, int changed, int variant) {
         this.onDismiss = onDismiss;
         this.onCreate = onCreate;
         this.changed = changed;
