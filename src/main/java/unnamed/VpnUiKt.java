@@ -2453,7 +2453,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new td(picker, selectMode, onPick, changed, 2);
+            scope.d = new ServerProfilesSheetRestart(picker, selectMode, onPick, changed, 2);
         }
     }
 

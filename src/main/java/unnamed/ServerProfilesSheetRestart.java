@@ -3,13 +3,13 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class td implements dh0 {
+public final class ServerProfilesSheetRestart implements dh0 {
     public final ServerPickerState picker;
     public final boolean selectMode;
     public final dh0 onPick;
     public final int changed;
 
-    public td(ServerPickerState picker, boolean selectMode, dh0 onPick, int changed, int variant) {
+    public ServerProfilesSheetRestart(ServerPickerState picker, boolean selectMode, dh0 onPick, int changed, int variant) {
         this.picker = picker;
         this.selectMode = selectMode;
         this.onPick = onPick;
