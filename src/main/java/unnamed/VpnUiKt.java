@@ -2773,7 +2773,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ur2(padding, state, viewModel, showImportResult, onEditLinkToken, changed);
+            scope.d = new ProfilesScreenRestart(padding, state, viewModel, showImportResult, onEditLinkToken, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ur2 implements dh0 {
+public final class ProfilesScreenRestart implements dh0 {
     public final PaddingValuesAdapter padding;
     public final ProfilesUiState state;
     public final ProfilesViewModel viewModel;
@@ -11,7 +11,7 @@ public final class ur2 implements dh0 {
     public final og0 onEditLinkToken;
     public final int changed;
 
-    public ur2(PaddingValuesAdapter padding, ProfilesUiState state, ProfilesViewModel viewModel, boolean showImportResult, og0 onEditLinkToken, int changed) {
+    public ProfilesScreenRestart(PaddingValuesAdapter padding, ProfilesUiState state, ProfilesViewModel viewModel, boolean showImportResult, og0 onEditLinkToken, int changed) {
         this.padding = padding;
         this.state = state;
         this.viewModel = viewModel;
