@@ -3119,7 +3119,7 @@ public abstract class VpnUiKt {
                 composer.p(false);
                 bo1 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new vr2(selector, viewModel, changed, 0);
+                    scope.d = new ProfileSelectorsSectionRestart(selector, viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -3191,7 +3191,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new vr2(selector, viewModel, changed, 1);
+            scope.d = new ProfileSelectorsSectionRestart(selector, viewModel, changed, 1);
         }
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class vr2 implements dh0 {
+public final class ProfileSelectorsSectionRestart implements dh0 {
     public final ServerSelectorState selector;
     public final ProfilesViewModel viewModel;
     public final int changed;
 
-    public vr2(ServerSelectorState selector, ProfilesViewModel viewModel, int changed, int variant) {
+    public ProfileSelectorsSectionRestart(ServerSelectorState selector, ProfilesViewModel viewModel, int changed, int variant) {
         this.selector = selector;
         this.viewModel = viewModel;
         this.changed = changed;
