@@ -1478,7 +1478,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+            scope.d = new AnimatedEnterExitContentRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
         }
     }
 
