@@ -2246,7 +2246,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new yr2(pendingImport, loading, onDismiss, onConfirm, onConfirmPerServer, onAppend, onRefresh,
+            scope.d = new ImportPreviewDialogRestart(pendingImport, loading, onDismiss, onConfirm, onConfirmPerServer, onAppend, onRefresh,
                     changed);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class yr2 implements dh0 {
+public final class ImportPreviewDialogRestart implements dh0 {
     public final PendingImport pendingImport;
     public final boolean loading;
     public final og0 onDismiss;
@@ -13,7 +13,7 @@ public final class yr2 implements dh0 {
     public final zg0 onRefresh;
     public final int changed;
 
-    public yr2(PendingImport pendingImport, boolean loading, og0 onDismiss, zg0 onConfirm, zg0 onConfirmPerServer, zg0 onAppend, zg0 onRefresh, int changed) {
+    public ImportPreviewDialogRestart(PendingImport pendingImport, boolean loading, og0 onDismiss, zg0 onConfirm, zg0 onConfirmPerServer, zg0 onAppend, zg0 onRefresh, int changed) {
         this.pendingImport = pendingImport;
         this.loading = loading;
         this.onDismiss = onDismiss;
