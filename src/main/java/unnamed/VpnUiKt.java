@@ -1521,7 +1521,7 @@ public abstract class VpnUiKt {
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new za(visible, modifier, enter, exit, currentLabel, content, changed);
+            scope.d = new AnimatedVisibilityContentRestart(visible, modifier, enter, exit, currentLabel, content, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class za implements dh0 {
+public final class AnimatedVisibilityContentRestart implements dh0 {
     public final boolean visible;
     public final j41 modifier;
     public final EnterTransitionSpec enter;
@@ -12,7 +12,7 @@ public final class za implements dh0 {
     public final rt content;
     public final int changed;
 
-    public za(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, rt content, int changed) {
+    public AnimatedVisibilityContentRestart(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, rt content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;
