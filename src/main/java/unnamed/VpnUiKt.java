@@ -114,7 +114,7 @@ public abstract class VpnUiKt {
     public static final ShapeKeyTokens ExtraSmallCornerShape = ShapeKeyTokens.CornerExtraSmall;
     public static final ColorSchemeKeyTokens InverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
     public static final TypographyKeys BodySmallTypography = TypographyKeys.BodySmall;
-    public static final a80 SharedCallback = new a80(27);
+    public static final SemanticsBlock SharedCallback = new SemanticsBlock(27);
     public static final au SharedHandle = new au(2);
     /**
      * Leaf nodes whose parent has no placed layout get this 10 by 10 rectangle at the origin.
@@ -3335,7 +3335,7 @@ public abstract class VpnUiKt {
             Object semanticsInit = composer.L();
             gd1 empty = kv.a;
             if (semanticsInit == empty) {
-                semanticsInit = new a80(3);
+                semanticsInit = new SemanticsBlock(3);
                 composer.g0(semanticsInit);
             }
             j41 chartModifier = SemanticsModifierCall.a(chartSize, false, (zg0) semanticsInit);

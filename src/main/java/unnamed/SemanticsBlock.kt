@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
-class a80(@JvmField val kind: Int) : zg0 {
+class SemanticsBlock(@JvmField val kind: Int) : zg0 {
     override fun h(p: Any?): Any? {
         if (kind == 3) {
             (Adapted.unwrap(p) as SemanticsPropertyReceiver).contentDescription = "График трафика"
