@@ -2405,7 +2405,7 @@ public abstract class VpnUiKt {
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(updatedText) | (dirty & 0x70) == 32;
             Object semantics = composer.L();
             if (semanticsChanged || semantics == empty) {
-                semantics = new g22(profile, updatedText, selected);
+                semantics = new ProfileCardSemantics(profile, updatedText, selected);
                 composer.g0(semantics);
             }
             id.b(SemanticsModifierCall.a(fillWidth, false, (zg0) semantics), null, null, null,

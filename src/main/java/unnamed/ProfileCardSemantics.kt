@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
 
-class g22(@JvmField val profile: Profile, @JvmField val updatedText: String, @JvmField val selected: Boolean) : zg0 {
+class ProfileCardSemantics(@JvmField val profile: Profile, @JvmField val updatedText: String, @JvmField val selected: Boolean) : zg0 {
     override fun h(p: Any?): Any? {
         val receiver = Adapted.unwrap(p) as SemanticsPropertyReceiver
         receiver.contentDescription = profile.name + ", " + updatedText
