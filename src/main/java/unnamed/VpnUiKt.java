@@ -2152,7 +2152,7 @@ public abstract class VpnUiKt {
                     composer.g0(closeDialog);
                 }
                 ModalBottomSheets.a((og0) closeDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        st.H(977790296, new cs1(serverGroups, stats, onSelectServer, connected, onCheckServer, 2),
+                        st.H(977790296, new ServerDialogSheetContent(serverGroups, stats, onSelectServer, connected, onCheckServer, 2),
                         composer), composer, 0);
                 composer.p(false);
             } else {

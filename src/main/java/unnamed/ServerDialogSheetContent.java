@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class cs1 implements eh0 {
+public final class ServerDialogSheetContent implements eh0 {
     public final List serverGroups;
     public final ConnectionStats stats;
     public final eh0 onSelectServer;
@@ -13,7 +13,7 @@ public final class cs1 implements eh0 {
     public final zg0 onCheckServer;
     public final int variant;
 
-    public cs1(List serverGroups, ConnectionStats stats, eh0 onSelectServer, VpnConnected connected, zg0 onCheckServer,
+    public ServerDialogSheetContent(List serverGroups, ConnectionStats stats, eh0 onSelectServer, VpnConnected connected, zg0 onCheckServer,
             int variant) {
         this.serverGroups = serverGroups;
         this.stats = stats;
