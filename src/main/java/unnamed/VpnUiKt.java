@@ -3070,7 +3070,7 @@ public abstract class VpnUiKt {
                     entries.add(entry);
                 }
             }
-            lr.a(onBack, st.H(1435177964, new dh1(onContentChange, nameState, entries, actionState, noteState, 1),
+            lr.a(onBack, st.H(1435177964, new RuleEditorSaveButton(onContentChange, nameState, entries, actionState, noteState, 1),
                     composer), null, st.H(512010538, new z81(18, onParse, onBack), composer),
                     st.H(-411156888, new g8(18, initial), composer),
                     st.H(1274743047, new as1(entriesState, noteState, nameState, actionState), composer), null, 0L,

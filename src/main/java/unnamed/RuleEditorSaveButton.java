@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class dh1 implements dh0 {
+public final class RuleEditorSaveButton implements dh0 {
     public final zg0 onSave;
     public final MutableStateAdapter nameState;
     public final List entries;
@@ -12,7 +12,7 @@ public final class dh1 implements dh0 {
     public final MutableStateAdapter noteState;
     public final int variant;
 
-    public dh1(zg0 onSave, MutableStateAdapter nameState, List entries, MutableStateAdapter actionState, MutableStateAdapter noteState, int variant) {
+    public RuleEditorSaveButton(zg0 onSave, MutableStateAdapter nameState, List entries, MutableStateAdapter actionState, MutableStateAdapter noteState, int variant) {
         this.onSave = onSave;
         this.nameState = nameState;
         this.entries = entries;
