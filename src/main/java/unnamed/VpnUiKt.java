@@ -2409,7 +2409,7 @@ public abstract class VpnUiKt {
                 composer.g0(semantics);
             }
             id.b(SemanticsModifierCall.a(fillWidth, false, (zg0) semantics), null, null, null,
-                    st.H(466533496, new er2(serversCount, selected, profile, updatedText, onDelete, active,
+                    st.H(466533496, new ProfileCardContent(serversCount, selected, profile, updatedText, onDelete, active,
                     onImportPerServer, onImport, onEdit, showPinAction, onUpdate, onExport), composer), composer, 24576);
         } else {
             composer.R();

@@ -3,7 +3,7 @@
 // only) and delete.
 package unnamed;
 
-public final class er2 implements eh0 {
+public final class ProfileCardContent implements eh0 {
     public final OfflineServers serversCount;
     public final boolean selected;
     public final Profile profile;
@@ -17,7 +17,7 @@ public final class er2 implements eh0 {
     public final og0 onUpdate;
     public final og0 onExport;
 
-    public er2(OfflineServers serversCount, boolean selected, Profile profile, String updatedText, og0 onDelete,
+    public ProfileCardContent(OfflineServers serversCount, boolean selected, Profile profile, String updatedText, og0 onDelete,
             boolean active, og0 onImportPerServer, og0 onImport, og0 onEdit, boolean showPinAction, og0 onUpdate,
             og0 onExport) {
         this.serversCount = serversCount;
