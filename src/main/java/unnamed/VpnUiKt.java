@@ -2529,7 +2529,7 @@ public abstract class VpnUiKt {
             boolean scanLauncherChanged = composer.h(scanLauncher);
             Object startScanInit = composer.L();
             if (scanLauncherChanged || startScanInit == empty) {
-                startScanInit = new gr2(scanLauncher, 1);
+                startScanInit = new QrScanStarter(scanLauncher, 1);
                 composer.g0(startScanInit);
             }
             og0 startScan = (og0) startScanInit;

@@ -5,11 +5,11 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.journeyapps.barcodescanner.ScanOptions;
 
-public final class gr2 implements og0 {
+public final class QrScanStarter implements og0 {
     public final Object launcher;
     public final int variant;
 
-    public gr2(Object launcher, int variant) {
+    public QrScanStarter(Object launcher, int variant) {
         this.launcher = launcher;
         this.variant = variant;
     }
