@@ -342,7 +342,7 @@ public abstract class VpnUiKt {
                     | (viewModelBits != 4 ? 0 : 1);
             Object importBlock = composer.L();
             if (importChanged != 0 || importBlock == empty) {
-                ie block = new ie(state, appsState, viewModel, null, 10);
+                ImportResultEffect block = new ImportResultEffect(state, appsState, viewModel, null, 10);
                 composer.g0(block);
                 importBlock = block;
             }

@@ -5,7 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ie(
+class ImportResultEffect(
     @JvmField val state: ProfilesUiState,
     @JvmField val appsState: AppsUiState,
     @JvmField val viewModel: ProfilesViewModel,
