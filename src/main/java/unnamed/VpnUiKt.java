@@ -292,7 +292,7 @@ public abstract class VpnUiKt {
             boolean updateChanged = composer.h(updateState) | composer.f(dismissedVersionState);
             Object updateEffect = composer.L();
             if (updateChanged || updateEffect == empty) {
-                updateEffect = new u4(updateState, dismissedVersionState, null, 19);
+                updateEffect = new UpdateOfferEffect(updateState, dismissedVersionState, null, 19);
                 composer.g0(updateEffect);
             }
             EffectCalls.t((dh0) updateEffect, composer, updateState);

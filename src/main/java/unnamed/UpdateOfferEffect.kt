@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class u4(
+class UpdateOfferEffect(
     @JvmField val updateState: UpdateState?,
     @JvmField val dismissedVersionState: MutableStateAdapter,
     completion: Continuation<*>?,
