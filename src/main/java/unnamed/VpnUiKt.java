@@ -3264,7 +3264,7 @@ public abstract class VpnUiKt {
             boolean clockChanged = composer.f(now);
             Object tickInit = composer.L();
             if (clockChanged || tickInit == empty) {
-                tickInit = new ze(now, null, 4);
+                tickInit = new ConnectionClockEffect(now, null, 4);
                 composer.g0(tickInit);
             }
             EffectCalls.t((dh0) tickInit, composer, sinceKey);

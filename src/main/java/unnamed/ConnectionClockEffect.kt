@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class ze(@JvmField val now: ClockState, completion: Continuation<*>?, @JvmField val kind: Int) : dh0 {
+class ConnectionClockEffect(@JvmField val now: ClockState, completion: Continuation<*>?, @JvmField val kind: Int) : dh0 {
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
