@@ -266,14 +266,14 @@ public abstract class VpnUiKt {
             int stateMessageChanged = (stateBits != 32 ? 0 : 1) | (viewModelBits != 4 ? 0 : 1);
             Object stateMessageEffect = composer.L();
             if (stateMessageChanged != 0 || stateMessageEffect == empty) {
-                stateMessageEffect = new y7(state, snackbarHost, viewModel, null, 14);
+                stateMessageEffect = new SnackbarMessageEffect(state, snackbarHost, viewModel, null, 14);
                 composer.g0(stateMessageEffect);
             }
             EffectCalls.t((dh0) stateMessageEffect, composer, stateMessage);
             int messageChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object messageEffect = composer.L();
             if (messageChanged != 0 || messageEffect == empty) {
-                messageEffect = new y7(message, snackbarHost, onMessageShown, null, 15);
+                messageEffect = new SnackbarMessageEffect(message, snackbarHost, onMessageShown, null, 15);
                 composer.g0(messageEffect);
             }
             EffectCalls.t((dh0) messageEffect, composer, message);
@@ -284,7 +284,7 @@ public abstract class VpnUiKt {
                     | ((dirty & 0x70000) != 131072 & !composer.h(routingState) ? 0 : 1);
             Object routingMessageEffect = composer.L();
             if (routingChanged != 0 || routingMessageEffect == empty) {
-                y7 effect = new y7(routingState, snackbarHost, routingViewModel, null, 16);
+                SnackbarMessageEffect effect = new SnackbarMessageEffect(routingState, snackbarHost, routingViewModel, null, 16);
                 composer.g0(effect);
                 routingMessageEffect = effect;
             }

@@ -7,7 +7,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class y7(
+class SnackbarMessageEffect(
     @JvmField val source: Any?,
     @JvmField val host: Any?,
     @JvmField val owner: Any?,
