@@ -317,7 +317,7 @@ public abstract class VpnUiKt {
                         | (dirty3 & 0xe000) == 16384;
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ir2(info, onUpdate, dismissedVersionState, 0);
+                    confirm = new UpdateDialogButtonAction(info, onUpdate, dismissedVersionState, 0);
                     composer.g0(confirm);
                 }
                 og0 onConfirmUpdate = (og0) confirm;
@@ -325,7 +325,7 @@ public abstract class VpnUiKt {
                         | (dirty3 & 0x380000) == 1048576;
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ir2(info, onDismissUpdate, dismissedVersionState, 1);
+                    dismiss = new UpdateDialogButtonAction(info, onDismissUpdate, dismissedVersionState, 1);
                     composer.g0(dismiss);
                 }
                 UpdateAvailableDialog(info, onConfirmUpdate, (og0) dismiss, composer, 0);

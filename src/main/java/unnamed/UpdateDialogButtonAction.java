@@ -2,13 +2,13 @@
 // call their callback (0 update, 1 dismiss).
 package unnamed;
 
-public final class ir2 implements og0 {
+public final class UpdateDialogButtonAction implements og0 {
     public final UpdateInfo info;
     public final og0 callback;
     public final MutableStateAdapter dismissedVersionState;
     public final int kind;
 
-    public ir2(UpdateInfo info, og0 callback, MutableStateAdapter dismissedVersionState, int kind) {
+    public UpdateDialogButtonAction(UpdateInfo info, og0 callback, MutableStateAdapter dismissedVersionState, int kind) {
         this.info = info;
         this.callback = callback;
         this.dismissedVersionState = dismissedVersionState;
