@@ -2975,7 +2975,7 @@ public abstract class VpnUiKt {
                             || !composer.h(routingViewModel)) ? false : true) | composer.d(index);
                     Object deleteInit = composer.L();
                     if (deleteChanged || deleteInit == empty) {
-                        deleteInit = new is1(routingViewModel, index, ruleEditorState);
+                        deleteInit = new RuleDeleteAction(routingViewModel, index, ruleEditorState);
                         composer.g0(deleteInit);
                     }
                     onDeleteRule = (og0) deleteInit;

@@ -1,12 +1,12 @@
 // Delete callback of the rule editor: deletes the rule at its index and closes the editor.
 package unnamed;
 
-public final class is1 implements og0 {
+public final class RuleDeleteAction implements og0 {
     public final RoutingViewModel viewModel;
     public final int index;
     public final MutableStateAdapter editorState;
 
-    public is1(RoutingViewModel viewModel, int index, MutableStateAdapter editorState) {
+    public RuleDeleteAction(RoutingViewModel viewModel, int index, MutableStateAdapter editorState) {
         this.viewModel = viewModel;
         this.index = index;
         this.editorState = editorState;
