@@ -2443,7 +2443,7 @@ public abstract class VpnUiKt {
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new j9(picker, queryState, selectMode, onPick);
+                listContent = new ServerPickerSheetList(picker, queryState, selectMode, onPick);
                 composer.g0(listContent);
             }
             hv.e(24966, 490, null, arrangement, null, null, (zg0) listContent, composer, null, listModifier,

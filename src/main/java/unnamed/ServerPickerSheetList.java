@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class j9 implements zg0, eh0 {
+public final class ServerPickerSheetList implements zg0, eh0 {
     public final ServerPickerState picker;
     public final MutableStateAdapter queryState;
     public final boolean selectMode;
@@ -17,11 +17,11 @@ public final class j9 implements zg0, eh0 {
     public final int item;
     public final ServerEntry server;
 
-    public j9(ServerPickerState picker, MutableStateAdapter queryState, boolean selectMode, dh0 onPick) {
+    public ServerPickerSheetList(ServerPickerState picker, MutableStateAdapter queryState, boolean selectMode, dh0 onPick) {
         this(picker, queryState, selectMode, onPick, -1, null);
     }
 
-    private j9(ServerPickerState picker, MutableStateAdapter queryState, boolean selectMode, dh0 onPick, int item, ServerEntry server) {
+    private ServerPickerSheetList(ServerPickerState picker, MutableStateAdapter queryState, boolean selectMode, dh0 onPick, int item, ServerEntry server) {
         this.picker = picker;
         this.queryState = queryState;
         this.selectMode = selectMode;
@@ -31,7 +31,7 @@ public final class j9 implements zg0, eh0 {
     }
 
     private rt content(int key, int item, ServerEntry server) {
-        return new rt(key, new j9(this.picker, this.queryState, this.selectMode, this.onPick, item, server), true);
+        return new rt(key, new ServerPickerSheetList(this.picker, this.queryState, this.selectMode, this.onPick, item, server), true);
     }
 
     @Override
