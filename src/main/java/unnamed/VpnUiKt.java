@@ -3344,7 +3344,7 @@ public abstract class VpnUiKt {
                     | composer.e(uploadColor);
             Object drawInit = composer.L();
             if (drawChanged || drawInit == empty) {
-                kk0 draw = new kk0(gridColor, samples, downloadColor, uploadColor);
+                TrafficChartDraw draw = new TrafficChartDraw(gridColor, samples, downloadColor, uploadColor);
                 composer.g0(draw);
                 drawInit = draw;
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class kk0(
+class TrafficChartDraw(
     @JvmField val gridColor: Long,
     @JvmField val samples: List<*>,
     @JvmField val downloadColor: Long,
