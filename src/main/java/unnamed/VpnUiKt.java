@@ -2606,7 +2606,7 @@ public abstract class VpnUiKt {
                     | composer.h(sections);
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                kp content = new kp(state, sections, fileLauncher, viewModel, requestScan, newProfileDialogState,
+                ProfilesListContent content = new ProfilesListContent(state, sections, fileLauncher, viewModel, requestScan, newProfileDialogState,
                         profileToRenameState, profileToDeleteState);
                 composer.g0(content);
                 listContent = content;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
-public final class kp implements zg0, eh0 {
+public final class ProfilesListContent implements zg0, eh0 {
     public final ProfilesUiState state;
     public final List sections;
     public final Object fileLauncher;
@@ -21,13 +21,13 @@ public final class kp implements zg0, eh0 {
     public final int item;
     public final Object value;
 
-    public kp(ProfilesUiState state, List sections, Object fileLauncher, ProfilesViewModel viewModel, og0 requestScan,
+    public ProfilesListContent(ProfilesUiState state, List sections, Object fileLauncher, ProfilesViewModel viewModel, og0 requestScan,
             MutableStateAdapter newProfileDialogState, MutableStateAdapter profileToRenameState, MutableStateAdapter profileToDeleteState) {
         this(state, sections, fileLauncher, viewModel, requestScan, newProfileDialogState, profileToRenameState,
                 profileToDeleteState, -1, null);
     }
 
-    private kp(ProfilesUiState state, List sections, Object fileLauncher, ProfilesViewModel viewModel, og0 requestScan,
+    private ProfilesListContent(ProfilesUiState state, List sections, Object fileLauncher, ProfilesViewModel viewModel, og0 requestScan,
             MutableStateAdapter newProfileDialogState, MutableStateAdapter profileToRenameState, MutableStateAdapter profileToDeleteState, int item, Object value) {
         this.state = state;
         this.sections = sections;
@@ -44,7 +44,7 @@ public final class kp implements zg0, eh0 {
     private static final rt EMPTY = new rt(-1937811202, new ActionLabelComposable(0), false);
 
     private rt content(int key, int item, Object value) {
-        return new rt(key, new kp(this.state, this.sections, this.fileLauncher, this.viewModel, this.requestScan,
+        return new rt(key, new ProfilesListContent(this.state, this.sections, this.fileLauncher, this.viewModel, this.requestScan,
                 this.newProfileDialogState, this.profileToRenameState, this.profileToDeleteState, item, value), true);
     }
 
