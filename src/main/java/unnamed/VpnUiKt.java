@@ -2793,7 +2793,7 @@ public abstract class VpnUiKt {
             int viewModelChanged = (dirty & 0xe) != 4 & !composer.h(viewModel) ? 0 : 1;
             Object backInit = composer.L();
             if (viewModelChanged != 0 || backInit == empty) {
-                backInit = new kr2(viewModel, confirmCloseState, 0);
+                backInit = new ProfileEditorBackAction(viewModel, confirmCloseState, 0);
                 composer.g0(backInit);
             }
             og0 onBack = (og0) backInit;

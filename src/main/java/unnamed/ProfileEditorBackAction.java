@@ -2,12 +2,12 @@
 // confirmation flag (variant 0).
 package unnamed;
 
-public final class kr2 implements og0 {
+public final class ProfileEditorBackAction implements og0 {
     public final ProfilesViewModel viewModel;
     public final MutableStateAdapter confirmCloseState;
     public final int variant;
 
-    public kr2(ProfilesViewModel viewModel, MutableStateAdapter confirmCloseState, int variant) {
+    public ProfileEditorBackAction(ProfilesViewModel viewModel, MutableStateAdapter confirmCloseState, int variant) {
         this.viewModel = viewModel;
         this.confirmCloseState = confirmCloseState;
         this.variant = variant;
