@@ -2334,13 +2334,13 @@ public abstract class VpnUiKt {
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
             SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
-                    st.H(-2101182093, new lk0(onClick, offlineServers), composer), composer, 12582912, 120);
+                    st.H(-2101182093, new OfflineServersCardContent(onClick, offlineServers), composer), composer, 12582912, 120);
         } else {
             composer.R();
         }
         bo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new lk0(offlineServers, onClick, changed);
+            scope.d = new OfflineServersCardContent(offlineServers, onClick, changed);
         }
     }
 

@@ -6,20 +6,20 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class lk0 implements dh0 {
+public final class OfflineServersCardContent implements dh0 {
     public final og0 onClick;
     public final OfflineServers servers;
     public final int changed;
     public final boolean restart;
 
-    public lk0(og0 onClick, OfflineServers servers) {
+    public OfflineServersCardContent(og0 onClick, OfflineServers servers) {
         this.onClick = onClick;
         this.servers = servers;
         this.changed = 0;
         this.restart = false;
     }
 
-    public lk0(OfflineServers servers, og0 onClick, int changed) {
+    public OfflineServersCardContent(OfflineServers servers, og0 onClick, int changed) {
         this.onClick = onClick;
         this.servers = servers;
         this.changed = changed;
