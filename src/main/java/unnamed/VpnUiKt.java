@@ -2799,7 +2799,7 @@ public abstract class VpnUiKt {
             og0 onBack = (og0) backInit;
             kq0.c(false, onBack, composer, 0, 1);
             yu.e(null, st.H(1081792802, new z81(25, selector, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    st.H(-850668617, new lr2(selector, viewModel, enabled, loading), composer), composer, 805306416,
+                    st.H(-850668617, new ProfileEditorScaffoldContent(selector, viewModel, enabled, loading), composer), composer, 805306416,
                     509);
             if ((Boolean) confirmCloseState.getValue()) {
                 composer.W(-1819892439);

@@ -2,13 +2,13 @@
 // field, the status line and the buttons) over the open editor, in a column inside the scaffold's padding.
 package unnamed;
 
-public final class lr2 implements eh0 {
+public final class ProfileEditorScaffoldContent implements eh0 {
     public final ServerSelectorState selector;
     public final ProfilesViewModel viewModel;
     public final boolean enabled;
     public final boolean loading;
 
-    public lr2(ServerSelectorState selector, ProfilesViewModel viewModel, boolean enabled, boolean loading) {
+    public ProfileEditorScaffoldContent(ServerSelectorState selector, ProfilesViewModel viewModel, boolean enabled, boolean loading) {
         this.selector = selector;
         this.viewModel = viewModel;
         this.enabled = enabled;
