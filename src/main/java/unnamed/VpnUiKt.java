@@ -1803,7 +1803,7 @@ public abstract class VpnUiKt {
                         int connectChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                         Object connect = composer.L();
                         if (connectChanged != 0 || connect == kv.a) {
-                            connect = new mk0(onConnect, profile, 0);
+                            connect = new ConnectAction(onConnect, profile, 0);
                             composer.g0(connect);
                         }
                         MaterialCalls.a((og0) connect, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.i,
