@@ -3444,8 +3444,8 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             j41 dialogModifier = withTestTag(g41.a, "update-available-dialog");
             lr.a(onDismiss, st.H(2088788424, new vd(onConfirm, 4), composer), dialogModifier,
-                    st.H(-47094778, new vd(onDismiss, 5), composer), st.H(2111989316, new nr2(info, 0), composer),
-                    st.H(-1103435933, new nr2(info, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    st.H(-47094778, new vd(onDismiss, 5), composer), st.H(2111989316, new UpdateDialogText(info, 0), composer),
+                    st.H(-1103435933, new UpdateDialogText(info, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 6 & 0xe | 0x1b0db0, 16272);
         } else {
             composer.R();

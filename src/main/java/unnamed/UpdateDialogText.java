@@ -1,11 +1,11 @@
 // The update dialog's title (0) and text (1) for the offered release.
 package unnamed;
 
-public final class nr2 implements dh0 {
+public final class UpdateDialogText implements dh0 {
     public final UpdateInfo info;
     public final int kind;
 
-    public nr2(UpdateInfo info, int kind) {
+    public UpdateDialogText(UpdateInfo info, int kind) {
         this.info = info;
         this.kind = kind;
     }
