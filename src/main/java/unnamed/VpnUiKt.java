@@ -196,7 +196,7 @@ public abstract class VpnUiKt {
             boolean homeEffectInvalid = (dirty2 & 0xe000000) == 67108864 | composer.g(homeVisible);
             Object homeEffect = composer.L();
             if (homeEffectInvalid || homeEffect == empty) {
-                homeEffect = new oh(2, onHomeVisibleChange, homeVisible);
+                homeEffect = new HomeVisibilityEffect(2, onHomeVisibleChange, homeVisible);
                 composer.g0(homeEffect);
             }
             EffectCalls.n(homeVisibleKey, (zg0) homeEffect, composer);

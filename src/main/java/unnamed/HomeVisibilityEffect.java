@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class oh implements zg0 {
+public final class HomeVisibilityEffect implements zg0 {
     public final int kind;
     public final zg0 callback;
     public final boolean flag;
 
-    public oh(int kind, zg0 callback, boolean flag) {
+    public HomeVisibilityEffect(int kind, zg0 callback, boolean flag) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;
