@@ -2122,7 +2122,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             mc0 fillWidth = SizeModifierCalls.a;
             id.b(fillWidth, null, null, null,
-                    st.H(1268716496, new ok0(vpnState, connected, profile, offlineServers, onOfflineServersClick,
+                    st.H(1268716496, new HomeCardContent(vpnState, connected, profile, offlineServers, onOfflineServersClick,
                     selectedServer, stats, serverDialogState, onPingClick, appCount, blockedCount, mode, onAddProfile,
                     onEditApps, onConnect, onDisconnect, onTogglePause), composer), composer, 24582);
             String appsSummary = db0.n(mode == AppFilterMode.Include ? "\u0427\u0435\u0440\u0435\u0437 VPN: "

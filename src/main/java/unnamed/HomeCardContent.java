@@ -3,7 +3,7 @@
 // server with its stats, chart and totals, the state's own message, and the connection actions.
 package unnamed;
 
-public final class ok0 implements eh0 {
+public final class HomeCardContent implements eh0 {
     public final VpnState vpnState;
     public final VpnConnected connected;
     public final Profile profile;
@@ -22,7 +22,7 @@ public final class ok0 implements eh0 {
     public final og0 onDisconnect;
     public final og0 onTogglePause;
 
-    public ok0(VpnState vpnState, VpnConnected connected, Profile profile, OfflineServers offlineServers,
+    public HomeCardContent(VpnState vpnState, VpnConnected connected, Profile profile, OfflineServers offlineServers,
             og0 onOfflineServersClick, ServerEntry selectedServer, ConnectionStats stats, MutableStateAdapter serverDialogState,
             og0 onPingClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile, og0 onEditApps,
             zg0 onConnect, og0 onDisconnect, og0 onTogglePause) {
