@@ -168,19 +168,19 @@ public abstract class VpnUiKt {
             Object pageInit = composer.L();
             gd1 empty = kv.a;
             if (pageInit == empty) {
-                pageInit = new qb2(5);
+                pageInit = new ImportScreenInitialValues(5);
                 composer.g0(pageInit);
             }
             MutableStateAdapter pageState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) pageInit, composer, 48);
             Object screenInit = composer.L();
             if (screenInit == empty) {
-                screenInit = new qb2(6);
+                screenInit = new ImportScreenInitialValues(6);
                 composer.g0(screenInit);
             }
             MutableStateAdapter screenState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) screenInit, composer, 48);
             Object versionInit = composer.L();
             if (versionInit == empty) {
-                versionInit = new qb2(7);
+                versionInit = new ImportScreenInitialValues(7);
                 composer.g0(versionInit);
             }
             MutableStateAdapter dismissedVersionState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) versionInit, composer, 48);

@@ -2,10 +2,10 @@
 // dismissed update version (7).
 package unnamed;
 
-public final class qb2 implements og0 {
+public final class ImportScreenInitialValues implements og0 {
     public final int kind;
 
-    public qb2(int kind) {
+    public ImportScreenInitialValues(int kind) {
         this.kind = kind;
     }
 
