@@ -361,7 +361,7 @@ public abstract class VpnUiKt {
                     st.H(1693389442, new jr2(screenState, 1), composer),
                     st.H(-149359805, new x52(9, snackbarHost), composer), null, 0, 0L, 0L, null,
                     st.H(-151720244,
-                    new qr2(state, viewModel, appsState, screenState, appsViewModel, pageState, vpnState, serverGroups,
+                    new ImportScreenScaffoldContent(state, viewModel, appsState, screenState, appsViewModel, pageState, vpnState, serverGroups,
                     stats, onConnect, onEditApps, onDisconnect, onSelectServer, onTogglePause, onCheckServer,
                     routingState, routingViewModel, insets, onSelectGroup, onPickServer, onShowMore, updateState,
                     onOpenLink, onUpdate, onOpenSettings, onDismissUpdate), composer), composer, 805309872, 497);

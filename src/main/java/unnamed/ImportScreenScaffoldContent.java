@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class qr2 implements eh0 {
+public final class ImportScreenScaffoldContent implements eh0 {
     public final ProfilesUiState state;
     public final ProfilesViewModel viewModel;
     public final AppsUiState appsState;
@@ -32,7 +32,7 @@ public final class qr2 implements eh0 {
     public final og0 onOpenSettings;
     public final og0 onDismissUpdate;
 
-    public qr2(ProfilesUiState state, ProfilesViewModel viewModel, AppsUiState appsState, MutableStateAdapter screenState,
+    public ImportScreenScaffoldContent(ProfilesUiState state, ProfilesViewModel viewModel, AppsUiState appsState, MutableStateAdapter screenState,
             AppsViewModel appsViewModel, MutableStateAdapter pageState, VpnState vpnState, List serverGroups, ConnectionStats stats,
             zg0 onConnect, og0 onEditApps, og0 onDisconnect, eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer,
             RoutingUiState routingState, RoutingViewModel routingViewModel, WindowInsetsAdapter insets, zg0 onSelectGroup,
