@@ -3208,7 +3208,7 @@ public abstract class VpnUiKt {
                     | (dirty & 0x70) == 32;
             Object listContent = composer.L();
             if (listChanged || listContent == kv.a) {
-                listContent = new ra(servers, onCheck, onSelect, latencyMs);
+                listContent = new ServerDialogList(servers, onCheck, onSelect, latencyMs);
                 composer.g0(listContent);
             }
             hv.e(24966, 490, null, arrangement, null, null, (zg0) listContent, composer, null, fillWidth,

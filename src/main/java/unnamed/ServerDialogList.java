@@ -8,7 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
-public final class ra implements zg0, eh0 {
+public final class ServerDialogList implements zg0, eh0 {
     public final List servers;
     public final zg0 onCheck;
     public final dh0 onSelect;
@@ -18,11 +18,11 @@ public final class ra implements zg0, eh0 {
     public final ServerGroup group;
     public final ServerEntry server;
 
-    public ra(List servers, zg0 onCheck, dh0 onSelect, Long latencyMs) {
+    public ServerDialogList(List servers, zg0 onCheck, dh0 onSelect, Long latencyMs) {
         this(servers, onCheck, onSelect, latencyMs, -1, null, null);
     }
 
-    private ra(List servers, zg0 onCheck, dh0 onSelect, Long latencyMs, int item, ServerGroup group, ServerEntry server) {
+    private ServerDialogList(List servers, zg0 onCheck, dh0 onSelect, Long latencyMs, int item, ServerGroup group, ServerEntry server) {
         this.servers = servers;
         this.onCheck = onCheck;
         this.onSelect = onSelect;
@@ -33,7 +33,7 @@ public final class ra implements zg0, eh0 {
     }
 
     private rt content(int key, int item, ServerGroup group, ServerEntry server) {
-        return new rt(key, new ra(this.servers, this.onCheck, this.onSelect, this.latencyMs, item, group, server), true);
+        return new rt(key, new ServerDialogList(this.servers, this.onCheck, this.onSelect, this.latencyMs, item, group, server), true);
     }
 
     @Override
