@@ -3,7 +3,7 @@
 // the entered name (variant 1), and, for more than one profile, separate profiles per server (variant 2).
 package unnamed;
 
-public final class rl0 implements dh0 {
+public final class ImportPreviewConfirmButtons implements dh0 {
     public final PendingImport pendingImport;
     public final zg0 onRefresh;
     public final boolean loading;
@@ -11,7 +11,7 @@ public final class rl0 implements dh0 {
     public final MutableStateAdapter nameState;
     public final zg0 onConfirmPerServer;
 
-    public rl0(PendingImport pendingImport, zg0 onRefresh, boolean loading, zg0 onConfirm, MutableStateAdapter nameState,
+    public ImportPreviewConfirmButtons(PendingImport pendingImport, zg0 onRefresh, boolean loading, zg0 onConfirm, MutableStateAdapter nameState,
             zg0 onConfirmPerServer) {
         this.pendingImport = pendingImport;
         this.onRefresh = onRefresh;
