@@ -2808,7 +2808,7 @@ public abstract class VpnUiKt {
                     dismissInit = new ba(confirmCloseState, 26);
                     composer.g0(dismissInit);
                 }
-                lr.a((og0) dismissInit, st.H(1227694387, new rz1(viewModel, confirmCloseState, 1), composer), null,
+                lr.a((og0) dismissInit, st.H(1227694387, new CloseEditorConfirmButton(viewModel, confirmCloseState, 1), composer), null,
                         st.H(1895076277, new jr2(confirmCloseState, 2), composer), ComposableBlock47,
                         ComposableBlock48, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);

@@ -1,12 +1,12 @@
 // The close-editor dialog's confirm button (variant 1): closes the confirmation and the editor without saving.
 package unnamed;
 
-public final class rz1 implements dh0 {
+public final class CloseEditorConfirmButton implements dh0 {
     public final ProfilesViewModel viewModel;
     public final MutableStateAdapter confirmCloseState;
     public final int variant;
 
-    public rz1(ProfilesViewModel viewModel, MutableStateAdapter confirmCloseState, int variant) {
+    public CloseEditorConfirmButton(ProfilesViewModel viewModel, MutableStateAdapter confirmCloseState, int variant) {
         this.viewModel = viewModel;
         this.confirmCloseState = confirmCloseState;
         this.variant = variant;
