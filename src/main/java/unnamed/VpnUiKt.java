@@ -381,7 +381,7 @@ public abstract class VpnUiKt {
                     composer.g0(dismissPicker);
                 }
                 ModalBottomSheets.a((og0) (BoundFunctionReference) dismissPicker, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        st.H(-1050428609, new sr2(serverPicker, state, viewModel), composer), composer, 0);
+                        st.H(-1050428609, new ServerPickerSheetContent(serverPicker, state, viewModel), composer), composer, 0);
                 composer.p(false);
             }
         } else {

@@ -1,12 +1,12 @@
 // The server picker sheet's content: the picked profile's servers, picking through the view model.
 package unnamed;
 
-public final class sr2 implements eh0 {
+public final class ServerPickerSheetContent implements eh0 {
     public final ServerPickerState picker;
     public final ProfilesUiState state;
     public final ProfilesViewModel viewModel;
 
-    public sr2(ServerPickerState picker, ProfilesUiState state, ProfilesViewModel viewModel) {
+    public ServerPickerSheetContent(ServerPickerState picker, ProfilesUiState state, ProfilesViewModel viewModel) {
         this.picker = picker;
         this.state = state;
         this.viewModel = viewModel;
