@@ -2623,7 +2623,7 @@ public abstract class VpnUiKt {
                 composer.W(-1501052218);
                 Object dismissInit = composer.L();
                 if (dismissInit == empty) {
-                    dismissInit = new tr2(profileToDeleteState, 2);
+                    dismissInit = new ProfilesDialogDismissActions(profileToDeleteState, 2);
                     composer.g0(dismissInit);
                 }
                 og0 dismissDelete = (og0) dismissInit;
@@ -2661,7 +2661,7 @@ public abstract class VpnUiKt {
                 composer.W(-1500099185);
                 Object dismissInit = composer.L();
                 if (dismissInit == empty) {
-                    dismissInit = new tr2(newProfileDialogState, 0);
+                    dismissInit = new ProfilesDialogDismissActions(newProfileDialogState, 0);
                     composer.g0(dismissInit);
                 }
                 og0 dismissNewProfile = (og0) dismissInit;
@@ -2681,7 +2681,7 @@ public abstract class VpnUiKt {
                 composer.W(-1499853541);
                 Object dismissInit = composer.L();
                 if (dismissInit == empty) {
-                    dismissInit = new tr2(permissionDeniedState, 1);
+                    dismissInit = new ProfilesDialogDismissActions(permissionDeniedState, 1);
                     composer.g0(dismissInit);
                 }
                 lr.a((og0) dismissInit, st.H(-1215638834, new jr2(permissionDeniedState, 4), composer), null, null,

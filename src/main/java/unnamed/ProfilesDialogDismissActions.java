@@ -2,11 +2,11 @@
 // the URL import dialog (0) and the camera dialog (1) reset their flag.
 package unnamed;
 
-public final class tr2 implements og0 {
+public final class ProfilesDialogDismissActions implements og0 {
     public final MutableStateAdapter state;
     public final int kind;
 
-    public tr2(MutableStateAdapter state, int kind) {
+    public ProfilesDialogDismissActions(MutableStateAdapter state, int kind) {
         this.state = state;
         this.kind = kind;
     }
