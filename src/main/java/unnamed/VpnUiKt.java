@@ -2514,7 +2514,7 @@ public abstract class VpnUiKt {
             int fileChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object fileResult = composer.L();
             if (fileChanged != 0 || fileResult == empty) {
-                fileResult = new u81(viewModel, 4);
+                fileResult = new ProfileImportResultCallback(viewModel, 4);
                 composer.g0(fileResult);
             }
             ManagedLauncher fileLauncher = rememberActivityLauncher(fileContract, (zg0) fileResult, composer);
@@ -2522,7 +2522,7 @@ public abstract class VpnUiKt {
             int scanChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object scanResult = composer.L();
             if (scanChanged != 0 || scanResult == empty) {
-                scanResult = new u81(viewModel, 5);
+                scanResult = new ProfileImportResultCallback(viewModel, 5);
                 composer.g0(scanResult);
             }
             ManagedLauncher scanLauncher = rememberActivityLauncher(scanContract, (zg0) scanResult, composer);

@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
 
-public final class u81 implements zg0 {
+public final class ProfileImportResultCallback implements zg0 {
     public final ProfilesViewModel viewModel;
     public final int kind;
 
-    public u81(ProfilesViewModel viewModel, int kind) {
+    public ProfileImportResultCallback(ProfilesViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
