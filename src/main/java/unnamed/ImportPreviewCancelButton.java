@@ -1,11 +1,11 @@
 // The import preview dialog's cancel button, disabled while the import is loading.
 package unnamed;
 
-public final class ux implements dh0 {
+public final class ImportPreviewCancelButton implements dh0 {
     public final og0 onDismiss;
     public final boolean loading;
 
-    public ux(og0 onDismiss, boolean loading) {
+    public ImportPreviewCancelButton(og0 onDismiss, boolean loading) {
         this.onDismiss = onDismiss;
         this.loading = loading;
     }
