@@ -2355,7 +2355,7 @@ public abstract class VpnUiKt {
         composer.X(-1254638194);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            lr.a(onDismiss, st.H(-1767507498, new vd(onDismiss, 2), composer), null, null, i2.t,
+            lr.a(onDismiss, st.H(-1767507498, new CallbackDialogButtons(onDismiss, 2), composer), null, null, i2.t,
                     st.H(1165278363, new z81(1, onSelect, mode), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1769526, 16284);
         } else {
@@ -2839,7 +2839,7 @@ public abstract class VpnUiKt {
             }
             MutableStateAdapter textState = (MutableStateAdapter) textInit;
             rt confirmButton = st.H(1212494818, new vz1(onCommit, textState, 1), composer);
-            rt dismissButton = st.H(119859616, new vd(onEdit, 7), composer);
+            rt dismissButton = st.H(119859616, new CallbackDialogButtons(onEdit, 7), composer);
             rt text = st.H(628390461, new jr2(textState, 6), composer);
             lr.a(onEdit, confirmButton, null, dismissButton, ComposableBlock36, text, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
@@ -3443,8 +3443,8 @@ public abstract class VpnUiKt {
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             j41 dialogModifier = withTestTag(g41.a, "update-available-dialog");
-            lr.a(onDismiss, st.H(2088788424, new vd(onConfirm, 4), composer), dialogModifier,
-                    st.H(-47094778, new vd(onDismiss, 5), composer), st.H(2111989316, new UpdateDialogText(info, 0), composer),
+            lr.a(onDismiss, st.H(2088788424, new CallbackDialogButtons(onConfirm, 4), composer), dialogModifier,
+                    st.H(-47094778, new CallbackDialogButtons(onDismiss, 5), composer), st.H(2111989316, new UpdateDialogText(info, 0), composer),
                     st.H(-1103435933, new UpdateDialogText(info, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 6 & 0xe | 0x1b0db0, 16272);
         } else {
@@ -3467,7 +3467,7 @@ public abstract class VpnUiKt {
             }
             MutableStateAdapter nameState = (MutableStateAdapter) nameInit;
             rt confirmButton = st.H(-1187264113, new vz1(onCreate, nameState, 2), composer);
-            rt dismissButton = st.H(-1519907251, new vd(onDismiss, 8), composer);
+            rt dismissButton = st.H(-1519907251, new CallbackDialogButtons(onDismiss, 8), composer);
             rt text = st.H(128611690, new jr2(nameState, 7), composer);
             lr.a(onDismiss, confirmButton, null, dismissButton, ComposableBlock23, text, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);

@@ -2,11 +2,11 @@
 // offered update (4, "Скачать и проверить APK"), and cancel the update (5), rename (7) and URL import (8) dialogs.
 package unnamed;
 
-public final class vd implements dh0 {
+public final class CallbackDialogButtons implements dh0 {
     public final og0 callback;
     public final int kind;
 
-    public vd(og0 callback, int kind) {
+    public CallbackDialogButtons(og0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
