@@ -2838,7 +2838,7 @@ public abstract class VpnUiKt {
                 composer.g0(textInit);
             }
             MutableStateAdapter textState = (MutableStateAdapter) textInit;
-            rt confirmButton = st.H(1212494818, new vz1(onCommit, textState, 1), composer);
+            rt confirmButton = st.H(1212494818, new TextCommitButtons(onCommit, textState, 1), composer);
             rt dismissButton = st.H(119859616, new CallbackDialogButtons(onEdit, 7), composer);
             rt text = st.H(628390461, new jr2(textState, 6), composer);
             lr.a(onEdit, confirmButton, null, dismissButton, ComposableBlock36, text, null, 0L, 0L, 0L, 0L, null,
@@ -3466,7 +3466,7 @@ public abstract class VpnUiKt {
                 composer.g0(nameInit);
             }
             MutableStateAdapter nameState = (MutableStateAdapter) nameInit;
-            rt confirmButton = st.H(-1187264113, new vz1(onCreate, nameState, 2), composer);
+            rt confirmButton = st.H(-1187264113, new TextCommitButtons(onCreate, nameState, 2), composer);
             rt dismissButton = st.H(-1519907251, new CallbackDialogButtons(onDismiss, 8), composer);
             rt text = st.H(128611690, new jr2(nameState, 7), composer);
             lr.a(onDismiss, confirmButton, null, dismissButton, ComposableBlock23, text, null, 0L, 0L, 0L, 0L, null,

@@ -2,12 +2,12 @@
 // import dialog (2, "Загрузить preview"); the URL one is disabled while the text is blank.
 package unnamed;
 
-public final class vz1 implements dh0 {
+public final class TextCommitButtons implements dh0 {
     public final zg0 onCommit;
     public final MutableStateAdapter textState;
     public final int kind;
 
-    public vz1(zg0 onCommit, MutableStateAdapter textState, int kind) {
+    public TextCommitButtons(zg0 onCommit, MutableStateAdapter textState, int kind) {
         this.onCommit = onCommit;
         this.textState = textState;
         this.kind = kind;
