@@ -2910,7 +2910,7 @@ public abstract class VpnUiKt {
                     | composer.h(choice) | (0x1c00000 & dirty) == 8388608;
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                wd content = new wd(choice, routingState, appsState, onSetRouting, onAddProvider, appsViewModel,
+                RoutingListContent content = new RoutingListContent(choice, routingState, appsState, onSetRouting, onAddProvider, appsViewModel,
                         onAddPackageTemplate, modeDialogState, ruleEditorState);
                 composer.g0(content);
                 listContent = content;

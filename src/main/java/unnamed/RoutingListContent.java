@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Collections;
 
-public final class wd implements zg0, eh0 {
+public final class RoutingListContent implements zg0, eh0 {
     public final RoutingChoice choice;
     public final RoutingUiState routingState;
     public final AppsUiState appsState;
@@ -21,14 +21,14 @@ public final class wd implements zg0, eh0 {
     public final int item;
     public final int index;
 
-    public wd(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
+    public RoutingListContent(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
             og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, MutableStateAdapter modeDialogState,
             MutableStateAdapter ruleEditorState) {
         this(choice, routingState, appsState, onSetRouting, onAddProvider, appsViewModel, onAddPackageTemplate,
                 modeDialogState, ruleEditorState, -1, -1);
     }
 
-    private wd(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
+    private RoutingListContent(RoutingChoice choice, RoutingUiState routingState, AppsUiState appsState, og0 onSetRouting,
             og0 onAddProvider, AppsViewModel appsViewModel, og0 onAddPackageTemplate, MutableStateAdapter modeDialogState,
             MutableStateAdapter ruleEditorState, int item, int index) {
         this.choice = choice;
@@ -45,7 +45,7 @@ public final class wd implements zg0, eh0 {
     }
 
     private rt content(int key, int item, int index) {
-        return new rt(key, new wd(this.choice, this.routingState, this.appsState, this.onSetRouting, this.onAddProvider,
+        return new rt(key, new RoutingListContent(this.choice, this.routingState, this.appsState, this.onSetRouting, this.onAddProvider,
                 this.appsViewModel, this.onAddPackageTemplate, this.modeDialogState, this.ruleEditorState, item, index),
                 true);
     }
