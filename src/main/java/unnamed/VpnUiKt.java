@@ -2239,7 +2239,7 @@ public abstract class VpnUiKt {
                     st.H(-1209366679, new ImportPreviewConfirmButtons(pendingImport, onRefresh, loading, onConfirm, nameState,
                     onConfirmPerServer), composer), null, st.H(389782379, new ImportPreviewCancelButton(onDismiss, loading), composer),
                     st.H(1988931437, new x52(14, pendingImport), composer),
-                    st.H(-1506461330, new xr2(pendingImport, nameState, onAppend, loading), composer), null, 0L, 0L,
+                    st.H(-1506461330, new ImportPreviewText(pendingImport, nameState, onAppend, loading), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 0xe & dirty2 >> 6 | 0x1b0c30, 16276);
         } else {
             composer.R();

@@ -2,13 +2,13 @@
 // профиля"), and the button that adds the import to the current profile instead.
 package unnamed;
 
-public final class xr2 implements dh0 {
+public final class ImportPreviewText implements dh0 {
     public final PendingImport pendingImport;
     public final MutableStateAdapter nameState;
     public final zg0 onAppend;
     public final boolean loading;
 
-    public xr2(PendingImport pendingImport, MutableStateAdapter nameState, zg0 onAppend, boolean loading) {
+    public ImportPreviewText(PendingImport pendingImport, MutableStateAdapter nameState, zg0 onAppend, boolean loading) {
         this.pendingImport = pendingImport;
         this.nameState = nameState;
         this.onAppend = onAppend;
