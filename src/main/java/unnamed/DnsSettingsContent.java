@@ -181,10 +181,10 @@ public final class DnsSettingsContent implements eh0 {
                     // but ipv4Enabled is then false.
                     boolean ipv4Enabled = mode != DnsMode.FromJson;
                     Object ipv4Semantics = $composer.L();
-                    // Created once and never rebuilt, because wy1(3) captures nothing that can
+                    // Created once and never rebuilt, because DnsSwitchSemantics(3) captures nothing that can
                     // change.
                     if (ipv4Semantics == empty) {
-                        ipv4Semantics = new wy1(3);
+                        ipv4Semantics = new DnsSwitchSemantics(3);
                         $composer.g0(ipv4Semantics);
                     }
                     j41 ipv4SwitchModifier = SemanticsModifierCall.a(modifier, false, (zg0) ipv4Semantics);
@@ -243,7 +243,7 @@ public final class DnsSettingsContent implements eh0 {
                     zg0 onOverrideChange = (zg0) overrideCallback;
                     Object overrideSemantics = $composer.L();
                     if (overrideSemantics == empty) {
-                        overrideSemantics = new wy1(4);
+                        overrideSemantics = new DnsSwitchSemantics(4);
                         $composer.g0(overrideSemantics);
                     }
                     MaterialSwitch.a(overrideEnabled, onOverrideChange, SemanticsModifierCall.a(modifier, false, (zg0) overrideSemantics), false, null, $composer, 0, 120);

@@ -5,10 +5,10 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class wy1 implements zg0 {
+public final class DnsSwitchSemantics implements zg0 {
     public final int kind;
 
-    public wy1(int kind) {
+    public DnsSwitchSemantics(int kind) {
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class wy1 implements zg0 {
                 SemanticsPropertiesKt.setContentDescription(receiver, "DNS-\u043f\u0435\u0440\u0435\u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u0438\u0435");
                 return fi2.a;
             default:
-                throw new IllegalStateException("wy1 kind " + kind);
+                throw new IllegalStateException("DnsSwitchSemantics kind " + kind);
         }
     }
 }
