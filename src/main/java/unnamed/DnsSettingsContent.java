@@ -262,7 +262,7 @@ public final class DnsSettingsContent implements eh0 {
                     boolean onEditChanged = $composer.f(onEdit);
                     Object editClick = $composer.L();
                     if (onEditChanged || editClick == empty) {
-                        editClick = new ba(onEdit, 16);
+                        editClick = new SetStateCallbacks(onEdit, 16);
                         $composer.g0(editClick);
                     }
                     MaterialCalls.b((og0) editClick, l21.f0(modifier, "dns-override-edit"), false, null, null, null, null, kq0.i, $composer,

@@ -229,7 +229,7 @@ public abstract class VpnUiKt {
                 boolean pageChanged = composer.f(pageState);
                 Object closePage = composer.L();
                 if (pageChanged || closePage == empty) {
-                    closePage = new ba(pageState, 24);
+                    closePage = new SetStateCallbacks(pageState, 24);
                     composer.g0(closePage);
                 }
                 // dirty >> 9 & 0xe moves appsState's slot (bits 10 to 12) to slot 0, and dirty >>
@@ -2148,7 +2148,7 @@ public abstract class VpnUiKt {
                 boolean dialogChanged = composer.f(serverDialogState);
                 Object closeDialog = composer.L();
                 if (dialogChanged || closeDialog == empty) {
-                    closeDialog = new ba(serverDialogState, 4);
+                    closeDialog = new SetStateCallbacks(serverDialogState, 4);
                     composer.g0(closeDialog);
                 }
                 ModalBottomSheets.a((og0) closeDialog, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -2643,7 +2643,7 @@ public abstract class VpnUiKt {
                 String currentName = profileToRename.name;
                 Object dismissInit = composer.L();
                 if (dismissInit == empty) {
-                    dismissInit = new ba(profileToRenameState, 29);
+                    dismissInit = new SetStateCallbacks(profileToRenameState, 29);
                     composer.g0(dismissInit);
                 }
                 og0 dismissRename = (og0) dismissInit;
@@ -2805,7 +2805,7 @@ public abstract class VpnUiKt {
                 composer.W(-1819892439);
                 Object dismissInit = composer.L();
                 if (dismissInit == empty) {
-                    dismissInit = new ba(confirmCloseState, 26);
+                    dismissInit = new SetStateCallbacks(confirmCloseState, 26);
                     composer.g0(dismissInit);
                 }
                 lr.a((og0) dismissInit, st.H(1227694387, new CloseEditorConfirmButton(viewModel, confirmCloseState, 1), composer), null,
@@ -2923,7 +2923,7 @@ public abstract class VpnUiKt {
                 RoutingMode mode = choice.mode;
                 Object dismissInit = composer.L();
                 if (dismissInit == empty) {
-                    dismissInit = new ba(modeDialogState, 11);
+                    dismissInit = new SetStateCallbacks(modeDialogState, 11);
                     composer.g0(dismissInit);
                 }
                 og0 dismissModeDialog = (og0) dismissInit;
@@ -2952,7 +2952,7 @@ public abstract class VpnUiKt {
                 RoutingRule rule = (RoutingRule) editedRule.g;
                 Object dismissInit = composer.L();
                 if (dismissInit == empty) {
-                    dismissInit = new ba(ruleEditorState, 14);
+                    dismissInit = new SetStateCallbacks(ruleEditorState, 14);
                     composer.g0(dismissInit);
                 }
                 og0 dismissEditor = (og0) dismissInit;

@@ -4,11 +4,11 @@
 // opens the override editor instead: its state becomes true.
 package unnamed;
 
-public final class ba implements og0 {
+public final class SetStateCallbacks implements og0 {
     public final MutableStateAdapter state;
     public final int kind;
 
-    public ba(MutableStateAdapter state, int kind) {
+    public SetStateCallbacks(MutableStateAdapter state, int kind) {
         this.state = state;
         this.kind = kind;
     }
