@@ -72,7 +72,7 @@ public final class DnsSettingsContent implements eh0 {
                         // ordinal changed, or when nothing is stored yet. Otherwise the stored one
                         // is reused.
                         if (invalid || onClick == empty) {
-                            onClick = new u9(25, configViewModel, option);
+                            onClick = new SetDnsModeAction(25, configViewModel, option);
                             $composer.g0(onClick);
                         }
                         aq.b(selected, (og0) onClick, st.H(1154861333, new g8(25, option), $composer), null, false, null, null, null, null,

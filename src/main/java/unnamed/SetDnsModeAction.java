@@ -1,12 +1,12 @@
 // A click action of two captures picked by kind: 25 sets the DNS mode (ConfigViewModel.setDnsMode).
 package unnamed;
 
-public final class u9 implements og0 {
+public final class SetDnsModeAction implements og0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public u9(int kind, Object first, Object second) {
+    public SetDnsModeAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,7 +19,7 @@ public final class u9 implements og0 {
                 ((ConfigViewModel) first).setDnsMode((DnsMode) second);
                 return fi2.a;
             default:
-                throw new IllegalStateException("u9 kind " + kind);
+                throw new IllegalStateException("SetDnsModeAction kind " + kind);
         }
     }
 }
