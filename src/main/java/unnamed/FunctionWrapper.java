@@ -1,4 +1,4 @@
-// The JSON editor's button actions, bound references to ConfigViewModel's members picked by kind (the binary's i5 family):
+// The JSON editor's button actions, bound references to ConfigViewModel's members picked by kind (as ProfilesViewModelAction binds ProfilesViewModel's):
 // 17 format, 18 validate, 19 restore the backup, 20 save.
 package unnamed;
 

@@ -376,7 +376,7 @@ public abstract class VpnUiKt {
                 int pickerChanged = viewModelBits != 4 ? 0 : 1;
                 Object dismissPicker = composer.L();
                 if (pickerChanged != 0 || dismissPicker == empty) {
-                    dismissPicker = new i5(0, viewModel, ProfilesViewModel.class, "dismissServerPicker",
+                    dismissPicker = new ProfilesViewModelAction(0, viewModel, ProfilesViewModel.class, "dismissServerPicker",
                             "dismissServerPicker()V", 0, 0, 22);
                     composer.g0(dismissPicker);
                 }
@@ -2701,7 +2701,7 @@ public abstract class VpnUiKt {
                 int dismissChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object dismissInit = composer.L();
                 if (dismissChanged != 0 || dismissInit == empty) {
-                    i5 reference = new i5(0, viewModel, ProfilesViewModel.class, "dismissImportPreview",
+                    ProfilesViewModelAction reference = new ProfilesViewModelAction(0, viewModel, ProfilesViewModel.class, "dismissImportPreview",
                             "dismissImportPreview()V", 0, 0, 16);
                     composer.g0(reference);
                     dismissInit = reference;
@@ -2756,7 +2756,7 @@ public abstract class VpnUiKt {
                 int consumeChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object consumeInit = composer.L();
                 if (consumeChanged != 0 || consumeInit == empty) {
-                    consumeInit = new i5(0, viewModel, ProfilesViewModel.class, "consumeImportCompletion",
+                    consumeInit = new ProfilesViewModelAction(0, viewModel, ProfilesViewModel.class, "consumeImportCompletion",
                             "consumeImportCompletion()V", 0, 0, 14);
                     composer.g0(consumeInit);
                 }
@@ -3105,7 +3105,7 @@ public abstract class VpnUiKt {
                     int viewModelChanged = (dirty & 0x70) != 32 & !composer.h(viewModel) ? 0 : 1;
                     Object createInit = composer.L();
                     if (viewModelChanged != 0 || createInit == empty) {
-                        createInit = new i5(0, viewModel, ProfilesViewModel.class, "createManagedSelector",
+                        createInit = new ProfilesViewModelAction(0, viewModel, ProfilesViewModel.class, "createManagedSelector",
                                 "createManagedSelector()V", 0, 0, 21);
                         composer.g0(createInit);
                     }

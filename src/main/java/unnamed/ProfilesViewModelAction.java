@@ -1,10 +1,10 @@
 // Bound references to no-argument members of ProfilesViewModel (kotlin FunctionReferenceImpl, BoundFunctionReference), picked by kind.
 package unnamed;
 
-public final class i5 extends BoundFunctionReference implements og0 {
+public final class ProfilesViewModelAction extends BoundFunctionReference implements og0 {
     public final int kind;
 
-    public i5(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ProfilesViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
