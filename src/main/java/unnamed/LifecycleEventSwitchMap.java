@@ -1,31 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap {
-    public static final int[] $SwitchMap$unnamed$sx0;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] events = new int[sx0.values().length];
+        int[] events = new int[Lifecycle.Event.values().length];
         try {
-            events[sx0.ON_CREATE.ordinal()] = 1;
+            events[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            events[sx0.ON_START.ordinal()] = 2;
+            events[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            events[sx0.ON_RESUME.ordinal()] = 3;
+            events[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            events[sx0.ON_PAUSE.ordinal()] = 4;
+            events[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            events[sx0.ON_STOP.ordinal()] = 5;
+            events[Lifecycle.Event.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            events[sx0.ON_DESTROY.ordinal()] = 6;
+            events[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            events[sx0.ON_ANY.ordinal()] = 7;
+            events[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$unnamed$sx0 = events;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = events;
     }
 }
