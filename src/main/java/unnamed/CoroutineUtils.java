@@ -4,14 +4,15 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static t42 stateFlowOf(Object value) {
-        return new t42(StateFlowKt.MutableStateFlow(value));
+    public static MutableStateFlow<Object> stateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class VpnViewModel extends RoutingViewModel {
     public final ProfileRepository2 repository;
     public final StringResources vpnController;
     public final SettingsRepository preferences;
     public final DispatcherProvider dispatcher;
     public final TunnelStateManager connectionState;
-    public final t42 stateFlow;
+    public final MutableStateFlow<Object> stateFlow;
     public final StateView uiState;
     public TaskHandle job;
 
@@ -27,7 +29,7 @@ public final class VpnViewModel extends RoutingViewModel {
 
     // Запускает действие для выбранного элемента, если он есть и загрузка не идет
     public final void launchAction(CharSequenceTransform callback) {
-        t42 stateFlow = this.stateFlow;
+        MutableStateFlow<Object> stateFlow = this.stateFlow;
         String selectedId = ((RoutingState) stateFlow.getValue()).selectedId;
         // No-op when nothing is selected or a load is running. The captured id is used even if the
         // selection changes later.
