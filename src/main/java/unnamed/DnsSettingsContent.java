@@ -172,7 +172,7 @@ public final class DnsSettingsContent implements eh0 {
                     if (ipv4Invalid || ipv4Callback == empty) {
                         // Bound to setProxyIpv4Only on the view model. It is rebuilt only when h
                         // reports the view model changed.
-                        j reference = new j(1, configViewModel, ConfigViewModel.class, "setProxyIpv4Only", "setProxyIpv4Only(Z)V", 0, 0, 11);
+                        ProfilesViewModelValueAction reference = new ProfilesViewModelValueAction(1, configViewModel, ConfigViewModel.class, "setProxyIpv4Only", "setProxyIpv4Only(Z)V", 0, 0, 11);
                         $composer.g0(reference);
                         ipv4Callback = reference;
                     }
@@ -235,7 +235,7 @@ public final class DnsSettingsContent implements eh0 {
                     Object overrideCallback = $composer.L();
                     if (overrideInvalid || overrideCallback == empty) {
                         // Same pattern as the IPv4 callback, bound to setDnsOverrideEnabled.
-                        j reference = new j(1, configViewModel, ConfigViewModel.class, "setDnsOverrideEnabled", "setDnsOverrideEnabled(Z)V", 0, 0,
+                        ProfilesViewModelValueAction reference = new ProfilesViewModelValueAction(1, configViewModel, ConfigViewModel.class, "setDnsOverrideEnabled", "setDnsOverrideEnabled(Z)V", 0, 0,
                                 12);
                         $composer.g0(reference);
                         overrideCallback = reference;

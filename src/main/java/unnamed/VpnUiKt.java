@@ -2710,7 +2710,7 @@ public abstract class VpnUiKt {
                 int confirmChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object confirmInit = composer.L();
                 if (confirmChanged != 0 || confirmInit == empty) {
-                    confirmInit = new j(1, viewModel, ProfilesViewModel.class, "confirmImport",
+                    confirmInit = new ProfilesViewModelValueAction(1, viewModel, ProfilesViewModel.class, "confirmImport",
                             "confirmImport(Ljava/lang/String;)V", 0, 0, 19);
                     composer.g0(confirmInit);
                 }
@@ -2718,7 +2718,7 @@ public abstract class VpnUiKt {
                 int perServerChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object perServerInit = composer.L();
                 if (perServerChanged != 0 || perServerInit == empty) {
-                    perServerInit = new j(1, viewModel, ProfilesViewModel.class, "confirmImportPerServer",
+                    perServerInit = new ProfilesViewModelValueAction(1, viewModel, ProfilesViewModel.class, "confirmImportPerServer",
                             "confirmImportPerServer(Ljava/lang/String;)V", 0, 0, 20);
                     composer.g0(perServerInit);
                 }
@@ -2726,7 +2726,7 @@ public abstract class VpnUiKt {
                 int appendChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object appendInit = composer.L();
                 if (appendChanged != 0 || appendInit == empty) {
-                    appendInit = new j(1, viewModel, ProfilesViewModel.class, "confirmAppend",
+                    appendInit = new ProfilesViewModelValueAction(1, viewModel, ProfilesViewModel.class, "confirmAppend",
                             "confirmAppend(Ljava/lang/String;)V", 0, 0, 21);
                     composer.g0(appendInit);
                 }
@@ -2734,7 +2734,7 @@ public abstract class VpnUiKt {
                 int refreshChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object refreshInit = composer.L();
                 if (refreshChanged != 0 || refreshInit == empty) {
-                    refreshInit = new j(1, viewModel, ProfilesViewModel.class, "confirmRefresh", "confirmRefresh(Z)V",
+                    refreshInit = new ProfilesViewModelValueAction(1, viewModel, ProfilesViewModel.class, "confirmRefresh", "confirmRefresh(Z)V",
                             0, 0, 22);
                     composer.g0(refreshInit);
                 }

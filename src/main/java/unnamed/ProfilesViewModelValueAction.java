@@ -2,10 +2,10 @@
 // the DNS section's switches are 11 (setProxyIpv4Only) and 12 (setDnsOverrideEnabled), as in ActionHandler.
 package unnamed;
 
-public final class j extends BoundFunctionReference implements zg0 {
+public final class ProfilesViewModelValueAction extends BoundFunctionReference implements zg0 {
     public final int kind;
 
-    public j(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+    public ProfilesViewModelValueAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
