@@ -606,7 +606,7 @@ public abstract class VpnUiKt {
                     if (text != null) {
                         // The long key is narrowed with (int), so only its low 32 bits select the
                         // node.
-                        ay1 nodeInfo = (ay1) delegate.g().b((int) virtualId);
+                        SemanticsNodeBounds nodeInfo = (SemanticsNodeBounds) delegate.g().b((int) virtualId);
                         if (nodeInfo != null) {
                             SemanticsNodeAdapter node = nodeInfo.a;
                             if (node != null) {
@@ -754,7 +754,7 @@ public abstract class VpnUiKt {
                 int right = visible.right;
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
-                result.h(id, new ay1(node, visibleRect));
+                result.h(id, new SemanticsNodeBounds(node, visibleRect));
                 List children = SemanticsNodeAdapter.j(4, node);
                 // Children are visited from last to first, so a later child removes its area
                 // before earlier ones are checked.
@@ -791,7 +791,7 @@ public abstract class VpnUiKt {
             bounds = DefaultBoundsRect;
         }
         int nodeId = node.f;
-        result.h(nodeId == root.f ? -1 : nodeId, new ay1(node, st.I(bounds)));
+        result.h(nodeId == root.f ? -1 : nodeId, new SemanticsNodeBounds(node, st.I(bounds)));
     }
 
     /**
@@ -821,7 +821,7 @@ public abstract class VpnUiKt {
                 int right = visible.right;
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
-                result.h(nodeId, new ay1(node, visibleRect));
+                result.h(nodeId, new SemanticsNodeBounds(node, visibleRect));
                 List children = SemanticsNodeAdapter.j(4, node);
                 // When config.h is set, the node goes through the clipping check below. Without
                 // it, children are visited against the shared uncovered region.
@@ -930,7 +930,7 @@ public abstract class VpnUiKt {
                     int right = visible.right;
                     int bottom = visible.bottom;
                     IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
-                    result.h(nodeId, new ay1(node, visibleRect));
+                    result.h(nodeId, new SemanticsNodeBounds(node, visibleRect));
                 }
             }
         }

@@ -2,11 +2,11 @@
 // node, b its bounds.
 package unnamed;
 
-public final class ay1 {
+public final class SemanticsNodeBounds {
     public final SemanticsNodeAdapter a;
     public final IntRectBounds b;
 
-    public ay1(SemanticsNodeAdapter node, IntRectBounds bounds) {
+    public SemanticsNodeBounds(SemanticsNodeAdapter node, IntRectBounds bounds) {
         this.a = node;
         this.b = bounds;
     }
