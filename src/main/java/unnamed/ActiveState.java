@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance. toString always returns "Active".
  */
-public final class ActiveState implements ba1 {
+public final class ActiveState implements IncompleteState {
     public static final ActiveState INSTANCE = new ActiveState();
 
     @Override

@@ -1,5 +1,5 @@
 // Marker for a coroutine continuation state that is not completed yet (Active is one of them).
 package unnamed;
 
-public interface ba1 {
+public interface IncompleteState {
 }
