@@ -15,7 +15,7 @@ public final class EntrySetAdapter extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        return new MapEntryIterator(new c22(this.map));
+        return new MapEntryIterator(new HybridSortedMapParts(this.map));
     }
 
     @Override

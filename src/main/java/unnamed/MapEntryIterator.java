@@ -9,10 +9,10 @@ import java.util.Map;
 public final class MapEntryIterator implements Iterator {
     public boolean hasCurrent;
     public Iterator entryIterator;
-    public final c22 owner;
+    public final HybridSortedMapParts owner;
     public int index;
 
-    public MapEntryIterator(c22 map) {
+    public MapEntryIterator(HybridSortedMapParts map) {
         this.owner = map;
         this.index = -1;
     }
@@ -28,7 +28,7 @@ public final class MapEntryIterator implements Iterator {
     @Override
     public final boolean hasNext() {
         int nextIndex = this.index + 1;
-        c22 map = this.owner;
+        HybridSortedMapParts map = this.owner;
         // Once f is exhausted, the iterator over g is consulted only if g is non-empty.
         return nextIndex < map.f.size() || !map.g.isEmpty() && getEntryIterator().hasNext();
     }
@@ -37,7 +37,7 @@ public final class MapEntryIterator implements Iterator {
     public final Object next() {
         this.hasCurrent = true;
         int nextIndex = ++this.index;
-        c22 map = this.owner;
+        HybridSortedMapParts map = this.owner;
         if (nextIndex < map.f.size()) {
             return (Map.Entry) map.f.get(this.index);
         }
@@ -49,8 +49,8 @@ public final class MapEntryIterator implements Iterator {
         // hasCurrent is cleared here, so a second remove() without a new next() call goes to sf.h.
         if (this.hasCurrent) {
             this.hasCurrent = false;
-            int DEFAULT_SIZE = c22.k;
-            c22 map = this.owner;
+            int DEFAULT_SIZE = HybridSortedMapParts.k;
+            HybridSortedMapParts map = this.owner;
             map.b();
             if (this.index < map.f.size()) {
                 // The index is decremented after the call, so the next next() reads this same

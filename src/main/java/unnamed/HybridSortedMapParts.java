@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class c22 {
+public final class HybridSortedMapParts {
     /** HybridSortedMap's DEFAULT_SIZE. */
     public static final int k = HybridSortedMap.DEFAULT_SIZE;
 
@@ -14,7 +14,7 @@ public final class c22 {
     /** The overflow map of entries past the list. */
     public final Map g;
 
-    public c22(HybridSortedMap map) {
+    public HybridSortedMapParts(HybridSortedMap map) {
         this.map = map;
         this.f = map.entries;
         this.g = map.overflow;
