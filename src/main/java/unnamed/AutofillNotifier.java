@@ -43,9 +43,9 @@ public final class AutofillNotifier {
             s5 s5Var = p4Var.h;
             SemanticsConfigAdapter current = layoutNode.w();
             int nodeId = layoutNode.g;
-            PlainAnnotatedString tbVar = tx1Var != null ? (PlainAnnotatedString) tx1Var.f.g(cy1.F) : null;
+            PlainAnnotatedString tbVar = tx1Var != null ? (PlainAnnotatedString) tx1Var.f.g(SemanticsPropertyKeys.F) : null;
             String str = tbVar != null ? tbVar.g : null;
-            PlainAnnotatedString tbVar2 = current != null ? (PlainAnnotatedString) current.f.g(cy1.F) : null;
+            PlainAnnotatedString tbVar2 = current != null ? (PlainAnnotatedString) current.f.g(SemanticsPropertyKeys.F) : null;
             String str2 = tbVar2 != null ? tbVar2.g : null;
             // Strings are compared by reference here, so equal text held in distinct objects still
             // reaches the notify path. A value that appears reports true, one that vanishes
@@ -55,7 +55,7 @@ public final class AutofillNotifier {
                     holder.u(s5Var, nodeId, true);
                 } else if (str2 == null) {
                     holder.u(s5Var, nodeId, false);
-                } else if (Intrinsics.areEqual((n6) av.p(current, cy1.s), i3.z)) {
+                } else if (Intrinsics.areEqual((n6) av.p(current, SemanticsPropertyKeys.s), i3.z)) {
                     // long texts are cut to 5000 chars without splitting a surrogate pair
                     if (str2.length() >= 5000) {
                         if (Character.isHighSurrogate(str2.charAt(4999)) && Character.isLowSurrogate(str2.charAt(5000))) {
@@ -67,14 +67,14 @@ public final class AutofillNotifier {
                     autofillManager.notifyValueChanged(s5Var, nodeId, AutofillValue.forText(str2));
                 }
             }
-            ToggleableStateValue od2Var = tx1Var != null ? (ToggleableStateValue) tx1Var.f.g(cy1.K) : null;
-            ToggleableStateValue od2Var2 = current != null ? (ToggleableStateValue) current.f.g(cy1.K) : null;
+            ToggleableStateValue od2Var = tx1Var != null ? (ToggleableStateValue) tx1Var.f.g(SemanticsPropertyKeys.K) : null;
+            ToggleableStateValue od2Var2 = current != null ? (ToggleableStateValue) current.f.g(SemanticsPropertyKeys.K) : null;
             if (od2Var != od2Var2) {
                 if (od2Var == null) {
                     holder.u(s5Var, nodeId, true);
                 } else if (od2Var2 == null) {
                     holder.u(s5Var, nodeId, false);
-                } else if (Intrinsics.areEqual((n6) av.p(current, cy1.s), i3.A)) {
+                } else if (Intrinsics.areEqual((n6) av.p(current, SemanticsPropertyKeys.s), i3.A)) {
                     // Ordinal 0 maps to checked, 1 to unchecked, and any other ordinal sends
                     // nothing.
                     int ordinal = od2Var2.ordinal();
@@ -89,8 +89,8 @@ public final class AutofillNotifier {
                     }
                 }
             }
-            k7 k7Var3 = tx1Var != null ? (k7) tx1Var.f.g(cy1.t) : null;
-            k7 k7Var4 = current != null ? (k7) current.f.g(cy1.t) : null;
+            k7 k7Var3 = tx1Var != null ? (k7) tx1Var.f.g(SemanticsPropertyKeys.t) : null;
+            k7 k7Var4 = current != null ? (k7) current.f.g(SemanticsPropertyKeys.t) : null;
             // Uses Intrinsics.areEqual equality here instead of reference comparison.
             if (!Intrinsics.areEqual(k7Var3, k7Var4)) {
                 if (k7Var3 == null) {
@@ -101,8 +101,8 @@ public final class AutofillNotifier {
                     autofillManager.notifyValueChanged(s5Var, nodeId, k7Var4.a);
                 }
             }
-            boolean z = tx1Var != null && tx1Var.f.b(cy1.r);
-            boolean z2 = current != null && current.f.b(cy1.r);
+            boolean z = tx1Var != null && tx1Var.f.b(SemanticsPropertyKeys.r);
+            boolean z2 = current != null && current.f.b(SemanticsPropertyKeys.r);
             // nodeId is added to v51Var when the flag turns on and removed when it turns off.
             if (z != z2) {
                 v51 v51Var = p4Var.m;

@@ -828,7 +828,7 @@ public abstract class VpnUiKt {
                 children: {
                     if (config.h) {
                         SemanticsNodeAdapter scrollParent = node.l();
-                        // Walks up to the nearest ancestor whose config has cy1.w or cy1.v;
+                        // Walks up to the nearest ancestor whose config has SemanticsPropertyKeys.w or SemanticsPropertyKeys.v;
                         // scrollParent ends up null when there is none.
                         while (true) {
                             if (scrollParent == null) {
@@ -836,7 +836,7 @@ public abstract class VpnUiKt {
                                 break;
                             }
                             SemanticsPropertyMap parentConfig = scrollParent.d.f;
-                            if (parentConfig.c(cy1.w) || parentConfig.c(cy1.v)) {
+                            if (parentConfig.c(SemanticsPropertyKeys.w) || parentConfig.c(SemanticsPropertyKeys.v)) {
                                 break;
                             }
                             scrollParent = scrollParent.l();
@@ -967,13 +967,13 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * True when the coordinator exists and b1() holds, or when the config has cy1.q or cy1.p. A
+     * True when the coordinator exists and b1() holds, or when the config has SemanticsPropertyKeys.q or SemanticsPropertyKeys.p. A
      * node without a coordinator is judged on its config alone.
      */
     public static final boolean hasCheckableRole(SemanticsNodeAdapter node) {
         q91 coordinator = node.d();
         SemanticsPropertyMap config = node.d.f;
-        return (coordinator != null ? coordinator.b1() : false) || config.c(cy1.q) || config.c(cy1.p);
+        return (coordinator != null ? coordinator.b1() : false) || config.c(SemanticsPropertyKeys.q) || config.c(SemanticsPropertyKeys.p);
     }
 
     /**
@@ -1591,28 +1591,28 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * Sets the accessibility collection item for a node that has cy1.J and whose parent has cy1.e.
-     * A node that has cy1.g does not qualify and reaches sf.m() instead. Collection info on the
+     * Sets the accessibility collection item for a node that has SemanticsPropertyKeys.J and whose parent has SemanticsPropertyKeys.e.
+     * A node that has SemanticsPropertyKeys.g does not qualify and reaches sf.m() instead. Collection info on the
      * parent with a negative a or b leaves info untouched.
      */
     public static final void applyCollectionItemInfo(AccessibilityNodeInfoHolder info, SemanticsNodeAdapter node) {
         SemanticsConfigAdapter config = node.k();
-        SemanticsKeyAdapter headingKey = cy1.g;
+        SemanticsKeyAdapter headingKey = SemanticsPropertyKeys.g;
         Object heading = config.f.g(headingKey);
         if ((heading == null ? null : heading) == null) {
             SemanticsNodeAdapter parent = node.l();
             if (parent != null) {
                 SemanticsConfigAdapter parentConfig = parent.k();
-                SemanticsKeyAdapter collectionKey = cy1.e;
+                SemanticsKeyAdapter collectionKey = SemanticsPropertyKeys.e;
                 Object collection = parentConfig.f.g(collectionKey);
                 if ((collection == null ? null : collection) != null) {
                     SemanticsConfigAdapter parentConfig2 = parent.k();
-                    SemanticsKeyAdapter collectionInfoKey = cy1.f;
+                    SemanticsKeyAdapter collectionInfoKey = SemanticsPropertyKeys.f;
                     Object collectionInfoValue = parentConfig2.f.g(collectionInfoKey);
                     CollectionInfoValue collectionInfo = (CollectionInfoValue) collectionInfoValue;
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
                         SemanticsConfigAdapter nodeConfig = node.k();
-                        SemanticsKeyAdapter selectedKey = cy1.J;
+                        SemanticsKeyAdapter selectedKey = SemanticsPropertyKeys.J;
                         if (nodeConfig.f.c(selectedKey)) {
                             ArrayList items = new ArrayList<>();
                             List siblings = SemanticsNodeAdapter.j(4, parent);
@@ -1621,10 +1621,10 @@ public abstract class VpnUiKt {
                             for (int i = 0; i < size; i++) {
                                 SemanticsNodeAdapter sibling = (SemanticsNodeAdapter) siblings.get(i);
                                 SemanticsConfigAdapter siblingConfig = sibling.k();
-                                SemanticsKeyAdapter siblingKey = cy1.J;
+                                SemanticsKeyAdapter siblingKey = SemanticsPropertyKeys.J;
                                 if (siblingConfig.f.c(siblingKey)) {
                                     items.add(sibling);
-                                    // The position counts siblings with cy1.J whose c.v() is
+                                    // The position counts siblings with SemanticsPropertyKeys.J whose c.v() is
                                     // smaller than the node's, not their place in the child list.
                                     if (sibling.c.v() < node.c.v()) {
                                         before++;
@@ -1635,12 +1635,12 @@ public abstract class VpnUiKt {
                                 // When isSpaceTooSmall holds, the items form one row and the count
                                 // becomes the column index; otherwise they form one column and the
                                 // count is the row index. Each item spans one row and one column,
-                                // and the selected flag is false when cy1.J carries no value.
+                                // and the selected flag is false when SemanticsPropertyKeys.J carries no value.
                                 boolean horizontal = isSpaceTooSmall(items);
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : 0;
                                 SemanticsConfigAdapter nodeConfig2 = node.k();
-                                SemanticsKeyAdapter selectedKey2 = cy1.J;
+                                SemanticsKeyAdapter selectedKey2 = SemanticsPropertyKeys.J;
                                 Object selected = nodeConfig2.f.g(selectedKey2);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                         rowIndex, 1, columnIndex, 1, false,

@@ -7,8 +7,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class cy1 {
-    private cy1() {
+public final class SemanticsPropertyKeys {
+    private SemanticsPropertyKeys() {
     }
 
     public static final SemanticsKeyAdapter e = new SemanticsKeyAdapter(SemanticsProperties.INSTANCE.getSelectableGroup());
