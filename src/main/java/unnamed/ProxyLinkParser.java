@@ -40,7 +40,7 @@ public abstract class ProxyLinkParser {
    // Collects the proxy links of the text; any scheme outside the known ones stops the import.
    public static ArrayList extractLinks(String text) {
       try {
-         d60 schemeMatches = RegexPattern.a(SCHEME_PATTERN, text);
+         MatchSequence schemeMatches = RegexPattern.a(SCHEME_PATTERN, text);
          fi0 schemeIterator = new fi0(schemeMatches);
 
          while (schemeIterator.hasNext()) {

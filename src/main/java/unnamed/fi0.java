@@ -1,4 +1,4 @@
-// The iterator over a d60's matches (kotlin's sequence iterator).
+// The iterator over a MatchSequence's matches (kotlin's sequence iterator).
 package unnamed;
 
 import java.util.Iterator;
@@ -8,7 +8,7 @@ import kotlin.text.MatchResult;
 public final class fi0 implements Iterator<MatchResultAdapter> {
     private final Iterator<MatchResult> matches;
 
-    public fi0(d60 sequence) {
+    public fi0(MatchSequence sequence) {
         this.matches = sequence.matches.iterator();
     }
 

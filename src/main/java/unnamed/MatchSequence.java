@@ -6,10 +6,10 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 
-public final class d60 implements Iterable<MatchResultAdapter> {
+public final class MatchSequence implements Iterable<MatchResultAdapter> {
     public final Sequence<MatchResult> matches;
 
-    public d60(Sequence<MatchResult> matches) {
+    public MatchSequence(Sequence<MatchResult> matches) {
         this.matches = matches;
     }
 
