@@ -15,6 +15,6 @@ public final class MatchSequence implements Iterable<MatchResultAdapter> {
 
     @Override
     public Iterator<MatchResultAdapter> iterator() {
-        return new fi0(this);
+        return new MatchIterator(this);
     }
 }

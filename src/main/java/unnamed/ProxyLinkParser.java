@@ -41,7 +41,7 @@ public abstract class ProxyLinkParser {
    public static ArrayList extractLinks(String text) {
       try {
          MatchSequence schemeMatches = RegexPattern.a(SCHEME_PATTERN, text);
-         fi0 schemeIterator = new fi0(schemeMatches);
+         MatchIterator schemeIterator = new MatchIterator(schemeMatches);
 
          while (schemeIterator.hasNext()) {
             String scheme = ((String) ((h21) ((MatchResultAdapter) schemeIterator.next()).groupValues()).get(1)).toLowerCase(Locale.ROOT);

@@ -5,10 +5,10 @@ import java.util.Iterator;
 
 import kotlin.text.MatchResult;
 
-public final class fi0 implements Iterator<MatchResultAdapter> {
+public final class MatchIterator implements Iterator<MatchResultAdapter> {
     private final Iterator<MatchResult> matches;
 
-    public fi0(MatchSequence sequence) {
+    public MatchIterator(MatchSequence sequence) {
         this.matches = sequence.matches.iterator();
     }
 
