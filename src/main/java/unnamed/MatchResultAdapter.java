@@ -1,4 +1,4 @@
-// kotlin.text.MatchResult: its groupValues (h21) and range (jp0).
+// kotlin.text.MatchResult: its groupValues (MatchGroupValues) and range (jp0).
 package unnamed;
 
 import kotlin.text.MatchResult;
@@ -10,8 +10,8 @@ public final class MatchResultAdapter {
         this.match = match;
     }
 
-    public h21 groupValues() {
-        return new h21(match.getGroupValues());
+    public MatchGroupValues groupValues() {
+        return new MatchGroupValues(match.getGroupValues());
     }
 
     public jp0 range() {

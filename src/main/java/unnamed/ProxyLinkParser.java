@@ -44,7 +44,7 @@ public abstract class ProxyLinkParser {
          MatchIterator schemeIterator = new MatchIterator(schemeMatches);
 
          while (schemeIterator.hasNext()) {
-            String scheme = ((String) ((h21) ((MatchResultAdapter) schemeIterator.next()).groupValues()).get(1)).toLowerCase(Locale.ROOT);
+            String scheme = ((String) ((MatchGroupValues) ((MatchResultAdapter) schemeIterator.next()).groupValues()).get(1)).toLowerCase(Locale.ROOT);
             if (!PROXY_SCHEMES.contains(scheme) && !OTHER_SCHEMES.contains(scheme)) {
                throw new ImportException(StringUtils.concat("Найдена неподдерживаемая схема ", scheme, "://; импорт остановлен."), (Throwable) null);
             }

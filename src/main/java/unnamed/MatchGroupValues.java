@@ -4,10 +4,10 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class h21 extends AbstractList<String> {
+public final class MatchGroupValues extends AbstractList<String> {
     private final List<String> values;
 
-    public h21(List<String> values) {
+    public MatchGroupValues(List<String> values) {
         this.values = values;
     }
 
