@@ -1,4 +1,4 @@
-// The composer's current composition local map as ProfileStatusContent types it (dg1 is one).
+// The composer's current composition local map as ProfileStatusContent types it (CompositionLocalsAdapter is one).
 package unnamed;
 
 public interface CompositionRef extends Adapted {

@@ -36,7 +36,7 @@ public final class DnsSettingsContent implements eh0 {
                     // Column with one chip per DNS mode
                     gs chipsPolicy = ColumnMeasurePolicies.a(new wf(4.0F, new sf(0)), start, $composer, 6);
                     int chipsKeyHash = Long.hashCode($composer.T);
-                    dg1 chipsLocals = $composer.l();
+                    CompositionLocalsAdapter chipsLocals = $composer.l();
                     g41 modifier = g41.a;
                     j41 chipsModifier = jv.N($composer, modifier);
                     bw factory = UiNodeCompanion.Constructor;
@@ -117,7 +117,7 @@ public final class DnsSettingsContent implements eh0 {
                     VerticalAlignmentAdapter centerVertically = i3.q;
                     us1 ipv4RowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int ipv4RowKeyHash = Long.hashCode($composer.T);
-                    dg1 ipv4RowLocals = $composer.l();
+                    CompositionLocalsAdapter ipv4RowLocals = $composer.l();
                     j41 ipv4RowMaterialized = jv.N($composer, ipv4RowModifier);
                     bw nodeFactory = UiNodeCompanion.Constructor;
                     $composer.Z();
@@ -143,7 +143,7 @@ public final class DnsSettingsContent implements eh0 {
                     VerticalArrangementAdapter top = i2.h;
                     gs ipv4TextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int ipv4TextKeyHash = Long.hashCode($composer.T);
-                    dg1 ipv4TextLocals = $composer.l();
+                    CompositionLocalsAdapter ipv4TextLocals = $composer.l();
                     j41 ipv4TextMaterialized = jv.N($composer, ipv4TextModifier);
                     $composer.Z();
                     if ($composer.S) {
@@ -195,7 +195,7 @@ public final class DnsSettingsContent implements eh0 {
                     j41 overrideRowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
                     us1 overrideRowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int overrideRowKeyHash = Long.hashCode($composer.T);
-                    dg1 overrideRowLocals = $composer.l();
+                    CompositionLocalsAdapter overrideRowLocals = $composer.l();
                     j41 overrideRowMaterialized = jv.N($composer, overrideRowModifier);
                     $composer.Z();
                     if ($composer.S) {
@@ -210,7 +210,7 @@ public final class DnsSettingsContent implements eh0 {
                     j41 overrideTextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
                     gs overrideTextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int overrideTextKeyHash = Long.hashCode($composer.T);
-                    dg1 overrideTextLocals = $composer.l();
+                    CompositionLocalsAdapter overrideTextLocals = $composer.l();
                     j41 overrideTextMaterialized = jv.N($composer, overrideTextModifier);
                     $composer.Z();
                     if ($composer.S) {

@@ -1,4 +1,4 @@
-// The composer's current composition locals under the name some files give them (dg1 is the
+// The composer's current composition locals under the name some files give them (CompositionLocalsAdapter is the
 // one class).
 package unnamed;
 

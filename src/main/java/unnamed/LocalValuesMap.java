@@ -1,4 +1,4 @@
-// The composer's current composition locals as EditorContent types them (dg1).
+// The composer's current composition locals as EditorContent types them (CompositionLocalsAdapter).
 package unnamed;
 
 public interface LocalValuesMap {

@@ -1,4 +1,4 @@
-// The composer's current composition-local map as RoutingRulesContent types it (dg1).
+// The composer's current composition-local map as RoutingRulesContent types it (CompositionLocalsAdapter).
 package unnamed;
 
 public interface LocalsMap {

@@ -1,4 +1,4 @@
-// The composer's current composition locals under the name one file gives them (dg1 is the one
+// The composer's current composition locals under the name one file gives them (CompositionLocalsAdapter is the one
 // class).
 package unnamed;
 

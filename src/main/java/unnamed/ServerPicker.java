@@ -31,7 +31,7 @@ public final class ServerPicker implements dh0 {
                     VerticalAlignmentAdapter verticalAlignment = i3.q;
                     us1 rowPolicy = StateCache.rememberState(Spacers.f, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    dg1 rowLocals = composer.l();
+                    CompositionLocalsAdapter rowLocals = composer.l();
                     j41 rowMaterialized = jv.N(composer, rowModifier);
                     ComposerConstants.c.getClass();
                     NodeApplier onCommit = PreviewDefaults.animation;
@@ -55,7 +55,7 @@ public final class ServerPicker implements dh0 {
                     fv0 columnModifier = new fv0(1.0F, true);
                     gs columnPolicy = LayoutFactory.a(Spacers.h, i3.r, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    dg1 columnLocals = composer.l();
+                    CompositionLocalsAdapter columnLocals = composer.l();
                     j41 columnMaterialized = jv.N(composer, columnModifier);
                     composer.Z();
                     // Same branch on composer.S as for the row, followed by the same setters in

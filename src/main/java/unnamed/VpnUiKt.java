@@ -1447,7 +1447,7 @@ public abstract class VpnUiKt {
                     }
                     EnterExitMeasurePolicy measurePolicy = (EnterExitMeasurePolicy) policyInit;
                     int compositeKey = Long.hashCode(composer.T);
-                    dg1 localMap = composer.l();
+                    CompositionLocalsAdapter localMap = composer.l();
                     j41 materialized = jv.N(composer, combined);
                     bw factory = UiNodeCompanion.Constructor;
                     composer.Z();
@@ -1714,7 +1714,7 @@ public abstract class VpnUiKt {
                                 mc0 fillWidth = SizeModifierCalls.a;
                                 us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
-                                dg1 localMap = composer.l();
+                                CompositionLocalsAdapter localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
                                 bw factory = UiNodeCompanion.Constructor;
                                 composer.Z();
@@ -1749,7 +1749,7 @@ public abstract class VpnUiKt {
                                 mc0 fillWidth = SizeModifierCalls.a;
                                 us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
-                                dg1 localMap = composer.l();
+                                CompositionLocalsAdapter localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
                                 bw factory = UiNodeCompanion.Constructor;
                                 composer.Z();
@@ -1775,7 +1775,7 @@ public abstract class VpnUiKt {
                             composer.W(1644763552);
                             us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.q, composer, 54);
                             int compositeKey = Long.hashCode(composer.T);
-                            dg1 localMap = composer.l();
+                            CompositionLocalsAdapter localMap = composer.l();
                             j41 materialized = jv.N(composer, emptyModifier);
                             bw factory = UiNodeCompanion.Constructor;
                             composer.Z();
@@ -1874,7 +1874,7 @@ public abstract class VpnUiKt {
             VerticalAlignmentAdapter verticalAlignment = i3.q;
             us1 rowPolicy = RowMeasurePolicies.a(i2.f, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            dg1 localMap = composer.l();
+            CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
             j41 materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
@@ -1975,7 +1975,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             gs columnPolicy = ColumnMeasurePolicies.a(i2.h, i3.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            dg1 localMap = composer.l();
+            CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, modifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
@@ -2105,7 +2105,7 @@ public abstract class VpnUiKt {
             j41 columnModifier = i2.w(MaterialCalls.L(i2.v(SizeModifierCalls.b, padding), MaterialCalls.I(composer), true), 16.0F);
             gs columnPolicy = ColumnMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            dg1 localMap = composer.l();
+            CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, columnModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
@@ -3128,7 +3128,7 @@ public abstract class VpnUiKt {
             composer.p(false);
             gs columnPolicy = ColumnMeasurePolicies.a(new wf(4.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            dg1 localMap = composer.l();
+            CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, g41.a);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
@@ -3150,7 +3150,7 @@ public abstract class VpnUiKt {
                 j41 rowModifier = MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false);
                 us1 rowPolicy = RowMeasurePolicies.a(new wf(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
-                dg1 rowLocalMap = composer.l();
+                CompositionLocalsAdapter rowLocalMap = composer.l();
                 j41 rowMaterialized = jv.N(composer, rowModifier);
                 bw rowFactory = UiNodeCompanion.Constructor;
                 composer.Z();
@@ -3270,7 +3270,7 @@ public abstract class VpnUiKt {
             EffectCalls.t((dh0) tickInit, composer, sinceKey);
             us1 rowPolicy = RowMeasurePolicies.a(new wf(8.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            dg1 localMap = composer.l();
+            CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
             j41 materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
@@ -3397,7 +3397,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            dg1 localMap = composer.l();
+            CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
             j41 materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;

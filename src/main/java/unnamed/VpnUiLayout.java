@@ -19,7 +19,7 @@ public final class VpnUiLayout {
 
     private static void start(vh0 composer, j41 modifier, Object policy) {
         int compositeKey = Long.hashCode(composer.T);
-        dg1 localMap = composer.l();
+        CompositionLocalsAdapter localMap = composer.l();
         j41 materialized = jv.N(composer, modifier);
         bw factory = UiNodeCompanion.Constructor;
         composer.Z();

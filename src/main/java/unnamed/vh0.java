@@ -320,39 +320,39 @@ public class vh0 {
         return j(local);
     }
 
-    public final dg1 l() {
-        return new dg1(delegate.getCurrentCompositionLocalMap());
+    public final CompositionLocalsAdapter l() {
+        return new CompositionLocalsAdapter(delegate.getCurrentCompositionLocalMap());
     }
 
-    public final dg1 currentCompositionLocalMap() {
+    public final CompositionLocalsAdapter currentCompositionLocalMap() {
         return l();
     }
 
-    public final dg1 getCurrentCompositionLocalMap() {
+    public final CompositionLocalsAdapter getCurrentCompositionLocalMap() {
         return l();
     }
 
-    public final dg1 currentCompositionLocals() {
+    public final CompositionLocalsAdapter currentCompositionLocals() {
         return l();
     }
 
-    public final dg1 currentLocalMap() {
+    public final CompositionLocalsAdapter currentLocalMap() {
         return l();
     }
 
-    public final dg1 getCurrentLocalMap() {
+    public final CompositionLocalsAdapter getCurrentLocalMap() {
         return l();
     }
 
-    public final dg1 currentLocals() {
+    public final CompositionLocalsAdapter currentLocals() {
         return l();
     }
 
-    public final dg1 joinKey() {
+    public final CompositionLocalsAdapter joinKey() {
         return l();
     }
 
-    public final dg1 getCompositionRef() {
+    public final CompositionLocalsAdapter getCompositionRef() {
         return l();
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class dg1 implements Adapted, LocalMap, PersistentCompositionLocalMap, ComposerApi, CompositionLocalMap, LocalValueMap,
+public final class CompositionLocalsAdapter implements Adapted, LocalMap, PersistentCompositionLocalMap, ComposerApi, CompositionLocalMap, LocalValueMap,
         CompositionRef, LocalsMap, LocalValuesMap {
     public final CompositionLocalMap map;
 
-    public dg1(CompositionLocalMap map) {
+    public CompositionLocalsAdapter(CompositionLocalMap map) {
         this.map = map;
     }
 
