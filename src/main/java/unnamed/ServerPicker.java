@@ -52,7 +52,7 @@ public final class ServerPicker implements dh0 {
                     ComposeNodeSetter.s(composer, alignment);
                     NodeSetter widthKey = PreviewDefaults.widthKey;
                     ComposeNodeSetter.u(widthKey, composer, rowMaterialized);
-                    fv0 columnModifier = new fv0(1.0F, true);
+                    RowWeightModifier columnModifier = new RowWeightModifier(1.0F, true);
                     gs columnPolicy = LayoutFactory.a(Spacers.h, i3.r, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalsAdapter columnLocals = composer.l();

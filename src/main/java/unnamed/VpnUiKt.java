@@ -1791,7 +1791,7 @@ public abstract class VpnUiKt {
                             j52.s(composer, UiNodeCompanion.g);
                             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
                             ProgressIndicatorCall.a(SizeModifierCalls.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
-                            MaterialCalls.b(onDisconnect, SizeModifierCalls.c(new fv0(1.0F, true), 48.0F, 2), false, null, null, null, null,
+                            MaterialCalls.b(onDisconnect, SizeModifierCalls.c(new RowWeightModifier(1.0F, true), 48.0F, 2), false, null, null, null, null,
                                     id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                             composer.p(true);
                             composer.p(false);

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class fv0 implements j41 {
+public final class RowWeightModifier implements j41 {
     public final float weight;
     public final boolean fill;
 
-    public fv0(float weight, boolean fill) {
+    public RowWeightModifier(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
     }
