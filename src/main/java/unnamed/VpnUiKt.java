@@ -937,14 +937,14 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * Any continuation that is not an i50 gets a new CancellableContinuationImpl in resume mode 1. For an i50, the object from o()
+     * Any continuation that is not an ReusableDispatchedContinuation gets a new CancellableContinuationImpl in resume mode 1. For an ReusableDispatchedContinuation, the object from o()
      * is reused when resetStateReusable() holds on it; otherwise a new one in resume mode 2 is made.
      */
     public static final CancellableContinuationImpl resolveCollectionInfo(ContinuationAdapter continuation) {
-        if (!(continuation instanceof i50)) {
+        if (!(continuation instanceof ReusableDispatchedContinuation)) {
             return new CancellableContinuationImpl(continuation, 1);
         }
-        CancellableContinuationImpl reusable = ((i50) continuation).o();
+        CancellableContinuationImpl reusable = ((ReusableDispatchedContinuation) continuation).o();
         if (reusable != null) {
             if (!reusable.resetStateReusable()) {
                 reusable = null;

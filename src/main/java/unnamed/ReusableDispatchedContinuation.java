@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public interface i50 extends ContinuationAdapter {
+public interface ReusableDispatchedContinuation extends ContinuationAdapter {
     CancellableContinuationImpl o();
 }
