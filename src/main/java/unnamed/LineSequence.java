@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 import kotlin.text.StringsKt;
 
-public final class kg implements Iterable {
+public final class LineSequence implements Iterable {
     public final int kind;
     public final CharSequence text;
 
-    public kg(int kind, CharSequence text) {
+    public LineSequence(int kind, CharSequence text) {
         this.kind = kind;
         this.text = text;
     }
