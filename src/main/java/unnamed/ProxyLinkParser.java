@@ -138,7 +138,7 @@ public abstract class ProxyLinkParser {
                WireGuardConfParser parser = WireGuardConfParser.INSTANCE;
                // Lines pass through withoutComment, so a commented-out "[Interface]" does not
                // count as a section.
-               TransformingIterable lines = SequenceCalls.Q(SequenceCalls.Q(new LineSequence(4, text), new ActionHandler(1, parser, WireGuardConfParser.class, "withoutComment", "withoutComment(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18)), lq2.m);
+               TransformingIterable lines = SequenceCalls.Q(SequenceCalls.Q(new LineSequence(4, text), new ActionHandler(1, parser, WireGuardConfParser.class, "withoutComment", "withoutComment(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18)), StringFunctions.m);
                Iterator iterator = lines.a.iterator();
 
                while (iterator.hasNext()) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class lq2 {
-    private lq2() {
+public final class StringFunctions {
+    private StringFunctions() {
     }
 
     public static final zg0 m = line -> StringsKt.trim((CharSequence) line).toString();
