@@ -1091,11 +1091,11 @@ public abstract class VpnUiKt {
     }
 
     public static final j41 keyInputModifier(zg0 onKeyEvent) {
-        return new lt0(onKeyEvent, null);
+        return new KeyInputModifier(onKeyEvent, null);
     }
 
     public static final j41 withPreviewKeyInput(j41 modifier, zg0 onPreviewKeyEvent) {
-        return modifier.c(new lt0(null, onPreviewKeyEvent));
+        return modifier.c(new KeyInputModifier(null, onPreviewKeyEvent));
     }
 
     /**

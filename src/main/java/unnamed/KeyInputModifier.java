@@ -5,11 +5,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
-public final class lt0 implements j41 {
+public final class KeyInputModifier implements j41 {
     public final zg0 onKeyEvent;
     public final zg0 onPreviewKeyEvent;
 
-    public lt0(zg0 onKeyEvent, zg0 onPreviewKeyEvent) {
+    public KeyInputModifier(zg0 onKeyEvent, zg0 onPreviewKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreviewKeyEvent = onPreviewKeyEvent;
     }
