@@ -6,5 +6,5 @@ package unnamed;
 public interface TargetResolver {
     int DEFAULT_VALUE = 0;
 
-    zw1 resolve(o12 request);
+    zw1 resolve(ResolveRequest request);
 }

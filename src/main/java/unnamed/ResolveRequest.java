@@ -1,5 +1,5 @@
 // A request that TargetResolver.resolve takes.
 package unnamed;
 
-public class o12 {
+public class ResolveRequest {
 }
