@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Maps a request to a zw1. DEFAULT_VALUE is implicitly static and final.
+ * Maps a request to a ResolvedTarget. DEFAULT_VALUE is implicitly static and final.
  */
 public interface TargetResolver {
     int DEFAULT_VALUE = 0;
 
-    zw1 resolve(ResolveRequest request);
+    ResolvedTarget resolve(ResolveRequest request);
 }

@@ -1,5 +1,5 @@
 // The target that TargetResolver.resolve returns.
 package unnamed;
 
-public class zw1 {
+public class ResolvedTarget {
 }
