@@ -553,8 +553,8 @@ public abstract class VpnUiKt {
      * The loop bound is copy.b() on the new object, not a size read from source. Each index from 0
      * up to that bound receives source.a(i).
      */
-    public static final ob copyCollection(ob source) {
-        ob copy = source.c();
+    public static final IndexedCollection copyCollection(IndexedCollection source) {
+        IndexedCollection copy = source.c();
         int size = copy.b();
         for (int i = 0; i < size; i++) {
             copy.e(source.a(i), i);

@@ -2,8 +2,8 @@
 // size, a(i) the element at i, e(value, i) sets it.
 package unnamed;
 
-public interface ob {
-    ob c();
+public interface IndexedCollection {
+    IndexedCollection c();
 
     int b();
 
