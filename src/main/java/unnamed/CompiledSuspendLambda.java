@@ -1,4 +1,4 @@
-// kotlin's SuspendLambda (over SuspendLambda): the compiled block's body is r(result), which its invokeSuspend runs, and g is the block's coroutine context as an oy.
+// kotlin's SuspendLambda (over SuspendLambda): the compiled block's body is r(result), which its invokeSuspend runs, and g is the block's coroutine context as a CoroutineContextAdapter.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ public abstract class CompiledSuspendLambda extends SuspendLambda {
     }
 
     // The coroutine context the block runs in.
-    public final oy getG() {
-        return new oy(getContext());
+    public final CoroutineContextAdapter getG() {
+        return new CoroutineContextAdapter(getContext());
     }
 }

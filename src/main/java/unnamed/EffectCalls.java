@@ -47,7 +47,7 @@ public final class EffectCalls {
         return Async.launch(scope, context, block, defaults);
     }
 
-    public static Object x0(oy context, Object block, Object continuation) {
+    public static Object x0(CoroutineContextAdapter context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context.context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchedEffectObserver implements RememberObserver, Adapted {
     public final LaunchedEffectImpl effect;
 
-    public LaunchedEffectObserver(oy context, dh0 block) {
+    public LaunchedEffectObserver(CoroutineContextAdapter context, dh0 block) {
         this.effect = new LaunchedEffectImpl((CoroutineContext) context.real(), (Function2) block);
     }
 

@@ -62,7 +62,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         argument2 = versionRef
     }
 
-    constructor(store: q00, context: oy, transform: dh0, completion: ContinuationAdapter?) : super(1, completion) {
+    constructor(store: q00, context: CoroutineContextAdapter, transform: dh0, completion: ContinuationAdapter?) : super(1, completion) {
         kind = 1
         argument0 = store
         argument1 = context
@@ -86,7 +86,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         val completion = o as ContinuationAdapter
         return when (kind) {
             0 -> VpnImportCoroutine(argument1 as ObjectRef<Any?>, argument0 as q00, argument2 as IntRef, completion).r(unit)
-            1 -> VpnImportCoroutine(argument0 as q00, argument1 as oy, argument2 as dh0, completion).r(unit)
+            1 -> VpnImportCoroutine(argument0 as q00, argument1 as CoroutineContextAdapter, argument2 as dh0, completion).r(unit)
             2 -> VpnImportCoroutine(argument0 as kc0, argument2, completion, 2).r(unit)
             3 -> VpnImportCoroutine(argument0 as ConfigViewModel, argument2 as String, completion, 3).r(unit)
             4 -> VpnImportCoroutine(argument0 as ConfigViewModel, argument2 as String, completion, 4).r(unit)
@@ -203,7 +203,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
                 }
             }
             snapshot = read as oz
-            val context = argument1 as oy
+            val context = argument1 as CoroutineContextAdapter
             // The snapshot is spilled so that, after the transform resumes, the result can be
             // compared with the data it started from.
             val block = i(argument2 as dh0, snapshot, null, 13)

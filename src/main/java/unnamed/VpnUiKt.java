@@ -347,7 +347,7 @@ public abstract class VpnUiKt {
                 importBlock = block;
             }
             dh0 importEffect = (dh0) importBlock;
-            oy coroutineContext = composer.R;
+            CoroutineContextAdapter coroutineContext = composer.R;
             // The LaunchedEffectObserver holder is rebuilt when importResult, appsState.loaded or appsState.isReady()
             // change, not when importEffect alone changes.
             boolean keysChanged = composer.f(importResult) | composer.f(appsLoaded) | composer.f(appsReady);

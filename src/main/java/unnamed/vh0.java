@@ -20,11 +20,11 @@ public class vh0 {
     public long compoundKey;
     public long compositionKey;
     public long keyHash;
-    public final oy R;
+    public final CoroutineContextAdapter R;
 
     vh0(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
-        this.R = new oy(delegate.getApplyCoroutineContext());
+        this.R = new CoroutineContextAdapter(delegate.getApplyCoroutineContext());
         sync();
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class oy implements Adapted {
+public final class CoroutineContextAdapter implements Adapted {
     public final CoroutineContext context;
 
-    public oy(CoroutineContext context) {
+    public CoroutineContextAdapter(CoroutineContext context) {
         this.context = context;
     }
 
