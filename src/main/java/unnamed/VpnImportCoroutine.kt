@@ -173,10 +173,10 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     private fun updateData(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         val store = argument0 as q00
-        val snapshot: oz
+        val snapshot: DataSnapshot
         val newData: Any?
         if (label == 2) {
-            snapshot = spilled as oz
+            snapshot = spilled as DataSnapshot
             st.K(result)
             newData = result
         } else {
@@ -202,7 +202,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
                     return null
                 }
             }
-            snapshot = read as oz
+            snapshot = read as DataSnapshot
             val context = argument1 as CoroutineContextAdapter
             // The snapshot is spilled so that, after the transform resumes, the result can be
             // compared with the data it started from.

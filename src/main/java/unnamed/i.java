@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 public final class i implements dh0 {
     public final dh0 transform;
-    public final oz snapshot;
+    public final DataSnapshot snapshot;
     public final int kind;
 
-    public i(dh0 transform, oz snapshot, Continuation completion, int kind) {
+    public i(dh0 transform, DataSnapshot snapshot, Continuation completion, int kind) {
         this.transform = transform;
         this.snapshot = snapshot;
         this.kind = kind;

@@ -57,7 +57,7 @@ public final class q00 {
     }
 
     /**
-     * The read's Data comes back as an oz, whether the read returns at once or resumes the caller
+     * The read's Data comes back as a DataSnapshot, whether the read returns at once or resumes the caller
      * later.
      */
     public static Object f(q00 store, boolean hasWriteFileLock, Object continuation) {
@@ -70,9 +70,9 @@ public final class q00 {
 
             @Override
             public void resumeWith(Object result) {
-                caller.resumeWith(result instanceof Data ? oz.of((Data) result) : result);
+                caller.resumeWith(result instanceof Data ? DataSnapshot.of((Data) result) : result);
             }
         });
-        return read instanceof Data ? oz.of((Data) read) : read;
+        return read instanceof Data ? DataSnapshot.of((Data) read) : read;
     }
 }

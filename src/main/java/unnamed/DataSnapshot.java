@@ -3,16 +3,16 @@ package unnamed;
 
 import androidx.datastore.core.Data;
 
-public final class oz {
+public final class DataSnapshot {
     public final Object b;
     public final int c;
 
-    public oz(Object b, int c) {
+    public DataSnapshot(Object b, int c) {
         this.b = b;
         this.c = c;
     }
 
-    public static oz of(Data data) {
-        return new oz(data.getValue(), data.getHashCode());
+    public static DataSnapshot of(Data data) {
+        return new DataSnapshot(data.getValue(), data.getHashCode());
     }
 }
