@@ -1,4 +1,4 @@
-// What a reflective call that failed inside throws on (TextLabel, q00): the callee's own unchecked
+// What a reflective call that failed inside throws on (TextLabel, DataStoreAdapter): the callee's own unchecked
 // exception or error as it is, anything else wrapped in an IllegalStateException.
 package unnamed;
 

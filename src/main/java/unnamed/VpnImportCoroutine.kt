@@ -53,7 +53,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     @JvmField
     var argument1: Any?
 
-    constructor(dataRef: ObjectRef<Any?>, store: q00, versionRef: IntRef, completion: ContinuationAdapter?) : super(1, completion) {
+    constructor(dataRef: ObjectRef<Any?>, store: DataStoreAdapter, versionRef: IntRef, completion: ContinuationAdapter?) : super(1, completion) {
         // For this kind, argument1 holds dataRef, which is not final, because it is read back when
         // handling the corrupted-data case.
         kind = 0
@@ -62,7 +62,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         argument2 = versionRef
     }
 
-    constructor(store: q00, context: CoroutineContextAdapter, transform: dh0, completion: ContinuationAdapter?) : super(1, completion) {
+    constructor(store: DataStoreAdapter, context: CoroutineContextAdapter, transform: dh0, completion: ContinuationAdapter?) : super(1, completion) {
         kind = 1
         argument0 = store
         argument1 = context
@@ -85,8 +85,8 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         val unit = fi2.a
         val completion = o as ContinuationAdapter
         return when (kind) {
-            0 -> VpnImportCoroutine(argument1 as ObjectRef<Any?>, argument0 as q00, argument2 as IntRef, completion).r(unit)
-            1 -> VpnImportCoroutine(argument0 as q00, argument1 as CoroutineContextAdapter, argument2 as dh0, completion).r(unit)
+            0 -> VpnImportCoroutine(argument1 as ObjectRef<Any?>, argument0 as DataStoreAdapter, argument2 as IntRef, completion).r(unit)
+            1 -> VpnImportCoroutine(argument0 as DataStoreAdapter, argument1 as CoroutineContextAdapter, argument2 as dh0, completion).r(unit)
             2 -> VpnImportCoroutine(argument0 as kc0, argument2, completion, 2).r(unit)
             3 -> VpnImportCoroutine(argument0 as ConfigViewModel, argument2 as String, completion, 3).r(unit)
             4 -> VpnImportCoroutine(argument0 as ConfigViewModel, argument2 as String, completion, 4).r(unit)
@@ -110,7 +110,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         val suspended: Any = COROUTINE_SUSPENDED
         val versionRef = argument2 as IntRef
         val dataRef = argument1 as ObjectRef<Any?>
-        val store = argument0 as q00
+        val store = argument0 as DataStoreAdapter
         when (label) {
             0 -> st.K(result)
             1, 2 -> {}
@@ -172,7 +172,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
 
     private fun updateData(result: Any?): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
-        val store = argument0 as q00
+        val store = argument0 as DataStoreAdapter
         val snapshot: DataSnapshot
         val newData: Any?
         if (label == 2) {
@@ -185,7 +185,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
                 0 -> {
                     st.K(result)
                     label = 1
-                    read = q00.f(store, true, this)
+                    read = DataStoreAdapter.f(store, true, this)
                     if (read === suspended) return read
                 }
                 1 -> {

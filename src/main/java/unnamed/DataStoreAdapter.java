@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class q00 {
+public final class DataStoreAdapter {
     public final DataStoreImpl impl;
 
-    public q00(DataStoreImpl impl) {
+    public DataStoreAdapter(DataStoreImpl impl) {
         this.impl = impl;
     }
 
@@ -60,7 +60,7 @@ public final class q00 {
      * The read's Data comes back as a DataSnapshot, whether the read returns at once or resumes the caller
      * later.
      */
-    public static Object f(q00 store, boolean hasWriteFileLock, Object continuation) {
+    public static Object f(DataStoreAdapter store, boolean hasWriteFileLock, Object continuation) {
         Continuation caller = (Continuation) continuation;
         Object read = store.call("readDataOrHandleCorruption", new Class[] {boolean.class, Continuation.class}, hasWriteFileLock, new Continuation<Object>() {
             @Override
