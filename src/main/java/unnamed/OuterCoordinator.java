@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class OuterCoordinator extends q91 {
+public final class OuterCoordinator extends LayoutCoordinatesAdapter {
     public OuterCoordinator(LayoutCoordinates coordinates) {
         super(coordinates);
     }

@@ -34,9 +34,9 @@ public final class SemanticsNodeAdapter implements Adapted {
         return new RectBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public q91 d() {
+    public LayoutCoordinatesAdapter d() {
         NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
-        return coordinator == null ? null : new q91(coordinator);
+        return coordinator == null ? null : new LayoutCoordinatesAdapter(coordinator);
     }
 
     public ModifierNodeAdapter f() {

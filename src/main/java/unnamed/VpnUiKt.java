@@ -843,7 +843,7 @@ public abstract class VpnUiKt {
                         }
                         boolean clipped;
                         if (scrollParent != null) {
-                            q91 coordinator = node.d();
+                            LayoutCoordinatesAdapter coordinator = node.d();
                             if (coordinator != null) {
                                 if (!coordinator.T0().s) {
                                     coordinator = null;
@@ -854,7 +854,7 @@ public abstract class VpnUiKt {
                             } else {
                                 coordinator = null;
                             }
-                            q91 parentCoordinator = scrollParent.d();
+                            LayoutCoordinatesAdapter parentCoordinator = scrollParent.d();
                             if (parentCoordinator != null) {
                                 if (!parentCoordinator.T0().s) {
                                     parentCoordinator = null;
@@ -971,7 +971,7 @@ public abstract class VpnUiKt {
      * node without a coordinator is judged on its config alone.
      */
     public static final boolean hasCheckableRole(SemanticsNodeAdapter node) {
-        q91 coordinator = node.d();
+        LayoutCoordinatesAdapter coordinator = node.d();
         SemanticsPropertyMap config = node.d.f;
         return (coordinator != null ? coordinator.b1() : false) || config.c(SemanticsPropertyKeys.q) || config.c(SemanticsPropertyKeys.p);
     }

@@ -8,8 +8,8 @@ public final class g21 {
     private g21() {
     }
 
-    public static q91 r(q91 coordinates) {
-        return new q91(LayoutCoordinatesKt.findRootCoordinates(coordinates.coordinates));
+    public static LayoutCoordinatesAdapter r(LayoutCoordinatesAdapter coordinates) {
+        return new LayoutCoordinatesAdapter(LayoutCoordinatesKt.findRootCoordinates(coordinates.coordinates));
     }
 
     public static RectBounds f(long offset, long size) {

@@ -7,11 +7,11 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.NodeCoordinator;
 
-public class q91 implements Adapted {
+public class LayoutCoordinatesAdapter implements Adapted {
     public final LayoutCoordinates coordinates;
     public final long h;
 
-    public q91(LayoutCoordinates coordinates) {
+    public LayoutCoordinatesAdapter(LayoutCoordinates coordinates) {
         this.coordinates = coordinates;
         this.h = ComposeHandOns.coordinatesSize(coordinates);
     }
@@ -21,7 +21,7 @@ public class q91 implements Adapted {
         return coordinates;
     }
 
-    public RectBounds K(q91 other, boolean clipBounds) {
+    public RectBounds K(LayoutCoordinatesAdapter other, boolean clipBounds) {
         Rect rect = coordinates.localBoundingBoxOf(other.coordinates, clipBounds);
         return new RectBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
