@@ -13,8 +13,8 @@ public final class MeasurePolicyImpl implements PackedMeasurePolicy {
 
     @Override
     public final MeasureResultAdapter g(MeasureScopeAdapter u21Var, List list, long j) {
-        // Width and height come from sw.h and sw.g of the constraints; placement is handed to h
+        // Width and height come from PackedConstraints.h and PackedConstraints.g of the constraints; placement is handed to h
         // with this policy and the children.
-        return u21Var.h0(sw.h(j), sw.g(j), MapsKt.emptyMap(), new h(18, list, this));
+        return u21Var.h0(PackedConstraints.h(j), PackedConstraints.g(j), MapsKt.emptyMap(), new h(18, list, this));
     }
 }

@@ -516,17 +516,17 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * Only Vertical checks sw.g; every other orientation checks sw.h. A value of Integer.MAX_VALUE
+     * Only Vertical checks PackedConstraints.g; every other orientation checks PackedConstraints.h. A value of Integer.MAX_VALUE
      * there is reported through ComposePreconditions.c with the matching message. Finite values pass without
      * effect.
      */
     public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (sw.g(constraints) == Integer.MAX_VALUE) {
+            if (PackedConstraints.g(constraints) == Integer.MAX_VALUE) {
                 ComposePreconditions.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (sw.h(constraints) == Integer.MAX_VALUE) {
+        } else if (PackedConstraints.h(constraints) == Integer.MAX_VALUE) {
             ComposePreconditions.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }

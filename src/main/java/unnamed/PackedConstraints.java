@@ -1,8 +1,8 @@
 // androidx.compose.ui.unit.Constraints read from its packed value: g = maxHeight, h = maxWidth.
 package unnamed;
 
-public final class sw {
-    private sw() {
+public final class PackedConstraints {
+    private PackedConstraints() {
     }
 
     public static int g(long constraints) {
