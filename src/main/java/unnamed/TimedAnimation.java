@@ -3,7 +3,7 @@ package unnamed;
 public final class TimedAnimation implements PopupPositioner {
 
     public final AlignmentAdapter alignment;
-    public final ta1 offsetSource;
+    public final OffsetSource offsetSource;
     public long lastOffset;
 
     @Override // unnamed.PopupPositioner
@@ -24,7 +24,7 @@ public final class TimedAnimation implements PopupPositioner {
         return IntOffsetValue.plus(IntOffsetValue.plus(animatedEntryScope.a(), AppTheme.V(offset)), aligned);
     }
 
-    public TimedAnimation(AlignmentAdapter alignment, ta1 offsetSource) {
+    public TimedAnimation(AlignmentAdapter alignment, OffsetSource offsetSource) {
         this.alignment = alignment;
         this.offsetSource = offsetSource;
         this.lastOffset = 0L;

@@ -1,6 +1,6 @@
 // A source of a packed offset (a State<Offset> read: a() is the current value).
 package unnamed;
 
-public interface ta1 {
+public interface OffsetSource {
     long a();
 }
