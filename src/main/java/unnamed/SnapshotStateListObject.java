@@ -6,10 +6,10 @@ import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public class SnapshotStateListObject implements StateObject {
-    public w42 f;
+    public StateListRecord f;
 
     public SnapshotStateListObject(PersistentListAdapter initial) {
-        this.f = new w42(initial);
+        this.f = new StateListRecord(initial);
     }
 
     @Override
@@ -20,6 +20,6 @@ public class SnapshotStateListObject implements StateObject {
     @Override
     public void prependStateRecord(StateRecord value) {
         value.setNext$runtime_release(f);
-        f = (w42) value;
+        f = (StateListRecord) value;
     }
 }

@@ -430,7 +430,7 @@ public abstract class VpnUiKt {
      * successful write bumps d, so a second writer that read the same id fails and has to re-read.
      * e is bumped only when increment is true. The return value tells whether the write happened.
      */
-    public static final boolean compareAndSetState(w42 record, int expectedId, PersistentListAdapter snapshot, boolean increment) {
+    public static final boolean compareAndSetState(StateListRecord record, int expectedId, PersistentListAdapter snapshot, boolean increment) {
         boolean written;
         synchronized (Lock) {
             int currentId = record.d;
@@ -956,14 +956,14 @@ public abstract class VpnUiKt {
         return new CancellableContinuationImpl(continuation, 2);
     }
 
-    public static final w42 readRecord(SnapshotStateListObject state) {
-        w42 first = state.f;
-        return (w42) SnapshotRecords.readable(first, state);
+    public static final StateListRecord readRecord(SnapshotStateListObject state) {
+        StateListRecord first = state.f;
+        return (StateListRecord) SnapshotRecords.readable(first, state);
     }
 
     public static final int readCount(SnapshotStateListObject state) {
-        w42 first = state.f;
-        return ((w42) SnapshotRecords.current(first)).e;
+        StateListRecord first = state.f;
+        return ((StateListRecord) SnapshotRecords.current(first)).e;
     }
 
     /**
@@ -1059,8 +1059,8 @@ public abstract class VpnUiKt {
             int snapshotId;
             PersistentListAdapter snapshot;
             synchronized (Lock) {
-                w42 first = state.f;
-                w42 record = (w42) SnapshotRecords.current(first);
+                StateListRecord first = state.f;
+                StateListRecord record = (StateListRecord) SnapshotRecords.current(first);
                 snapshotId = record.d;
                 snapshot = record.c;
             }
@@ -1070,7 +1070,7 @@ public abstract class VpnUiKt {
             // When Intrinsics.areEqual(applied, snapshot) holds, nothing is written and the block's result is
             // returned at once.
             if (!Intrinsics.areEqual(applied, snapshot)) {
-                w42 first = state.f;
+                StateListRecord first = state.f;
                 SnapshotAdapter current;
                 boolean written;
                 synchronized (SnapshotRecords.lock) {
@@ -1078,7 +1078,7 @@ public abstract class VpnUiKt {
                     // snapshotId is the id read at the top of this pass, so a write by another
                     // thread in between makes compareAndSetState return false and forces another
                     // pass.
-                    written = compareAndSetState((w42) SnapshotRecords.writableRecord(first, state, current), snapshotId, applied, true);
+                    written = compareAndSetState((StateListRecord) SnapshotRecords.writableRecord(first, state, current), snapshotId, applied, true);
                 }
                 // Runs whether or not the write succeeded, after the SnapshotRecords.lock lock has been released.
                 SnapshotRecords.notifyWrite(current, state);

@@ -5,19 +5,19 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class w42 extends StateRecord {
+public final class StateListRecord extends StateRecord {
     public PersistentListAdapter c;
     public int d;
     public int e;
 
-    public w42(PersistentListAdapter list) {
+    public StateListRecord(PersistentListAdapter list) {
         this.c = list;
     }
 
     @Override
     public void assign(StateRecord value) {
         synchronized (SnapshotKt.getLock()) {
-            w42 other = (w42) value;
+            StateListRecord other = (StateListRecord) value;
             this.c = other.c;
             this.d = other.d;
             this.e = other.e;
@@ -26,6 +26,6 @@ public final class w42 extends StateRecord {
 
     @Override
     public StateRecord create() {
-        return new w42(c);
+        return new StateListRecord(c);
     }
 }
