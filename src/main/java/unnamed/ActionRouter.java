@@ -212,19 +212,19 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 11:
-                EffectCalls.d0((CoroutineScope) this.first, null, new TransitionBlock((xe2) this.second, null), 1);
+                EffectCalls.d0((CoroutineScope) this.first, null, new TransitionBlock((CopiedTransition) this.second, null), 1);
                 return new DisposableByKind(2);
             case 12:
-                xe2 xe2Var = (xe2) this.first;
-                xe2 xe2Var2 = (xe2) this.second;
+                CopiedTransition xe2Var = (CopiedTransition) this.first;
+                CopiedTransition xe2Var2 = (CopiedTransition) this.second;
                 // The second value is added to the j list before the returned DisposablePairByKind is built from
                 // both values.
                 xe2Var.j.add(xe2Var2);
                 return new DisposablePairByKind(5, xe2Var, xe2Var2);
             case 13:
-                return new DisposablePairByKind(6, (xe2) this.first, (DeferredAnimationValue) this.second);
+                return new DisposablePairByKind(6, (CopiedTransition) this.first, (DeferredAnimationValue) this.second);
             case 14:
-                xe2 xe2Var3 = (xe2) this.first;
+                CopiedTransition xe2Var3 = (CopiedTransition) this.first;
                 TransitionChildAnimation ve2Var = (TransitionChildAnimation) this.second;
                 // The second value is added to the i list before the returned DisposablePairByKind is built from
                 // both values.

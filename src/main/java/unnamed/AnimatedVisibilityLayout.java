@@ -3,9 +3,9 @@ package unnamed;
 
 public class AnimatedVisibilityLayout implements eh0 {
     public final zg0 a;
-    public final xe2 b;
+    public final CopiedTransition b;
 
-    public AnimatedVisibilityLayout(zg0 visible, xe2 transition) {
+    public AnimatedVisibilityLayout(zg0 visible, CopiedTransition transition) {
         this.a = visible;
         this.b = transition;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimatedVisibilityTransitionRestart implements dh0 {
-    public final xe2 transition;
+    public final CopiedTransition transition;
     public final zg0 visible;
     public final j41 modifier;
     public final EnterTransitionSpec enter;
@@ -12,7 +12,7 @@ public final class AnimatedVisibilityTransitionRestart implements dh0 {
     public final rt content;
     public final int changed;
 
-    public AnimatedVisibilityTransitionRestart(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, rt content, int changed) {
+    public AnimatedVisibilityTransitionRestart(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, rt content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

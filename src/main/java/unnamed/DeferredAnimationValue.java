@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DeferredAnimationValue {
-    public final xe2 c;
+    public final CopiedTransition c;
     public final TwoWayConverterAdapter b;
     public final String a;
 
-    public DeferredAnimationValue(xe2 transition, TwoWayConverterAdapter converter, String label) {
+    public DeferredAnimationValue(CopiedTransition transition, TwoWayConverterAdapter converter, String label) {
         this.c = transition;
         this.b = converter;
         this.a = label;

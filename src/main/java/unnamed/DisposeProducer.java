@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DisposeProducer implements dh0 {
-    public final xe2 a;
+    public final CopiedTransition a;
     public final MutableStateAdapter b;
     public final Object c;
     public final int d;
 
-    public DisposeProducer(xe2 transition, MutableStateAdapter shouldDispose, Object continuation, int kind) {
+    public DisposeProducer(CopiedTransition transition, MutableStateAdapter shouldDispose, Object continuation, int kind) {
         this.a = transition;
         this.b = shouldDispose;
         this.c = continuation;

@@ -3,11 +3,11 @@ package unnamed;
 
 public class EnterExitLayerBlock {
     public final DeferredAnimationValue a;
-    public final xe2 b;
+    public final CopiedTransition b;
     public final EnterTransitionSpec c;
     public final ExitTransitionSpec d;
 
-    public EnterExitLayerBlock(DeferredAnimationValue alpha, xe2 transition, EnterTransitionSpec enter, ExitTransitionSpec exit) {
+    public EnterExitLayerBlock(DeferredAnimationValue alpha, CopiedTransition transition, EnterTransitionSpec enter, ExitTransitionSpec exit) {
         this.a = alpha;
         this.b = transition;
         this.c = enter;

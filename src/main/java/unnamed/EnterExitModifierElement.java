@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class EnterExitModifierElement implements j41 {
-    public final xe2 a;
+    public final CopiedTransition a;
     public final DeferredAnimationValue b;
     public final DeferredAnimationValue c;
     public final EnterTransitionSpec d;
@@ -12,7 +12,7 @@ public class EnterExitModifierElement implements j41 {
     public final og0 f;
     public final EnterExitLayerBlock g;
 
-    public EnterExitModifierElement(xe2 transition, DeferredAnimationValue size, DeferredAnimationValue offset, EnterTransitionSpec enter, ExitTransitionSpec exit, og0 isEnabled, EnterExitLayerBlock layer) {
+    public EnterExitModifierElement(CopiedTransition transition, DeferredAnimationValue size, DeferredAnimationValue offset, EnterTransitionSpec enter, ExitTransitionSpec exit, og0 isEnabled, EnterExitLayerBlock layer) {
         this.a = transition;
         this.b = size;
         this.c = offset;

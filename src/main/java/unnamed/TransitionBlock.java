@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TransitionBlock implements Function2<Object, Object, Object> {
-    public final xe2 transition;
+    public final CopiedTransition transition;
     public final Object completion;
 
-    public TransitionBlock(xe2 transition, Object completion) {
+    public TransitionBlock(CopiedTransition transition, Object completion) {
         this.transition = transition;
         this.completion = completion;
     }

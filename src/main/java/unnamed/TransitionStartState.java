@@ -1,4 +1,4 @@
-// MutableTransitionState (the state a copied Transition, xe2, starts from).
+// MutableTransitionState (the state a copied Transition, CopiedTransition, starts from).
 package unnamed;
 
 public class TransitionStartState {

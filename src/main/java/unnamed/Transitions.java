@@ -5,7 +5,7 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static DeferredAnimationValue d(xe2 transition, TwoWayConverterAdapter converter, String label, vh0 composer) {
+    public static DeferredAnimationValue d(CopiedTransition transition, TwoWayConverterAdapter converter, String label, vh0 composer) {
         Object value = composer.L();
         if (value == kv.a) {
             value = new DeferredAnimationValue(transition, converter, label);
@@ -14,13 +14,13 @@ public final class Transitions {
         return (DeferredAnimationValue) value;
     }
 
-    public static xe2 n(boolean target, String label, vh0 composer, int changed, int defaults) {
+    public static CopiedTransition n(boolean target, String label, vh0 composer, int changed, int defaults) {
         Object value = composer.L();
         if (value == kv.a) {
-            value = new xe2(new TransitionStartState(target), null, label);
+            value = new CopiedTransition(new TransitionStartState(target), null, label);
             composer.g0(value);
         }
-        xe2 transition = (xe2) value;
+        CopiedTransition transition = (CopiedTransition) value;
         transition.k(target);
         return transition;
     }

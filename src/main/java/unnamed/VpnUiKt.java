@@ -1174,7 +1174,7 @@ public abstract class VpnUiKt {
         return null;
     }
 
-    public static final void AnimatedEnterExitContent(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
+    public static final void AnimatedEnterExitContent(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
             dh0 shouldDisposeBlock, rt content, vh0 composer, int changed) {
         StateValue targetState = transition.d;
         composer.X(1912839215);
@@ -1237,11 +1237,11 @@ public abstract class VpnUiKt {
                 int childChanged = childBits > 4 && composer.f(transition) || (childFlags & 6) == 4 ? 1 : 0;
                 Object childInit = composer.L();
                 if (childChanged != 0 || childInit == empty) {
-                    childInit = new xe2(new TransitionStartState(initialChildState), transition,
+                    childInit = new CopiedTransition(new TransitionStartState(initialChildState), transition,
                             db0.r(new StringBuilder(), transition.c, " > EnterExitTransition"));
                     composer.g0(childInit);
                 }
-                xe2 childTransition = (xe2) childInit;
+                CopiedTransition childTransition = (CopiedTransition) childInit;
                 boolean childEffectChanged = (childBits > 4 && composer.f(transition) || (childFlags & 6) == 4)
                         | composer.f(childTransition);
                 Object childEffect = composer.L();
@@ -1504,7 +1504,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The transition is always labelled "AnimatedVisibility". The label argument is kept
             // only for the restart block when the body is skipped.
-            xe2 transition = Transitions.n(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
+            CopiedTransition transition = Transitions.n(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object visibleInit = composer.L();
             if (visibleInit == kv.a) {
                 visibleInit = m5.q;
@@ -1536,7 +1536,7 @@ public abstract class VpnUiKt {
         return 0L;
     }
 
-    public static final void AnimatedVisibilityTransition(xe2 transition, zg0 visible, j41 modifier, EnterTransitionSpec enter,
+    public static final void AnimatedVisibilityTransition(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter,
             ExitTransitionSpec exit, rt content, vh0 composer, int changed) {
         composer.X(1706321816);
         int dirty;
@@ -1928,7 +1928,7 @@ public abstract class VpnUiKt {
      * Maps target to PreEnter, Visible or PostExit. It is Visible whenever visible(target) holds;
      * otherwise PostExit once the content has been visible, and PreEnter before that.
      */
-    public static final EnterExitState targetEnterExitState(xe2 transition, zg0 visible, Object target, vh0 composer) {
+    public static final EnterExitState targetEnterExitState(CopiedTransition transition, zg0 visible, Object target, vh0 composer) {
         composer.S(-422486745, 0, transition, null);
         boolean seeking = transition.g();
         EnterExitState state = EnterExitState.PreEnter;

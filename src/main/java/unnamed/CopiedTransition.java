@@ -1,9 +1,9 @@
 // The Transition VpnUiKt's copy of AnimatedVisibility (AnimatedEnterExitContent) drives, with only the members that copy reads; the copy has no caller, so nothing runs it (the screens use the real AnimatedVisibility).
 package unnamed;
 
-public class xe2 {
+public class CopiedTransition {
     public final TransitionStartState a;
-    public final xe2 b;
+    public final CopiedTransition b;
     public final String c;
     public final MutableStateAdapter k = lu.L(Boolean.FALSE);
     private final MutableStateAdapter target;
@@ -12,7 +12,7 @@ public class xe2 {
     public final java.util.List i = new java.util.ArrayList();
     public final java.util.List j = new java.util.ArrayList();
 
-    public xe2(TransitionStartState state, xe2 parent, String label) {
+    public CopiedTransition(TransitionStartState state, CopiedTransition parent, String label) {
         this.a = state;
         this.b = parent;
         this.c = label;
