@@ -110,7 +110,7 @@ public final class DnsSettingsContent implements eh0 {
                             null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: IPv4-only switch
-                    mc0 fill = SizeModifierCalls.a;
+                    FillSizeModifier fill = SizeModifierCalls.a;
                     // Fixed row height of 56.0F. The override row below uses the same value.
                     j41 ipv4RowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
                     gd1 rowArrangement = i2.j;

@@ -8,9 +8,9 @@ public final class SizeModifierCalls {
     private SizeModifierCalls() {
     }
 
-    public static final mc0 a = new mc0(ComposeHandOns.fillMaxWidth());
+    public static final FillSizeModifier a = new FillSizeModifier(ComposeHandOns.fillMaxWidth());
 
-    public static final mc0 b = new mc0(ComposeHandOns.fillMaxSize());
+    public static final FillSizeModifier b = new FillSizeModifier(ComposeHandOns.fillMaxSize());
 
     public static j41 c(j41 modifier, float min, int defaults) {
         return j41.of(ComposeHandOns.heightIn((Modifier) modifier.real(), min, 0.0F, defaults | 2));

@@ -1711,7 +1711,7 @@ public abstract class VpnUiKt {
                             // MaterialCalls.b first.
                             if (paused) {
                                 composer.W(1644777919);
-                                mc0 fillWidth = SizeModifierCalls.a;
+                                FillSizeModifier fillWidth = SizeModifierCalls.a;
                                 us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
@@ -1746,7 +1746,7 @@ public abstract class VpnUiKt {
                                     return;
                                 }
                                 composer.W(1644796386);
-                                mc0 fillWidth = SizeModifierCalls.a;
+                                FillSizeModifier fillWidth = SizeModifierCalls.a;
                                 us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
@@ -2120,7 +2120,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            mc0 fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.a;
             id.b(fillWidth, null, null, null,
                     st.H(1268716496, new HomeCardContent(vpnState, connected, profile, offlineServers, onOfflineServersClick,
                     selectedServer, stats, serverDialogState, onPingClick, appCount, blockedCount, mode, onAddProfile,
@@ -2324,7 +2324,7 @@ public abstract class VpnUiKt {
         composer.X(-1849006546);
         int dirty = (composer.h(offlineServers) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            mc0 fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
             j41 background = MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
             j41 emptyModifier = g41.a;
@@ -2401,7 +2401,7 @@ public abstract class VpnUiKt {
                 composer.g0(dateInit);
             }
             String updatedText = (String) dateInit;
-            mc0 fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.a;
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(updatedText) | (dirty & 0x70) == 32;
             Object semantics = composer.L();
             if (semanticsChanged || semantics == empty) {
@@ -3201,7 +3201,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onCheck) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            mc0 fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.a;
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             wf arrangement = new wf(4.0F, new sf(0));
             boolean listChanged = composer.h(servers) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
@@ -3228,7 +3228,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            mc0 fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
             j41 cardModifier = kq0.r(MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;

@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class mc0 implements j41 {
+public final class FillSizeModifier implements j41 {
     public final Modifier modifier;
 
-    public mc0(Modifier modifier) {
+    public FillSizeModifier(Modifier modifier) {
         this.modifier = modifier;
     }
 
