@@ -34,7 +34,7 @@ public final class DnsSettingsContent implements eh0 {
                 // When O returns false nothing is drawn and R() is called.
                 if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Column with one chip per DNS mode
-                    gs chipsPolicy = ColumnMeasurePolicies.a(new wf(4.0F, new sf(0)), start, $composer, 6);
+                    gs chipsPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), start, $composer, 6);
                     int chipsKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter chipsLocals = $composer.l();
                     g41 modifier = g41.a;

@@ -1712,7 +1712,7 @@ public abstract class VpnUiKt {
                             if (paused) {
                                 composer.W(1644777919);
                                 FillSizeModifier fillWidth = SizeModifierCalls.a;
-                                us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
@@ -1747,7 +1747,7 @@ public abstract class VpnUiKt {
                                 }
                                 composer.W(1644796386);
                                 FillSizeModifier fillWidth = SizeModifierCalls.a;
-                                us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
@@ -1773,7 +1773,7 @@ public abstract class VpnUiKt {
                             }
                         } else {
                             composer.W(1644763552);
-                            us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.q, composer, 54);
+                            us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.q, composer, 54);
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalsAdapter localMap = composer.l();
                             j41 materialized = jv.N(composer, emptyModifier);
@@ -2103,7 +2103,7 @@ public abstract class VpnUiKt {
                 selectedServer = null;
             }
             j41 columnModifier = i2.w(MaterialCalls.L(i2.v(SizeModifierCalls.b, padding), MaterialCalls.I(composer), true), 16.0F);
-            gs columnPolicy = ColumnMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.r, composer, 6);
+            gs columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, columnModifier);
@@ -2438,7 +2438,7 @@ public abstract class VpnUiKt {
             MutableStateAdapter queryState = (MutableStateAdapter) queryInit;
             j41 listModifier = withTestTag(SizeModifierCalls.a, "profile-servers-sheet");
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
-            wf arrangement = new wf(4.0F, new sf(0));
+            SpacedByArrangement arrangement = new SpacedByArrangement(4.0F, new sf(0));
             boolean contentChanged = ((dirty & 0xe) == 4 | composer.h(picker)) | composer.f(queryState)
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object listContent = composer.L();
@@ -2599,7 +2599,7 @@ public abstract class VpnUiKt {
             List sections = (List) sectionsInit;
             j41 listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "profiles-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-            wf arrangement = new wf(12.0F, new sf(0));
+            SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new sf(0));
             boolean listChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
                     | composer.h(fileLauncher)
                     | (viewModelBits == 256 || (dirty & 0x200) != 0 && composer.h(viewModel)) | composer.f(requestScan)
@@ -2902,7 +2902,7 @@ public abstract class VpnUiKt {
             RoutingChoice choice = routingState.routingChoice;
             j41 listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "routing-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-            wf arrangement = new wf(12.0F, new sf(0));
+            SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new sf(0));
             boolean appsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appsState);
             boolean listChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(appsViewModel))
                     | appsChanged | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576
@@ -3126,7 +3126,7 @@ public abstract class VpnUiKt {
             }
             composer.W(550825448);
             composer.p(false);
-            gs columnPolicy = ColumnMeasurePolicies.a(new wf(4.0F, new sf(0)), i3.r, composer, 6);
+            gs columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, g41.a);
@@ -3148,7 +3148,7 @@ public abstract class VpnUiKt {
                 MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
                 j41 rowModifier = MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false);
-                us1 rowPolicy = RowMeasurePolicies.a(new wf(6.0F, new sf(0)), i3.p, composer, 6);
+                us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalsAdapter rowLocalMap = composer.l();
                 j41 rowMaterialized = jv.N(composer, rowModifier);
@@ -3203,7 +3203,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             FillSizeModifier fillWidth = SizeModifierCalls.a;
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
-            wf arrangement = new wf(4.0F, new sf(0));
+            SpacedByArrangement arrangement = new SpacedByArrangement(4.0F, new sf(0));
             boolean listChanged = composer.h(servers) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty & 0x70) == 32;
             Object listContent = composer.L();
@@ -3268,7 +3268,7 @@ public abstract class VpnUiKt {
                 composer.g0(tickInit);
             }
             EffectCalls.t((dh0) tickInit, composer, sinceKey);
-            us1 rowPolicy = RowMeasurePolicies.a(new wf(8.0F, new sf(0)), i3.p, composer, 6);
+            us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
@@ -3395,7 +3395,7 @@ public abstract class VpnUiKt {
         composer.X(73795995);
         int dirty = changed | (composer.h(stats) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            us1 rowPolicy = RowMeasurePolicies.a(new wf(12.0F, new sf(0)), i3.p, composer, 6);
+            us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;

@@ -8,12 +8,12 @@ public final class VpnUiLayout {
     }
 
     public static void column(vh0 composer, j41 modifier, float spacing) {
-        gs columnPolicy = ColumnMeasurePolicies.a(new wf(spacing, new sf(0)), i3.r, composer, 6);
+        gs columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.r, composer, 6);
         start(composer, modifier, columnPolicy);
     }
 
     public static void row(vh0 composer, j41 modifier, float spacing) {
-        us1 rowPolicy = RowMeasurePolicies.a(new wf(spacing, new sf(0)), i3.q, composer, 54);
+        us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.q, composer, 54);
         start(composer, modifier, rowPolicy);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 
-public final class wf implements Adapted {
+public final class SpacedByArrangement implements Adapted {
     public final float space;
     public final sf alignment;
 
-    public wf(float space, sf alignment) {
+    public SpacedByArrangement(float space, sf alignment) {
         this.space = space;
         this.alignment = alignment;
     }
