@@ -9,8 +9,8 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static gs a(Object arrangement, Object alignment, vh0 composer, int changed) {
-        return new gs(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Adapted.unwrap(arrangement),
+    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Adapted.unwrap(arrangement),
                 (Alignment.Horizontal) Adapted.unwrap(alignment), composer.delegate, changed));
     }
 }

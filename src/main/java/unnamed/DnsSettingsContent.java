@@ -34,7 +34,7 @@ public final class DnsSettingsContent implements eh0 {
                 // When O returns false nothing is drawn and R() is called.
                 if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Column with one chip per DNS mode
-                    gs chipsPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), start, $composer, 6);
+                    ColumnLayoutPolicy chipsPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), start, $composer, 6);
                     int chipsKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter chipsLocals = $composer.l();
                     g41 modifier = g41.a;
@@ -141,7 +141,7 @@ public final class DnsSettingsContent implements eh0 {
                     // same row.
                     j41 ipv4TextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
                     VerticalArrangementAdapter top = i2.h;
-                    gs ipv4TextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
+                    ColumnLayoutPolicy ipv4TextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int ipv4TextKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter ipv4TextLocals = $composer.l();
                     j41 ipv4TextMaterialized = jv.N($composer, ipv4TextModifier);
@@ -208,7 +208,7 @@ public final class DnsSettingsContent implements eh0 {
                     db0.w(overrideRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     j52.u(setModifier, $composer, overrideRowMaterialized);
                     j41 overrideTextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
-                    gs overrideTextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
+                    ColumnLayoutPolicy overrideTextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int overrideTextKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter overrideTextLocals = $composer.l();
                     j41 overrideTextMaterialized = jv.N($composer, overrideTextModifier);

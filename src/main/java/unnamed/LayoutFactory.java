@@ -41,8 +41,8 @@ public final class LayoutFactory {
         return new LayoutPolicy(create(arrangement, alignment, composer, changed).policy);
     }
 
-    // ColumnMeasurePolicies.a under this name: a Column's measure policy as the binary's gs.
-    public static gs a(Object arrangement, Object alignment, vh0 composer, int changed) {
+    // ColumnMeasurePolicies.a under this name: a Column's measure policy as a ColumnLayoutPolicy.
+    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, vh0 composer, int changed) {
         return ColumnMeasurePolicies.a(arrangement, alignment, composer, changed);
     }
 

@@ -53,7 +53,7 @@ public final class ServerPicker implements dh0 {
                     NodeSetter widthKey = PreviewDefaults.widthKey;
                     ComposeNodeSetter.u(widthKey, composer, rowMaterialized);
                     RowWeightModifier columnModifier = new RowWeightModifier(1.0F, true);
-                    gs columnPolicy = LayoutFactory.a(Spacers.h, i3.r, composer, 0);
+                    ColumnLayoutPolicy columnPolicy = LayoutFactory.a(Spacers.h, i3.r, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalsAdapter columnLocals = composer.l();
                     j41 columnMaterialized = jv.N(composer, columnModifier);

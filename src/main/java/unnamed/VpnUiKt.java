@@ -1973,7 +1973,7 @@ public abstract class VpnUiKt {
         composer.X(627507337);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            gs columnPolicy = ColumnMeasurePolicies.a(i2.h, i3.r, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(i2.h, i3.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, modifier);
@@ -2103,7 +2103,7 @@ public abstract class VpnUiKt {
                 selectedServer = null;
             }
             j41 columnModifier = i2.w(MaterialCalls.L(i2.v(SizeModifierCalls.b, padding), MaterialCalls.I(composer), true), 16.0F);
-            gs columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.r, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, columnModifier);
@@ -3126,7 +3126,7 @@ public abstract class VpnUiKt {
             }
             composer.W(550825448);
             composer.p(false);
-            gs columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), i3.r, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             j41 materialized = jv.N(composer, g41.a);

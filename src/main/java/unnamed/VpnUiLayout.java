@@ -8,7 +8,7 @@ public final class VpnUiLayout {
     }
 
     public static void column(vh0 composer, j41 modifier, float spacing) {
-        gs columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.r, composer, 6);
+        ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.r, composer, 6);
         start(composer, modifier, columnPolicy);
     }
 

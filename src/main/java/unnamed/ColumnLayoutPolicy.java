@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class gs implements Adapted {
+public final class ColumnLayoutPolicy implements Adapted {
     public final MeasurePolicy policy;
 
-    public gs(MeasurePolicy policy) {
+    public ColumnLayoutPolicy(MeasurePolicy policy) {
         this.policy = policy;
     }
 
