@@ -115,7 +115,7 @@ public final class DnsSettingsContent implements eh0 {
                     j41 ipv4RowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
                     gd1 rowArrangement = i2.j;
                     VerticalAlignmentAdapter centerVertically = i3.q;
-                    us1 ipv4RowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
+                    RowLayoutPolicy ipv4RowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int ipv4RowKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter ipv4RowLocals = $composer.l();
                     j41 ipv4RowMaterialized = jv.N($composer, ipv4RowModifier);
@@ -193,7 +193,7 @@ public final class DnsSettingsContent implements eh0 {
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: DNS override switch
                     j41 overrideRowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
-                    us1 overrideRowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
+                    RowLayoutPolicy overrideRowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int overrideRowKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter overrideRowLocals = $composer.l();
                     j41 overrideRowMaterialized = jv.N($composer, overrideRowModifier);

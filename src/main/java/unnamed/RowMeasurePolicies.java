@@ -9,8 +9,8 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static us1 a(Object arrangement, Object alignment, vh0 composer, int changed) {
-        return new us1(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapted.unwrap(arrangement),
+    public static RowLayoutPolicy a(Object arrangement, Object alignment, vh0 composer, int changed) {
+        return new RowLayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapted.unwrap(arrangement),
                 (Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed));
     }
 }

@@ -29,7 +29,7 @@ public final class ServerPicker implements dh0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j41 rowModifier = Spacers.x(ModifierCompanion.a, 12.0F, 10.0F);
                     VerticalAlignmentAdapter verticalAlignment = i3.q;
-                    us1 rowPolicy = StateCache.rememberState(Spacers.f, verticalAlignment, composer, 48);
+                    RowLayoutPolicy rowPolicy = StateCache.rememberState(Spacers.f, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalsAdapter rowLocals = composer.l();
                     j41 rowMaterialized = jv.N(composer, rowModifier);

@@ -30,10 +30,10 @@ public abstract class StateCache {
     }
 
     // ServerPicker's call: the binary composer (vh0, the same object as its Composer) and alignment
-    // (VerticalAlignmentAdapter), cast and wrapped for the call above; the policy comes back as the binary's us1.
-    public static us1 rememberState(ArrangementSpec arrangement, VerticalAlignmentAdapter alignment, vh0 composer, int i) {
+    // (VerticalAlignmentAdapter), cast and wrapped for the call above; the policy comes back as a RowLayoutPolicy.
+    public static RowLayoutPolicy rememberState(ArrangementSpec arrangement, VerticalAlignmentAdapter alignment, vh0 composer, int i) {
         Composer same = composer instanceof Composer ? (Composer) composer : vh0.of(composer.delegate);
-        return new us1(rememberState(arrangement, new LayoutValue(alignment.alignment), same, i).policy);
+        return new RowLayoutPolicy(rememberState(arrangement, new LayoutValue(alignment.alignment), same, i).policy);
     }
 
     // A row's policy as EditorContent asks for it (androidx.compose.foundation.layout's rowMeasurePolicy).

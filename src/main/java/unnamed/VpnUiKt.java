@@ -1712,7 +1712,7 @@ public abstract class VpnUiKt {
                             if (paused) {
                                 composer.W(1644777919);
                                 FillSizeModifier fillWidth = SizeModifierCalls.a;
-                                us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
@@ -1747,7 +1747,7 @@ public abstract class VpnUiKt {
                                 }
                                 composer.W(1644796386);
                                 FillSizeModifier fillWidth = SizeModifierCalls.a;
-                                us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
                                 j41 materialized = jv.N(composer, fillWidth);
@@ -1773,7 +1773,7 @@ public abstract class VpnUiKt {
                             }
                         } else {
                             composer.W(1644763552);
-                            us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.q, composer, 54);
+                            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.q, composer, 54);
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalsAdapter localMap = composer.l();
                             j41 materialized = jv.N(composer, emptyModifier);
@@ -1872,7 +1872,7 @@ public abstract class VpnUiKt {
                 composer.p(false);
             }
             VerticalAlignmentAdapter verticalAlignment = i3.q;
-            us1 rowPolicy = RowMeasurePolicies.a(i2.f, verticalAlignment, composer, 48);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(i2.f, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
@@ -3148,7 +3148,7 @@ public abstract class VpnUiKt {
                 MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
                 j41 rowModifier = MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false);
-                us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
+                RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalsAdapter rowLocalMap = composer.l();
                 j41 rowMaterialized = jv.N(composer, rowModifier);
@@ -3268,7 +3268,7 @@ public abstract class VpnUiKt {
                 composer.g0(tickInit);
             }
             EffectCalls.t((dh0) tickInit, composer, sinceKey);
-            us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new sf(0)), i3.p, composer, 6);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
@@ -3395,7 +3395,7 @@ public abstract class VpnUiKt {
         composer.X(73795995);
         int dirty = changed | (composer.h(stats) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.p, composer, 6);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;

@@ -13,7 +13,7 @@ public final class VpnUiLayout {
     }
 
     public static void row(vh0 composer, j41 modifier, float spacing) {
-        us1 rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.q, composer, 54);
+        RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.q, composer, 54);
         start(composer, modifier, rowPolicy);
     }
 

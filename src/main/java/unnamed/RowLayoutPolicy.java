@@ -3,10 +3,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class us1 implements Adapted {
+public final class RowLayoutPolicy implements Adapted {
     public final MeasurePolicy policy;
 
-    public us1(MeasurePolicy policy) {
+    public RowLayoutPolicy(MeasurePolicy policy) {
         this.policy = policy;
     }
 
