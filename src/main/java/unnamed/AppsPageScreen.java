@@ -43,7 +43,7 @@ public final class AppsPageScreen {
     // A snapshot state remembered in the next slot, made again with its initial value when reset is set.
     private static MutableStateAdapter remember(vh0 composer, boolean reset, Object initial) {
         Object state = composer.L();
-        if (reset || state == kv.a) {
+        if (reset || state == EmptySlot.a) {
             state = MutableStateAdapter.of(initial);
             composer.g0(state);
         }
@@ -116,7 +116,7 @@ public final class AppsPageScreen {
             boolean blocked = this.tab.getValue() == AccessMode.Blocked;
             boolean toggleChanged = composer.h(this.viewModel) | composer.f(app.packageName) | composer.g(blocked);
             Object toggle = composer.L();
-            if (toggleChanged || toggle == kv.a) {
+            if (toggleChanged || toggle == EmptySlot.a) {
                 toggle = new AppsPageAction(this.viewModel, app.packageName, blocked);
                 composer.g0(toggle);
             }

@@ -60,7 +60,7 @@ public final class DnsSettingsContent implements eh0 {
                     Iterator iterator = DnsMode.entries.iterator();
                     ProfileState profileState = this.$state;
                     ConfigViewModel configViewModel = this.$viewModel;
-                    gd1 empty = kv.a;
+                    gd1 empty = EmptySlot.a;
                     while (iterator.hasNext()) {
                         DnsMode option = (DnsMode) iterator.next();
                         boolean selected = profileState.settings.mode == option;

@@ -1,4 +1,4 @@
-// The composer's empty-slot marker under the names some files read (see kv.a). The one instance
+// The composer's empty-slot marker under the names some files read (see EmptySlot.a). The one instance
 // is made here, as its class gd1 extends this one.
 package unnamed;
 

@@ -69,7 +69,7 @@ public final class ProfilesListContent implements zg0, eh0 {
     private Object remember(vh0 composer, int kind, Object a, Object b, Object c) {
         boolean changed = composer.f(this.value);
         Object action = composer.L();
-        if (changed || action == kv.a) {
+        if (changed || action == EmptySlot.a) {
             action = new VpnUiActions(kind, a, b, c);
             composer.g0(action);
         }

@@ -1,10 +1,10 @@
-// The composer's empty-slot marker under the name some files read (see kv.a).
+// The composer's empty-slot marker under the name some files read (see EmptySlot.a).
 package unnamed;
 
 public final class RememberSentinel {
     private RememberSentinel() {
     }
 
-    public static final Object empty = kv.a;
-    public static final Object EMPTY = kv.a;
+    public static final Object empty = EmptySlot.a;
+    public static final Object EMPTY = EmptySlot.a;
 }

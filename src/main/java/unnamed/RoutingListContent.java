@@ -72,7 +72,7 @@ public final class RoutingListContent implements zg0, eh0 {
     private og0 openEditor(vh0 composer, Integer index, RoutingRule rule) {
         boolean changed = composer.f(this.ruleEditorState) | composer.f(rule);
         Object open = composer.L();
-        if (changed || open == kv.a) {
+        if (changed || open == EmptySlot.a) {
             open = new VpnUiActions(17, this.ruleEditorState, index, rule);
             composer.g0(open);
         }

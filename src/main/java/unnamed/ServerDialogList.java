@@ -78,7 +78,7 @@ public final class ServerDialogList implements zg0, eh0 {
                 boolean selected = this.server.id.equals(this.group.selectedId);
                 boolean serverChanged = composer.h(this.onSelect) | composer.f(this.group.tag) | composer.f(this.server.id);
                 Object select = composer.L();
-                if (serverChanged || select == kv.a) {
+                if (serverChanged || select == EmptySlot.a) {
                     select = new VpnUiActions(18, this.onSelect, this.group.tag, this.server.id);
                     composer.g0(select);
                 }

@@ -30,7 +30,7 @@ public final class ServerDialogSheetContent implements eh0 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             boolean invalid = composer.h(this.onSelectServer) | composer.f(this.connected);
             Object onSelect = composer.L();
-            if (invalid || onSelect == kv.a) {
+            if (invalid || onSelect == EmptySlot.a) {
                 onSelect = new VpnUiActions(6, this.onSelectServer, this.connected, null);
                 composer.g0(onSelect);
             }

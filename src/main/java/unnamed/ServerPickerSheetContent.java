@@ -19,7 +19,7 @@ public final class ServerPickerSheetContent implements eh0 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             boolean viewModelChanged = composer.h(this.viewModel);
             Object onPick = composer.L();
-            if (viewModelChanged || onPick == kv.a) {
+            if (viewModelChanged || onPick == EmptySlot.a) {
                 onPick = new VpnUiActions(9, this.viewModel, null, null);
                 composer.g0(onPick);
             }

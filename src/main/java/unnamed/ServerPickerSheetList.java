@@ -78,7 +78,7 @@ public final class ServerPickerSheetList implements zg0, eh0 {
                 if (this.selectMode) {
                     boolean serverChanged = composer.h(this.onPick) | composer.f(this.server);
                     Object pick = composer.L();
-                    if (serverChanged || pick == kv.a) {
+                    if (serverChanged || pick == EmptySlot.a) {
                         pick = new VpnUiActions(18, this.onPick, this.picker.profileId, this.server);
                         composer.g0(pick);
                     }

@@ -1,4 +1,4 @@
-// The composer's empty-slot marker under the name some files read (see kv.a, EmptyState.EMPTY).
+// The composer's empty-slot marker under the name some files read (see EmptySlot.a, EmptyState.EMPTY).
 package unnamed;
 
 public final class SlotMarkers {

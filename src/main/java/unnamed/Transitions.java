@@ -7,7 +7,7 @@ public final class Transitions {
 
     public static DeferredAnimationValue d(CopiedTransition transition, TwoWayConverterAdapter converter, String label, vh0 composer) {
         Object value = composer.L();
-        if (value == kv.a) {
+        if (value == EmptySlot.a) {
             value = new DeferredAnimationValue(transition, converter, label);
             composer.g0(value);
         }
@@ -16,7 +16,7 @@ public final class Transitions {
 
     public static CopiedTransition n(boolean target, String label, vh0 composer, int changed, int defaults) {
         Object value = composer.L();
-        if (value == kv.a) {
+        if (value == EmptySlot.a) {
             value = new CopiedTransition(new TransitionStartState(target), null, label);
             composer.g0(value);
         }

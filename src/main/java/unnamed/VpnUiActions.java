@@ -31,7 +31,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
     static og0 remember(vh0 composer, int kind, Object a, Object b) {
         boolean changed = composer.h(a) | composer.f(b);
         Object action = composer.L();
-        if (changed || action == kv.a) {
+        if (changed || action == EmptySlot.a) {
             action = new VpnUiActions(kind, a, b, null);
             composer.g0(action);
         }
@@ -42,7 +42,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
     static Object rememberOnState(vh0 composer, int kind, Object state, Object value) {
         boolean changed = composer.f(state);
         Object action = composer.L();
-        if (changed || action == kv.a) {
+        if (changed || action == EmptySlot.a) {
             action = new VpnUiActions(kind, state, value, null);
             composer.g0(action);
         }

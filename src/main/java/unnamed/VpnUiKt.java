@@ -166,7 +166,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x92493) != 599186)) {
             Object pageInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (pageInit == empty) {
                 pageInit = new ImportScreenInitialValues(5);
                 composer.g0(pageInit);
@@ -1108,7 +1108,7 @@ public abstract class VpnUiKt {
         lu.Q(contract, composer);
         MutableStateAdapter currentOnResult = lu.Q(onResult, composer);
         Object keyInit = composer.L();
-        gd1 empty = kv.a;
+        gd1 empty = EmptySlot.a;
         if (keyInit == empty) {
             keyInit = new l2(1);
             composer.g0(keyInit);
@@ -1217,7 +1217,7 @@ public abstract class VpnUiKt {
                 int flagsTransition = flags & 0xe;
                 int transitionChanged = (flagsTransition ^ 6) > 4 && composer.f(transition) || (flags & 6) == 4 ? 1 : 0;
                 Object initialState = composer.L();
-                gd1 empty = kv.a;
+                gd1 empty = EmptySlot.a;
                 // The initial state is read from transition.c() and kept until the transition's
                 // slot reports a change.
                 if (transitionChanged != 0 || initialState == empty) {
@@ -1506,7 +1506,7 @@ public abstract class VpnUiKt {
             // only for the restart block when the body is skipped.
             CopiedTransition transition = Transitions.n(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30, 0);
             Object visibleInit = composer.L();
-            if (visibleInit == kv.a) {
+            if (visibleInit == EmptySlot.a) {
                 visibleInit = m5.q;
                 composer.g0(visibleInit);
             }
@@ -1565,7 +1565,7 @@ public abstract class VpnUiKt {
             int transitionBits = dirty & 0xe;
             int layoutChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
             Object layoutInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (layoutChanged != 0 || layoutInit == empty) {
                 layoutInit = new AnimatedVisibilityLayout(visible, transition);
                 composer.g0(layoutInit);
@@ -1802,7 +1802,7 @@ public abstract class VpnUiKt {
                         // either slot (bits 22 to 24 or bits 1 to 3) reports a change.
                         int connectChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                         Object connect = composer.L();
-                        if (connectChanged != 0 || connect == kv.a) {
+                        if (connectChanged != 0 || connect == EmptySlot.a) {
                             connect = new ConnectAction(onConnect, profile, 0);
                             composer.g0(connect);
                         }
@@ -1950,7 +1950,7 @@ public abstract class VpnUiKt {
             // visible once. Nothing here resets it, so after the first visible state a hidden
             // target always maps to PostExit.
             Object hasBeenVisibleInit = composer.L();
-            if (hasBeenVisibleInit == kv.a) {
+            if (hasBeenVisibleInit == EmptySlot.a) {
                 hasBeenVisibleInit = lu.L(Boolean.FALSE);
                 composer.g0(hasBeenVisibleInit);
             }
@@ -2070,7 +2070,7 @@ public abstract class VpnUiKt {
         // Same skip test as in ImportScreenContent, for ten slots in dirty and eight in dirty2.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
             Object dialogInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (dialogInit == empty) {
                 dialogInit = new l2(16);
                 composer.g0(dialogInit);
@@ -2230,7 +2230,7 @@ public abstract class VpnUiKt {
             // arrives, so edits made to the previous one are lost.
             int importChanged = (dirty2 & 0xe) == 4 | composer.f(pendingImport) ? 1 : 0;
             Object nameInit = composer.L();
-            if (importChanged != 0 || nameInit == kv.a) {
+            if (importChanged != 0 || nameInit == EmptySlot.a) {
                 nameInit = lu.L(pendingImport.name);
                 composer.g0(nameInit);
             }
@@ -2393,7 +2393,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
             boolean dateChanged = composer.e(updatedAt);
             Object dateInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (dateChanged || dateInit == empty) {
                 // DateFormat style 3 is SHORT for both date and time. The text uses the default
                 // locale and is cached until updatedAt changes.
@@ -2430,7 +2430,7 @@ public abstract class VpnUiKt {
             // The search query resets to an empty string whenever picker.servers changes.
             boolean serversChanged = composer.f(picker.servers);
             Object queryInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (serversChanged || queryInit == empty) {
                 queryInit = lu.L("");
                 composer.g0(queryInit);
@@ -2480,7 +2480,7 @@ public abstract class VpnUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object deleteInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             ImportResult importResult = null;
             if (deleteInit == empty) {
                 deleteInit = lu.L(null);
@@ -2784,7 +2784,7 @@ public abstract class VpnUiKt {
                 | (composer.g(enabled) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object confirmInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (confirmInit == empty) {
                 confirmInit = lu.L(Boolean.FALSE);
                 composer.g0(confirmInit);
@@ -2833,7 +2833,7 @@ public abstract class VpnUiKt {
             // recomposition with the same value keeps the user's edits.
             int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object textInit = composer.L();
-            if (valueChanged != 0 || textInit == kv.a) {
+            if (valueChanged != 0 || textInit == EmptySlot.a) {
                 textInit = lu.L(value);
                 composer.g0(textInit);
             }
@@ -2886,7 +2886,7 @@ public abstract class VpnUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Object modeDialogInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (modeDialogInit == empty) {
                 modeDialogInit = lu.L(Boolean.FALSE);
                 composer.g0(modeDialogInit);
@@ -3005,7 +3005,7 @@ public abstract class VpnUiKt {
             // a change, which drops unsaved edits. A null note starts as an empty string.
             int nameChanged = ruleBits != 4 & !composer.f(initial) ? 0 : 1;
             Object nameInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (nameChanged != 0 || nameInit == empty) {
                 nameInit = lu.L(initial.name);
                 composer.g0(nameInit);
@@ -3097,7 +3097,7 @@ public abstract class VpnUiKt {
             // With no groups, only a create button is shown, and only when selector.candidates is
             // non-empty. This path stores its own restart block (last argument 0) and returns.
             boolean noGroups = selector.groups.isEmpty();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (noGroups) {
                 composer.W(550587120);
                 if (!selector.candidates.isEmpty()) {
@@ -3207,7 +3207,7 @@ public abstract class VpnUiKt {
             boolean listChanged = composer.h(servers) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | (dirty & 0x70) == 32;
             Object listContent = composer.L();
-            if (listChanged || listContent == kv.a) {
+            if (listChanged || listContent == EmptySlot.a) {
                 listContent = new ServerDialogList(servers, onCheck, onSelect, latencyMs);
                 composer.g0(listContent);
             }
@@ -3253,7 +3253,7 @@ public abstract class VpnUiKt {
             // reports a change.
             int sinceChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clockInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (sinceChanged != 0 || clockInit == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 clockInit = new ClockState(currentTimeMillis);
@@ -3333,7 +3333,7 @@ public abstract class VpnUiKt {
             long gridColor = ((ColorSchemeColors) composer.j(colors)).B;
             j41 chartSize = SizeModifierCalls.b(SizeModifierCalls.a, 72.0F);
             Object semanticsInit = composer.L();
-            gd1 empty = kv.a;
+            gd1 empty = EmptySlot.a;
             if (semanticsInit == empty) {
                 semanticsInit = new SemanticsBlock(3);
                 composer.g0(semanticsInit);
@@ -3461,7 +3461,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.h(onCreate) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object nameInit = composer.L();
-            if (nameInit == kv.a) {
+            if (nameInit == EmptySlot.a) {
                 nameInit = lu.L("");
                 composer.g0(nameInit);
             }

@@ -49,7 +49,7 @@ public final class a02 implements dh0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     boolean inputsChanged = composer.h(this.a) | composer.h(this.b) | composer.f(this.c);
                     Object onDelete = composer.L();
-                    if (inputsChanged || onDelete == kv.a) {
+                    if (inputsChanged || onDelete == EmptySlot.a) {
                         onDelete = new VpnUiActions(0, this.a, this.b, this.c);
                         composer.g0(onDelete);
                     }

@@ -1,4 +1,4 @@
-// The type of the empty-slot marker kv.a; the other names the files give it (EmptyState,
+// The type of the empty-slot marker EmptySlot.a; the other names the files give it (EmptyState,
 // EmptyMarker) are its supertypes.
 package unnamed;
 

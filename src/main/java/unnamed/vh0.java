@@ -50,7 +50,7 @@ public class vh0 {
     }
 
     private static Object slot(Object value) {
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? kv.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptySlot.a : value;
     }
 
     // Groups.
@@ -229,7 +229,7 @@ public class vh0 {
         j0();
     }
 
-    // Remembered slots: the real composer's empty marker reads as kv.a, the marker the code
+    // Remembered slots: the real composer's empty marker reads as EmptySlot.a, the marker the code
     // compares with.
 
     public final Object L() {

@@ -37,7 +37,7 @@ public final class z81 implements dh0 {
                 for (RoutingMode mode : RoutingMode.values()) {
                     boolean selectChanged = composer.h(onSelect) | composer.d(mode.ordinal());
                     Object select = composer.L();
-                    if (selectChanged || select == kv.a) {
+                    if (selectChanged || select == EmptySlot.a) {
                         select = new VpnUiActions(11, onSelect, mode, null);
                         composer.g0(select);
                     }
@@ -89,7 +89,7 @@ public final class z81 implements dh0 {
                 og0 onEditLinkToken = (og0) this.b;
                 boolean inputsChanged = composer.h(viewModel) | composer.h(onEditLinkToken);
                 Object open = composer.L();
-                if (inputsChanged || open == kv.a) {
+                if (inputsChanged || open == EmptySlot.a) {
                     open = new VpnUiActions(12, viewModel, onEditLinkToken, null);
                     composer.g0(open);
                 }
