@@ -94,7 +94,7 @@ public final class AddressPublisher {
         ComposableLambdas.lambda(-1590234760, new UpdatesContentLambda((UpdateState) updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, configViewModel, 0), composer).invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         AboutSectionKt.AboutSection(composer.delegate, 0);
         composer.endNode(true);
-        bo1 restart = composer.endRestartGroup();
+        GroupRestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (nextComposer, nextChanged) -> {
                 DiagnosticsScreen(scope, selection, vpnState, diagnostics, configViewModel, onDiagnosticsSelected, onExport, onClearDnsCache, updateState, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, (vh0) nextComposer, changed | 1);

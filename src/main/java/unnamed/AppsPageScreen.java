@@ -34,7 +34,7 @@ public final class AppsPageScreen {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new Restart(appsState, appsViewModel, page, onClose, changed);
         }

@@ -1,5 +1,5 @@
 // A restart scope as one compiled file reads it: the block that recomposes the group is assigned
-// to updateScope (bo1, what the composer adapter returns, is one).
+// to updateScope (GroupRestartScope, what the composer adapter returns, is one).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

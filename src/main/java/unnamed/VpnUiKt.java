@@ -158,7 +158,7 @@ public abstract class VpnUiKt {
                 | (composer.h(onUpdate) ? 16384 : 8192) | (composer.h(onOpenSettings) ? 131072 : 65536)
                 | (composer.h(onDismissUpdate) ? 1048576 : 524288);
         ImportScreenContentRestart restart;
-        bo1 scope;
+        GroupRestartScope scope;
         // The body runs unless bit 0 is clear and every parameter slot in all three flag words
         // holds the unchanged code 2, i.e. has its lowest bit set. 0x12492493 picks bit 0 plus the
         // lowest bit of each three-bit slot. 306783378 (0x12492492) is the all-unchanged pattern
@@ -1476,7 +1476,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new AnimatedEnterExitContentRestart(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
         }
@@ -1519,7 +1519,7 @@ public abstract class VpnUiKt {
             composer.R();
             currentLabel = label;
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new AnimatedVisibilityContentRestart(visible, modifier, enter, exit, currentLabel, content, changed);
         }
@@ -1584,7 +1584,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new AnimatedVisibilityTransitionRestart(transition, visible, modifier, enter, exit, content, changed);
         }
@@ -1816,7 +1816,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ConnectionActionsRestart(profile, appCount, blockedCount, mode, vpnState, onAddProfile, onEditApps, onConnect,
                     onDisconnect, onTogglePause, changed);
@@ -1918,7 +1918,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new g8(changed, 7, vpnState);
         }
@@ -2000,7 +2000,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new a02(label, value, modifier, changed, 5);
         }
@@ -2162,7 +2162,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new HomeScreenRestart(padding, profile, offlineServers, onOfflineServersClick, appCount, blockedCount, mode,
                     onAddProfile, onEditApps, vpnState, serverGroups, stats, onConnect, onDisconnect, onTogglePause,
@@ -2244,7 +2244,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ImportPreviewDialogRestart(pendingImport, loading, onDismiss, onConfirm, onConfirmPerServer, onAppend, onRefresh,
                     changed);
@@ -2338,7 +2338,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new OfflineServersCardContent(offlineServers, onClick, changed);
         }
@@ -2361,7 +2361,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new a02(mode, onDismiss, onSelect, changed, 6);
         }
@@ -2414,7 +2414,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProfileCardRestart(profile, selected, active, onImport, onImportPerServer, onEdit, onExport, onUpdate,
                     showPinAction, serversCount, onDelete, changed);
@@ -2451,7 +2451,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ServerProfilesSheetRestart(picker, selectMode, onPick, changed, 2);
         }
@@ -2771,7 +2771,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProfilesScreenRestart(padding, state, viewModel, showImportResult, onEditLinkToken, changed);
         }
@@ -2819,7 +2819,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProfileSelectorDialogRestart(viewModel, selector, enabled, loading, changed);
         }
@@ -2846,7 +2846,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new a02(value, (Object) onEdit, (Object) onCommit, changed, 13);
         }
@@ -2987,7 +2987,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new RoutingScreenRestart(padding, appsState, appsViewModel, routingState, routingViewModel, onSetRouting,
                     onAddProvider, onAddPackageTemplate, changed);
@@ -3078,7 +3078,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new as1(initial, onBack, onContentChange, onParse, changed, 4);
         }
@@ -3117,7 +3117,7 @@ public abstract class VpnUiKt {
                     composer.p(false);
                 }
                 composer.p(false);
-                bo1 scope = composer.r();
+                GroupRestartScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new ProfileSelectorsSectionRestart(selector, viewModel, changed, 0);
                     return;
@@ -3189,7 +3189,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProfileSelectorsSectionRestart(selector, viewModel, changed, 1);
         }
@@ -3216,7 +3216,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new as1(servers, latencyMs, onSelect, onCheck, changed, 2);
         }
@@ -3237,7 +3237,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new a02(server, latencyMs, onClick, changed, 4);
         }
@@ -3317,7 +3317,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ConnectionStatsRowRestart(stats, connectedSince, onPingClick, changed);
         }
@@ -3352,7 +3352,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new g8(changed, 6, samples);
         }
@@ -3430,7 +3430,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new g8(changed, 8, stats);
         }
@@ -3450,7 +3450,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new a02(info, onConfirm, onDismiss, changed, 11);
         }
@@ -3474,7 +3474,7 @@ public abstract class VpnUiKt {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new NewProfileDialogRestart(onDismiss, onCreate, changed, 1);
         }

@@ -28,7 +28,7 @@ public final class l21 {
         } else {
             composer.R();
         }
-        bo1 scope = composer.r();
+        GroupRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ServerPicker(summary, onClick, changed);
         }

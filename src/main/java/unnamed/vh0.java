@@ -65,13 +65,13 @@ public class vh0 {
         return this;
     }
 
-    public final bo1 r() {
+    public final GroupRestartScope r() {
         ScopeUpdateScope scope = delegate.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        bo1 restart = new bo1();
+        GroupRestartScope restart = new GroupRestartScope();
         scope.updateScope((composer, changed) -> {
             restart.block().invoke(of(composer), changed);
             return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public class vh0 {
         return restart;
     }
 
-    public final bo1 endRestartGroup() {
+    public final GroupRestartScope endRestartGroup() {
         return r();
     }
 

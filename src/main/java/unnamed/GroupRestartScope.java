@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class bo1 extends ScopeUpdateScope {
+public final class GroupRestartScope extends ScopeUpdateScope {
     public Function2 d;
 
     public void updateScope(Function2 block) {
