@@ -8,7 +8,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void ActionButton(ImageVector icon, String contentDescription, Object modifier, long tint, vh0 composer, int changed) {
+    public static void ActionButton(ImageVector icon, String contentDescription, Object modifier, long tint, ComposerAdapter composer, int changed) {
         IconShimKt.IconShim(icon, contentDescription, modifier, tint, composer.delegate, 0);
     }
 }

@@ -27,7 +27,7 @@ public final class ActionLabelLambda implements eh0, dh0, FunctionBase {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (this.kind == 22) {

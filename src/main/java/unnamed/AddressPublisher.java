@@ -47,7 +47,7 @@ public final class AddressPublisher {
      * updateState, selection, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate,
      * configViewModel), and last the About card and the community links (AboutSection).
      */
-    public static void DiagnosticsScreen(ContentScope scope, ProfileState selection, VpnState vpnState, DiagnosticsState diagnostics, ConfigViewModel configViewModel, CharSequenceTransform onDiagnosticsSelected, CharSequenceTransform onExport, Function0 onClearDnsCache, LayoutOptions updateState, CharSequenceTransform onCheckUpdate, Function0 onDownloadUpdate, Function0 onInstallUpdate, Function0 onCancelUpdate, vh0 composer, int changed) {
+    public static void DiagnosticsScreen(ContentScope scope, ProfileState selection, VpnState vpnState, DiagnosticsState diagnostics, ConfigViewModel configViewModel, CharSequenceTransform onDiagnosticsSelected, CharSequenceTransform onExport, Function0 onClearDnsCache, LayoutOptions updateState, CharSequenceTransform onCheckUpdate, Function0 onDownloadUpdate, Function0 onInstallUpdate, Function0 onCancelUpdate, ComposerAdapter composer, int changed) {
         composer.startRestartGroup(-1590234751);
         EffectsKt.DisposableEffect(onDiagnosticsSelected, effectScope -> {
             onDiagnosticsSelected.invoke(Boolean.TRUE);
@@ -97,14 +97,14 @@ public final class AddressPublisher {
         GroupRestartScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = (nextComposer, nextChanged) -> {
-                DiagnosticsScreen(scope, selection, vpnState, diagnostics, configViewModel, onDiagnosticsSelected, onExport, onClearDnsCache, updateState, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, (vh0) nextComposer, changed | 1);
+                DiagnosticsScreen(scope, selection, vpnState, diagnostics, configViewModel, onDiagnosticsSelected, onExport, onClearDnsCache, updateState, onCheckUpdate, onDownloadUpdate, onInstallUpdate, onCancelUpdate, (ComposerAdapter) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     // A card's show/hide state: remember { mutableStateOf(false) }.
-    private static MutableStateAdapter expandedState(vh0 composer) {
+    private static MutableStateAdapter expandedState(ComposerAdapter composer) {
         Object expanded = composer.rememberedValue();
         if (expanded == EmptyState.EMPTY) {
             expanded = MutableStateAdapter.of(Boolean.FALSE);
@@ -114,7 +114,7 @@ public final class AddressPublisher {
     }
 
     // The DNS section's clear button: onClearDnsCache as the og0 it takes, remembered while it is the same.
-    private static og0 clearDnsCache(Function0 onClearDnsCache, vh0 composer) {
+    private static og0 clearDnsCache(Function0 onClearDnsCache, ComposerAdapter composer) {
         boolean changed = composer.changedInstance(onClearDnsCache);
         Object action = composer.rememberedValue();
         if (changed || action == EmptyState.EMPTY) {

@@ -26,7 +26,7 @@ public final class AnimatedEnterExitContentRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.AnimatedEnterExitContent(this.transition, this.visible, this.modifier, this.enter, this.exit, this.shouldDisposeBlock, this.content, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.AnimatedEnterExitContent(this.transition, this.visible, this.modifier, this.enter, this.exit, this.shouldDisposeBlock, this.content, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

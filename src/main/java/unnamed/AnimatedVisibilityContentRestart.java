@@ -24,7 +24,7 @@ public final class AnimatedVisibilityContentRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.AnimatedVisibilityContent(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.AnimatedVisibilityContent(this.visible, this.modifier, this.enter, this.exit, this.label, this.content, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

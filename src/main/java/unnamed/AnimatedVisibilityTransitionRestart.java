@@ -24,7 +24,7 @@ public final class AnimatedVisibilityTransitionRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.AnimatedVisibilityTransition(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.AnimatedVisibilityTransition(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

@@ -15,11 +15,11 @@ public abstract class AppTheme {
         return SpannedExtensions_androidKt.hasSpan(spanned, type);
     }
 
-    public static ThemeTokens themeTokens(vh0 composer) {
+    public static ThemeTokens themeTokens(ComposerAdapter composer) {
         return (ThemeTokens) composer.consume(ContentColorsKey.INSTANCE);
     }
 
-    public static ThemeColors colors(vh0 composer) {
+    public static ThemeColors colors(ComposerAdapter composer) {
         return (ThemeColors) composer.consume(ThemeColorsKey.INSTANCE);
     }
 
@@ -35,16 +35,16 @@ public abstract class AppTheme {
     }
 
     // The app's text styles and colours under the names ProfileStatusContent reads them by (themeTokens, colors).
-    public static ThemeTokens getTypography(vh0 composer) {
+    public static ThemeTokens getTypography(ComposerAdapter composer) {
         return themeTokens(composer);
     }
 
-    public static ThemeColors getColorScheme(vh0 composer) {
+    public static ThemeColors getColorScheme(ComposerAdapter composer) {
         return colors(composer);
     }
 
     // The app's text styles (themeTokens) under the name and types AppSelectionContent and AppSearchLambda read.
-    public static SelectionTypography typography(vh0 composer) {
+    public static SelectionTypography typography(ComposerAdapter composer) {
         return new SelectionTypography(themeTokens(composer));
     }
 }

@@ -16,7 +16,7 @@ public final class AppsPageScreen {
     }
 
     public static void Content(AppsUiState appsState, AppsViewModel appsViewModel, AppsPage page, og0 onClose,
-            vh0 composer, int changed) {
+            ComposerAdapter composer, int changed) {
         composer.X(-1160394417);
         int dirty = changed | (composer.f(appsState) ? 4 : 2) | (composer.h(appsViewModel) ? 32 : 16)
                 | (composer.f(page) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
@@ -41,7 +41,7 @@ public final class AppsPageScreen {
     }
 
     // A snapshot state remembered in the next slot, made again with its initial value when reset is set.
-    private static MutableStateAdapter remember(vh0 composer, boolean reset, Object initial) {
+    private static MutableStateAdapter remember(ComposerAdapter composer, boolean reset, Object initial) {
         Object state = composer.L();
         if (reset || state == EmptySlot.a) {
             state = MutableStateAdapter.of(initial);
@@ -103,7 +103,7 @@ public final class AppsPageScreen {
 
         @Override
         public Object c(Object itemScope, Object composerArg, Object changedArg) {
-            vh0 composer = (vh0) composerArg;
+            ComposerAdapter composer = (ComposerAdapter) composerArg;
             if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
                 composer.R();
                 return fi2.a;
@@ -168,7 +168,7 @@ public final class AppsPageScreen {
 
         @Override
         public Object d(Object composer, Object changedArg) {
-            Content(this.appsState, this.appsViewModel, this.page, this.onClose, (vh0) composer,
+            Content(this.appsState, this.appsViewModel, this.page, this.onClose, (ComposerAdapter) composer,
                     RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return fi2.a;
         }

@@ -73,12 +73,12 @@ public final class Async {
     }
 
     // A link row: its title over a caption, the whole row clickable (LinkRowShim).
-    public static void Section(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, vh0 composer, int changed) {
+    public static void Section(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, ComposerAdapter composer, int changed) {
         LinkRowShimKt.LinkRowShim(title, subtitle, onClick, composer.delegate, 0);
     }
 
     // A settings switch row (title, hint, switch with a test tag) under the name VpnHidingContent calls: SwitchRowShim.
-    public static void switchRow(String title, String subtitle, boolean checked, CharSequenceTransform onCheckedChange, String testTag, vh0 composer, int changed) {
+    public static void switchRow(String title, String subtitle, boolean checked, CharSequenceTransform onCheckedChange, String testTag, ComposerAdapter composer, int changed) {
         SwitchRowShimKt.SwitchRowShim(title, subtitle, checked, onCheckedChange, testTag, true, composer.delegate, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class Buttons {
     }
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.button(false, onClick, (Modifier) Adapted.unwrap(modifier), enabled, (Shape) Adapted.unwrap(shape),
                 (ButtonColors) Adapted.unwrap(colors), (BorderStroke) Adapted.unwrap(border), null, (Function3) content, defaults,
                 composer.delegate, changed & 1, 0);
@@ -23,7 +23,7 @@ public final class Buttons {
 
     // material3 Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content).
     public static void filled(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.button(false, onClick, (Modifier) Adapted.unwrap(modifier), enabled, (Shape) Adapted.unwrap(shape),
                 (ButtonColors) Adapted.unwrap(colors), (BorderStroke) Adapted.unwrap(border),
                 (androidx.compose.foundation.layout.PaddingValues) Adapted.unwrap(contentPadding), (Function3) Adapted.unwrap(content), defaults,
@@ -33,7 +33,7 @@ public final class Buttons {
     // material3 TextButton (onClick, modifier, enabled, shape, colors, elevation, content) under the name ContentLambda
     // calls; border, content padding and interaction source are left at their defaults.
     public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object content, vh0 composer, int changed, int defaults) {
+            Object elevation, Object content, ComposerAdapter composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, (Modifier) Adapted.unwrap(modifier), enabled,
                 (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors),
                 (androidx.compose.material3.ButtonElevation) Adapted.unwrap(elevation), null, null, null,
@@ -42,19 +42,19 @@ public final class Buttons {
 
     // The same Button with its content padding, under the name TrustedWifiContent calls.
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     // The OutlinedButton below under the name TrustedWifiContent calls.
     public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         outlined(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     // material3 IconButton (onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps it enabled.
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, Object content, vh0 composer, int changed, int defaults) {
+            Object shape, Object content, ComposerAdapter composer, int changed, int defaults) {
         IconButtonShim.iconButton(onClick, (Modifier) Adapted.unwrap(modifier), (defaults & 4) != 0 || enabled, content, composer.delegate, 0);
     }
 
@@ -64,7 +64,7 @@ public final class Buttons {
 
     // material3 OutlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content).
     public static void outlined(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.button(true, onClick, (Modifier) Adapted.unwrap(modifier), enabled, (Shape) Adapted.unwrap(shape),
                 (ButtonColors) Adapted.unwrap(colors), (BorderStroke) Adapted.unwrap(border),
                 (androidx.compose.foundation.layout.PaddingValues) Adapted.unwrap(contentPadding), (Function3) Adapted.unwrap(content), defaults,

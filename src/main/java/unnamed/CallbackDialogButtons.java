@@ -13,7 +13,7 @@ public final class CallbackDialogButtons implements dh0 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             rt label;

@@ -6,7 +6,7 @@ public final class CardLayout {
     private CardLayout() {
     }
 
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, vh0 composer, int changed) {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerAdapter composer, int changed) {
         IconRow.Icon(modifier, shape, colors, elevation, content, composer, changed);
     }
 }

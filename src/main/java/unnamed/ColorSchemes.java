@@ -9,7 +9,7 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
-    public static long fromToken(ColorSchemeKeyTokens token, vh0 composer) {
+    public static long fromToken(ColorSchemeKeyTokens token, ComposerAdapter composer) {
         return ColorSchemeKt.getValue(token, composer.delegate, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         Arrangement.Vertical vertical = (Arrangement.Vertical) Adapted.unwrap(arrangement);
         Alignment.Horizontal horizontal = (Alignment.Horizontal) Adapted.unwrap(alignment);
         MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer.delegate, changed);

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new ColumnMeasurePolicy(LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

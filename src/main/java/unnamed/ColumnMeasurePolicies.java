@@ -9,7 +9,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new ColumnLayoutPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Adapted.unwrap(arrangement),
                 (Alignment.Horizontal) Adapted.unwrap(alignment), composer.delegate, changed));
     }

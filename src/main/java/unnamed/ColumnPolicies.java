@@ -6,11 +6,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new ColumnPolicy(LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static ColumnPolicy column(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static ColumnPolicy column(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public final class CommonKt {
 
     // A settings switch row (title, hint, switch with a test tag, enabled or not): SwitchRowShim.
     public static void settingSwitch(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            String testTag, boolean enabled, vh0 composer, int changed, int defaults) {
+            String testTag, boolean enabled, ComposerAdapter composer, int changed, int defaults) {
         SwitchRowShimKt.SwitchRowShim(title, subtitle, checked, onCheckedChange, testTag, enabled, composer.delegate, 0);
     }
 }

@@ -6,19 +6,19 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda create(int key, Object block, vh0 composer) {
+    public static ComposableLambda create(int key, Object block, ComposerAdapter composer) {
         return new ComposableLambda(st.H(key, block, composer));
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, vh0 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ComposerAdapter composer) {
         return new ComposableLambda(st.H(key, block, composer));
     }
 
-    public static ComposableLambda remember(int key, Object block, vh0 composer) {
+    public static ComposableLambda remember(int key, Object block, ComposerAdapter composer) {
         return new ComposableLambda(st.H(key, block, composer));
     }
 
-    public static rt lambda(int key, Object block, vh0 composer) {
+    public static rt lambda(int key, Object block, ComposerAdapter composer) {
         return st.H(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void setHash(int hash, vh0 composer, Object setter, vh0 composer2, Object action) {
+    public static void setHash(int hash, ComposerAdapter composer, Object setter, ComposerAdapter composer2, Object action) {
         ComposeNodeSetter.set(setter, composer, hash);
         ComposeNodeSetter.apply(composer2, action);
     }

@@ -8,56 +8,56 @@ import androidx.compose.runtime.Updater
 object ComposeNodeSetter {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun set(setter: Any, composer: vh0, value: Any?) {
+    fun set(setter: Any, composer: ComposerAdapter, value: Any?) {
         Updater<Any>(composer.delegate).set(Adapted.unwrap(value), Adapted.unwrap(setter) as Any.(Any?) -> Unit)
     }
 
     // DiagnosticsContent names the after-hash step updateKey and writes its modifier with the key
     // the other layouts name that step by (alignment): a value set with that key is the modifier.
     @JvmStatic
-    fun set(step: NodeSetterAction, composer: vh0, modifier: Any?) = set(NodeSetter.WIDTH, composer, modifier)
+    fun set(step: NodeSetterAction, composer: ComposerAdapter, modifier: Any?) = set(NodeSetter.WIDTH, composer, modifier)
 
     @JvmStatic
-    fun update(setter: Any, composer: vh0, value: Any?) = set(setter, composer, value)
+    fun update(setter: Any, composer: ComposerAdapter, value: Any?) = set(setter, composer, value)
 
     @JvmStatic
-    fun u(setter: Any, composer: vh0, value: Any?) = set(setter, composer, value)
+    fun u(setter: Any, composer: ComposerAdapter, value: Any?) = set(setter, composer, value)
 
     @JvmStatic
-    fun updateNode(setter: Any, composer: vh0, value: Any?) = set(setter, composer, value)
+    fun updateNode(setter: Any, composer: ComposerAdapter, value: Any?) = set(setter, composer, value)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun apply(composer: vh0, action: Any) {
+    fun apply(composer: ComposerAdapter, action: Any) {
         Updater<Any>(composer.delegate).reconcile(Adapted.unwrap(action) as Any.() -> Unit)
     }
 
     @JvmStatic
-    fun applyAction(composer: vh0, action: Any) = apply(composer, action)
+    fun applyAction(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     @JvmStatic
-    fun applyAssertion(composer: vh0, action: Any) = apply(composer, action)
+    fun applyAssertion(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     @JvmStatic
-    fun update(composer: vh0, action: Any) = apply(composer, action)
+    fun update(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     @JvmStatic
-    fun setKey(composer: vh0, action: Any) = apply(composer, action)
+    fun setKey(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     @JvmStatic
-    fun setDefault(composer: vh0, action: Any) = apply(composer, action)
+    fun setDefault(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     @JvmStatic
-    fun refresh(composer: vh0, action: Any) = apply(composer, action)
+    fun refresh(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     @JvmStatic
-    fun setAction(composer: vh0, action: Any) = apply(composer, action)
+    fun setAction(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     // Updater.reconcile(block) under the binary's name (j52.s).
     @JvmStatic
-    fun s(composer: vh0, action: Any) = apply(composer, action)
+    fun s(composer: ComposerAdapter, action: Any) = apply(composer, action)
 
     // Updater.reconcile(block) under the name VpnHidingContent calls.
     @JvmStatic
-    fun initNode(composer: vh0, action: Any) = apply(composer, action)
+    fun initNode(composer: ComposerAdapter, action: Any) = apply(composer, action)
 }

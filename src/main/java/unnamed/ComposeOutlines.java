@@ -11,7 +11,7 @@ public final class ComposeOutlines {
     }
 
     // A layout node's key hash and the step after it (Updater.set then Updater.reconcile, as db0.w), under the name RoutingRulesContent calls.
-    public static void applyKeyHash(int hash, vh0 composer, Object setter, vh0 composer2, Object init) {
+    public static void applyKeyHash(int hash, ComposerAdapter composer, Object setter, ComposerAdapter composer2, Object init) {
         ComposeNodeSetter.set(setter, composer, hash);
         ComposeNodeSetter.apply(composer2, init);
     }

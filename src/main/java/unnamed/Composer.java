@@ -1,4 +1,4 @@
-// The composer under the name most files give it: the same adapter as vh0 (see there); vh0.of
+// The composer under the name most files give it: the same adapter as ComposerAdapter (see there); ComposerAdapter.of
 // makes one for each real composer.
 package unnamed;
 

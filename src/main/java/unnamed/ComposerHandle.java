@@ -1,5 +1,5 @@
 // The composer under the name some composable lambdas cast it to: the adapter itself (Composer
-// implements this; every member is vh0's, handing on to the real composer).
+// implements this; every member is ComposerAdapter's, handing on to the real composer).
 package unnamed;
 
 public interface ComposerHandle {

@@ -9,7 +9,7 @@ public final class ConfigUi {
     private ConfigUi() {
     }
 
-    public static void routingList(java.util.List items, Long selectedId, Function2 onSelect, Function1 onCheck, vh0 composer, int changed) {
+    public static void routingList(java.util.List items, Long selectedId, Function2 onSelect, Function1 onCheck, ComposerAdapter composer, int changed) {
         dh0 select = onSelect instanceof dh0 ? (dh0) onSelect : onSelect::invoke;
         zg0 check = onCheck instanceof zg0 ? (zg0) onCheck : onCheck::invoke;
         VpnUiKt.ServerPickerList(items, selectedId, select, check, composer, changed);

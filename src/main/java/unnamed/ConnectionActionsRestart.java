@@ -32,7 +32,7 @@ public final class ConnectionActionsRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ConnectionActions(this.profile, this.appCount, this.blockedCount, this.mode, this.vpnState, this.onAddProfile, this.onEditApps, this.onConnect, this.onDisconnect, this.onTogglePause, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ConnectionActions(this.profile, this.appCount, this.blockedCount, this.mode, this.vpnState, this.onAddProfile, this.onEditApps, this.onConnect, this.onDisconnect, this.onTogglePause, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ConnectionStatsRowRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ConnectionStatsRow(this.stats, this.connectedSince, this.onPingClick, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ConnectionStatsRow(this.stats, this.connectedSince, this.onPingClick, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

@@ -1,4 +1,4 @@
-// The composition's coroutine context as vh0.R gives it (kotlin.coroutines.CoroutineContext).
+// The composition's coroutine context as ComposerAdapter.R gives it (kotlin.coroutines.CoroutineContext).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -24,6 +24,6 @@ public final class DialogEmptyContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return block().invoke(composer instanceof vh0 ? ((vh0) composer).delegate : composer, changed);
+        return block().invoke(composer instanceof ComposerAdapter ? ((ComposerAdapter) composer).delegate : composer, changed);
     }
 }

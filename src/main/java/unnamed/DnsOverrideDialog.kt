@@ -28,9 +28,9 @@ fun DnsOverrideDialog(open: MutableStateAdapter, override: DnsOverride, viewMode
         text = {
             Column {
                 OutlinedTextField(domain, { domain = it }, singleLine = true,
-                    label = { ScreenContentLambda(14).invoke(vh0.of(currentComposer), 0) })
+                    label = { ScreenContentLambda(14).invoke(ComposerAdapter.of(currentComposer), 0) })
                 OutlinedTextField(address, { address = it }, singleLine = true,
-                    label = { ScreenContentLambda(15).invoke(vh0.of(currentComposer), 0) })
+                    label = { ScreenContentLambda(15).invoke(ComposerAdapter.of(currentComposer), 0) })
             }
         },
         confirmButton = {

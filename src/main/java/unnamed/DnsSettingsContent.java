@@ -26,7 +26,7 @@ public final class DnsSettingsContent implements eh0 {
         fi2 unit = fi2.a;
         switch (this.index) {
             case 0: {
-                vh0 $composer = (vh0) obj2;
+                ComposerAdapter $composer = (ComposerAdapter) obj2;
                 int changed = (Integer) obj3;
                 HorizontalAlignmentAdapter start = i3.r;
                 // Bit 0 of changed goes first; the second argument is false only when bits 0x11
@@ -279,7 +279,7 @@ public final class DnsSettingsContent implements eh0 {
                 return unit;
             }
             default: {
-                vh0 $composer = (vh0) obj2;
+                ComposerAdapter $composer = (ComposerAdapter) obj2;
                 int changed = (Integer) obj3;
                 if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Wraps the index-0 body, built from the same four fields, so both indexes

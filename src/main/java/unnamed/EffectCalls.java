@@ -20,20 +20,20 @@ public final class EffectCalls {
 
     public static final TwoWayConverterAdapter C = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion));
 
-    public static void n(Object key, zg0 effect, vh0 composer) {
+    public static void n(Object key, zg0 effect, ComposerAdapter composer) {
         EffectsKt.DisposableEffect(Adapted.unwrap(key), (Function1) effect, composer.delegate, 0);
     }
 
-    public static void t(dh0 block, vh0 composer, Object key) {
+    public static void t(dh0 block, ComposerAdapter composer, Object key) {
         EffectsKt.LaunchedEffect(Adapted.unwrap(key), (Function2) block, composer.delegate, 0);
     }
 
-    public static void d(j41 modifier, zg0 onDraw, vh0 composer, int changed) {
+    public static void d(j41 modifier, zg0 onDraw, ComposerAdapter composer, int changed) {
         ComposeHandOns.canvas((Modifier) modifier.real(), onDraw, composer.delegate, changed & 1);
     }
 
     // material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors).
-    public static void e(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, CheckboxColorsAdapter colors, vh0 composer,
+    public static void e(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, CheckboxColorsAdapter colors, ComposerAdapter composer,
             int changed) {
         int defaults = 0x20 | (modifier == null ? 4 : 0) | (colors == null ? 0x10 : 0);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange,

@@ -8,7 +8,7 @@ public final class ExceptionsKt {
     private ExceptionsKt() {
     }
 
-    public static int currentCompositeKeyHash(vh0 composer) {
+    public static int currentCompositeKeyHash(ComposerAdapter composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer.delegate, 0);
     }
 

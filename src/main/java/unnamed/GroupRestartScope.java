@@ -1,4 +1,4 @@
-// The restart scope that vh0.r() returns: d is the block that recomposes the group, called with
+// The restart scope that ComposerAdapter.r() returns: d is the block that recomposes the group, called with
 // the composer adapter (the real scope's updateScope hands on to it). Files that read the scope as
 // ScopeUpdateScope assign the block to its updateScope field instead; block() is whichever is set.
 package unnamed;

@@ -48,7 +48,7 @@ public final class HomeScreenRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.HomeScreen(this.padding, this.profile, this.offlineServers, this.onOfflineServersClick, this.appCount, this.blockedCount, this.mode, this.onAddProfile, this.onEditApps, this.vpnState, this.serverGroups, this.stats, this.onConnect, this.onDisconnect, this.onTogglePause, this.onSelectServer, this.onPingClick, this.onCheckServer, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.HomeScreen(this.padding, this.profile, this.offlineServers, this.onOfflineServersClick, this.appCount, this.blockedCount, this.mode, this.onAddProfile, this.onEditApps, this.vpnState, this.serverGroups, this.stats, this.onConnect, this.onDisconnect, this.onTogglePause, this.onSelectServer, this.onPingClick, this.onCheckServer, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

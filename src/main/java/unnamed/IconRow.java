@@ -14,7 +14,7 @@ public final class IconRow {
     private IconRow() {
     }
 
-    public static void Icon(Object modifier, Object shape, Object colors, Object elevation, Object content, vh0 composer, int changed) {
+    public static void Icon(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerAdapter composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | (colors == null ? 4 : 0) | (elevation == null ? 8 : 0);
         CardKt.ElevatedCard((Modifier) Adapted.unwrap(modifier), (Shape) Adapted.unwrap(shape), (CardColors) Adapted.unwrap(colors), (CardElevation) Adapted.unwrap(elevation), (Function3) Adapted.unwrap(content), composer.delegate, changed, defaults);
     }

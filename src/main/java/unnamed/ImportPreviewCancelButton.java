@@ -12,7 +12,7 @@ public final class ImportPreviewCancelButton implements dh0 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             MaterialCalls.b(this.onDismiss, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock21, composer,

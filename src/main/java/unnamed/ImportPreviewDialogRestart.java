@@ -26,7 +26,7 @@ public final class ImportPreviewDialogRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ImportPreviewDialog(this.pendingImport, this.loading, this.onDismiss, this.onConfirm, this.onConfirmPerServer, this.onAppend, this.onRefresh, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ImportPreviewDialog(this.pendingImport, this.loading, this.onDismiss, this.onConfirm, this.onConfirmPerServer, this.onAppend, this.onRefresh, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ImportPreviewText implements dh0 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
@@ -57,7 +57,7 @@ public final class ImportPreviewText implements dh0 {
         return fi2.a;
     }
 
-    private static void previewLine(vh0 composer, String text) {
+    private static void previewLine(ComposerAdapter composer, String text) {
         MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

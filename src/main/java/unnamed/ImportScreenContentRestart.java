@@ -70,7 +70,7 @@ public final class ImportScreenContentRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ImportScreenContent(this.viewModel, this.state, this.appsViewModel, this.appsState, this.routingViewModel, this.routingState, this.vpnState, this.serverGroups, this.stats, this.insets, this.message, this.onMessageShown, this.onConnect, this.onEditApps, this.onDisconnect, this.onSelectServer, this.onTogglePause, this.onCheckServer, this.onHomeVisibleChange, this.onSelectGroup, this.onPickServer, this.onShowMore, this.updateState, this.onOpenLink, this.onUpdate, this.onOpenSettings, this.onDismissUpdate, (vh0) composer,
+        VpnUiKt.ImportScreenContent(this.viewModel, this.state, this.appsViewModel, this.appsState, this.routingViewModel, this.routingState, this.vpnState, this.serverGroups, this.stats, this.insets, this.message, this.onMessageShown, this.onConnect, this.onEditApps, this.onDisconnect, this.onSelectServer, this.onTogglePause, this.onCheckServer, this.onHomeVisibleChange, this.onSelectGroup, this.onPickServer, this.onShowMore, this.updateState, this.onOpenLink, this.onUpdate, this.onOpenSettings, this.onDismissUpdate, (ComposerAdapter) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }

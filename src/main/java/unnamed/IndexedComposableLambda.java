@@ -13,7 +13,7 @@ public final class IndexedComposableLambda implements dh0 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        vh0 composer = (vh0) o;
+        ComposerAdapter composer = (ComposerAdapter) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (kind) {

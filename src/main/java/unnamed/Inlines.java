@@ -6,7 +6,7 @@ public final class Inlines {
     private Inlines() {
     }
 
-    public static void setHashAndInit(int keyHash, vh0 composer, Object setKeyHash, vh0 initComposer, Object init) {
+    public static void setHashAndInit(int keyHash, ComposerAdapter composer, Object setKeyHash, ComposerAdapter initComposer, Object init) {
         Updaters.update(setKeyHash, composer, keyHash);
         Updaters.apply(initComposer, init);
     }

@@ -15,7 +15,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 19:

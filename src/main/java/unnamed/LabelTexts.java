@@ -7,6 +7,6 @@ public final class LabelTexts {
     }
 
     public static void label(String text, ComposerHandle composer, int changed) {
-        TextSection.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (vh0) composer, changed & 14, 0, 262142);
+        TextSection.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (ComposerAdapter) composer, changed & 14, 0, 262142);
     }
 }

@@ -7,6 +7,6 @@ public final class LambdaHolders {
     }
 
     public static rt rememberLambda(int key, Object block, ComposerHandle composer) {
-        return st.H(key, block, (vh0) composer);
+        return st.H(key, block, (ComposerAdapter) composer);
     }
 }

@@ -7,7 +7,7 @@ public final class Layout {
     private Layout() {
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return LayoutFactory.create(arrangement, alignment, composer, changed);
     }
 }

@@ -27,7 +27,7 @@ public final class LayoutUtils {
                 (defaults & 4) != 0 ? 0F : value, value));
     }
 
-    public static void horizontalDivider(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+    public static void horizontalDivider(Object modifier, float thickness, long color, ComposerAdapter composer, int changed, int defaults) {
         Spacers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

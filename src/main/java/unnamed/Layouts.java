@@ -6,7 +6,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void container(Object modifier, Object shape, Object colors, Object elevation, Object content, vh0 composer, int changed) {
+    public static void container(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerAdapter composer, int changed) {
         IconRow.Icon(modifier, shape, colors, elevation, Adapted.unwrap(content), composer, changed);
     }
 }

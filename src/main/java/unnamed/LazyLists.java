@@ -8,7 +8,7 @@ public final class LazyLists {
     }
 
     public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, Function1 content, vh0 composer, Object overscrollEffect, Object modifier, Object contentPadding,
+            Object flingBehavior, Function1 content, ComposerAdapter composer, Object overscrollEffect, Object modifier, Object contentPadding,
             boolean reverseLayout) {
         hv.e(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, VpnUiKt.asZg0(content), composer,
                 overscrollEffect, modifier == null ? null : j41.of(Adapted.unwrap(modifier)), contentPadding, reverseLayout);

@@ -21,20 +21,20 @@ public final class MaterialCalls {
     }
 
     public static void a(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         button(false, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     public static void b(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         button(true, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     // The button of outlined (OutlinedButton) or not (Button); ToggleSection hands on here too.
     static void button(boolean outlined, og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.button(outlined, (Function0) onClick, modifier == null ? null : (Modifier) modifier.real(),
                 enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors),
                 (androidx.compose.foundation.BorderStroke) Adapted.unwrap(border),
@@ -42,7 +42,7 @@ public final class MaterialCalls {
                 changed & 1, 0);
     }
 
-    public static ScrollState I(vh0 composer) {
+    public static ScrollState I(ComposerAdapter composer) {
         return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
     }
 

@@ -13,7 +13,7 @@ public final class MaterialSwitch {
     }
 
     public static void a(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, Object colors,
-            vh0 composer, int changed, int defaults) {
+            ComposerAdapter composer, int changed, int defaults) {
         int mask = defaults | 8 | 0x40 | (modifier == null ? 4 : 0) | (colors == null ? 0x20 : 0);
         SwitchKt.Switch(checked, (Function1) onCheckedChange, modifier == null ? null : (Modifier) modifier.real(),
                 null, enabled, (SwitchColors) Adapted.unwrap(colors), null, composer.delegate, changed & 1, mask);

@@ -15,7 +15,7 @@ public final class MaterialText {
 
     public static void b(String text, j41 modifier, long color, long fontSize, FontWeightAdapter fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyleAdapter style, vh0 composer, int changed, int changed1, int defaults) {
+            TextStyleAdapter style, ComposerAdapter composer, int changed, int changed1, int defaults) {
         ComposeHandOns.text(text, modifier == null ? null : (Modifier) modifier.real(), color,
                 fontWeight == null ? null : fontWeight.weight, (FontFamily) Adapted.unwrap(fontFamily), overflow,
                 softWrap, maxLines, minLines, style == null ? null : style.style, defaults, composer.delegate,

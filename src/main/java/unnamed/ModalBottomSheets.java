@@ -15,7 +15,7 @@ public final class ModalBottomSheets {
 
     public static void a(og0 onDismissRequest, j41 modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
-            Object dragHandle, Object contentWindowInsets, Object properties, Object content, vh0 composer,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, ComposerAdapter composer,
             int changed) {
         ComposeHandOns.modalBottomSheet((Function0) onDismissRequest,
                 modifier == null ? null : (Modifier) modifier.real(), (Function3) content, composer.delegate,

@@ -9,11 +9,11 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static Modifier materializeModifier(vh0 composer, Object modifier) {
+    public static Modifier materializeModifier(ComposerAdapter composer, Object modifier) {
         return ComposedModifierKt.materializeModifier(composer.delegate, (Modifier) Adapted.unwrap(modifier));
     }
 
-    public static Modifier materialize(vh0 composer, Object modifier) {
+    public static Modifier materialize(ComposerAdapter composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }
 
@@ -22,16 +22,16 @@ public final class ModifierKt {
         return UiModifier.of(materializeModifier(composer, modifier));
     }
 
-    public static Modifier resolveModifier(vh0 composer, Object modifier) {
+    public static Modifier resolveModifier(ComposerAdapter composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }
 
-    public static Modifier resolve(vh0 composer, Object modifier) {
+    public static Modifier resolve(ComposerAdapter composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }
 
     // An empty space of the modifier's size (androidx.compose.foundation.layout's Spacer).
-    public static void spacer(vh0 composer, Object modifier) {
+    public static void spacer(ComposerAdapter composer, Object modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) Adapted.unwrap(modifier), composer.delegate, 0);
     }
 
@@ -39,6 +39,6 @@ public final class ModifierKt {
     // inspector info): the factory gets the modifier, the composer adapter and the changed flags.
     public static Modifier composed(Object modifier, Object factory) {
         kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) factory;
-        return ComposedModifierKt.composed((Modifier) Adapted.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>) (receiver, composer, changed) -> (Modifier) Adapted.unwrap(block.invoke(receiver, vh0.of(composer), changed)));
+        return ComposedModifierKt.composed((Modifier) Adapted.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3<Modifier, androidx.compose.runtime.Composer, Integer, Modifier>) (receiver, composer, changed) -> (Modifier) Adapted.unwrap(block.invoke(receiver, ComposerAdapter.of(composer), changed)));
     }
 }

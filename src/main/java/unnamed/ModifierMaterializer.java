@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(vh0 composer, Object modifier) {
+    public static UiModifier materialize(ComposerAdapter composer, Object modifier) {
         return UiModifier.of(ModifierKt.materialize(composer, modifier));
     }
 }

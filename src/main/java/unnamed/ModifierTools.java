@@ -6,12 +6,12 @@ public final class ModifierTools {
     private ModifierTools() {
     }
 
-    public static UiModifier composedModifier(vh0 composer, Object modifier) {
+    public static UiModifier composedModifier(ComposerAdapter composer, Object modifier) {
         return UiModifier.of(ModifierKt.materialize(composer, modifier));
     }
 
     // The materialized modifier as VpnHidingContent types it (ComposedModifierKt.materializeModifier).
-    public static MaterializedModifier materialize(vh0 composer, Object modifier) {
+    public static MaterializedModifier materialize(ComposerAdapter composer, Object modifier) {
         return new MaterializedModifier(ModifierKt.materialize(composer, modifier));
     }
 }

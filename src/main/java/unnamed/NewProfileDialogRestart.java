@@ -16,7 +16,7 @@ public final class NewProfileDialogRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.NewProfileDialog(this.onDismiss, this.onCreate, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.NewProfileDialog(this.onDismiss, this.onCreate, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

@@ -6,7 +6,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void setKeyHash(int keyHash, vh0 composer, NodeSetter setter, vh0 applyComposer, NodeSetterAction step) {
+    public static void setKeyHash(int keyHash, ComposerAdapter composer, NodeSetter setter, ComposerAdapter applyComposer, NodeSetterAction step) {
         StringUtils.updateNodeState(keyHash, composer, setter, applyComposer, step);
     }
 }

@@ -3,20 +3,20 @@
 package unnamed;
 
 public interface NodeUpdater {
-    static void set(Object setter, vh0 composer, Object value) {
+    static void set(Object setter, ComposerAdapter composer, Object value) {
         ComposeNodeSetter.set(setter, composer, value);
     }
 
-    static void init(vh0 composer, Object action) {
+    static void init(ComposerAdapter composer, Object action) {
         ComposeNodeSetter.apply(composer, action);
     }
 
-    static void apply(vh0 composer, Object action) {
+    static void apply(ComposerAdapter composer, Object action) {
         ComposeNodeSetter.apply(composer, action);
     }
 
     // The step after the key hash (Updater.reconcile), under the name AppSearchLambda calls.
-    static void updateKeyHash(vh0 composer, Object action) {
+    static void updateKeyHash(ComposerAdapter composer, Object action) {
         ComposeNodeSetter.apply(composer, action);
     }
 }

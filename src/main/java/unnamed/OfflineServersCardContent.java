@@ -29,7 +29,7 @@ public final class OfflineServersCardContent implements dh0 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         if (this.restart) {
-            VpnUiKt.OfflineServersCard(this.servers, this.onClick, (vh0) composerArg,
+            VpnUiKt.OfflineServersCard(this.servers, this.onClick, (ComposerAdapter) composerArg,
                     RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return fi2.a;
         }

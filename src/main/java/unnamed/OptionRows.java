@@ -8,7 +8,7 @@ public final class OptionRows {
     }
 
     public static void option(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, vh0 composer, int changed, int defaults) {
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, ComposerAdapter composer, int changed, int defaults) {
         SelectableChip.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
     }
 }

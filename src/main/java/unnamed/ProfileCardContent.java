@@ -34,19 +34,19 @@ public final class ProfileCardContent implements eh0 {
         this.onExport = onExport;
     }
 
-    private static void button(vh0 composer, og0 onClick, String label, int key) {
+    private static void button(ComposerAdapter composer, og0 onClick, String label, int key) {
         MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new VpnUiText(label), composer), composer, 805306368,
                 510);
     }
 
-    private static void button(vh0 composer, og0 onClick, int label, int key) {
+    private static void button(ComposerAdapter composer, og0 onClick, int label, int key) {
         MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
                 805306368, 510);
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

@@ -34,7 +34,7 @@ public final class ProfileCardRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ProfileCard(this.profile, this.selected, this.active, this.onImport, this.onImportPerServer, this.onEdit, this.onExport, this.onUpdate, this.showPinAction, this.serversCount, this.onDelete, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ProfileCard(this.profile, this.selected, this.active, this.onImport, this.onImportPerServer, this.onEdit, this.onExport, this.onUpdate, this.showPinAction, this.serversCount, this.onDelete, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

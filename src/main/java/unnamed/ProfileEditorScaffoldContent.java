@@ -18,7 +18,7 @@ public final class ProfileEditorScaffoldContent implements eh0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         PaddingValuesAdapter padding = (PaddingValuesAdapter) scopeArg;
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;

@@ -20,7 +20,7 @@ public final class ProfileSelectorDialogRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ProfileSelectorDialog(this.viewModel, this.selector, this.enabled, this.loading, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ProfileSelectorDialog(this.viewModel, this.selector, this.enabled, this.loading, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

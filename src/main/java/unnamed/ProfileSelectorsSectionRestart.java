@@ -16,7 +16,7 @@ public final class ProfileSelectorsSectionRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ProfileSelectorsSection(this.selector, this.viewModel, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ProfileSelectorsSection(this.selector, this.viewModel, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class ProfilesListContent implements zg0, eh0 {
     }
 
     // A remembered callback for one item, rebuilt when the item's value changes.
-    private Object remember(vh0 composer, int kind, Object a, Object b, Object c) {
+    private Object remember(ComposerAdapter composer, int kind, Object a, Object b, Object c) {
         boolean changed = composer.f(this.value);
         Object action = composer.L();
         if (changed || action == EmptySlot.a) {
@@ -76,14 +76,14 @@ public final class ProfilesListContent implements zg0, eh0 {
         return action;
     }
 
-    private static void addButton(vh0 composer, og0 onClick, int key, int label) {
+    private static void addButton(ComposerAdapter composer, og0 onClick, int key, int label) {
         MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
                 805306368, 510);
     }
 
     @Override
     public final Object c(Object itemScope, Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

@@ -22,7 +22,7 @@ public final class ProfilesScreenRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ProfilesScreen(this.padding, this.state, this.viewModel, this.showImportResult, this.onEditLinkToken, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ProfilesScreen(this.padding, this.state, this.viewModel, this.showImportResult, this.onEditLinkToken, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

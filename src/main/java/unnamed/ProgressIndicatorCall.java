@@ -9,7 +9,7 @@ public final class ProgressIndicatorCall {
     }
 
     public static void a(j41 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
-            vh0 composer, int changed, int defaults) {
+            ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.progress(modifier == null ? null : (Modifier) modifier.real(), color, strokeWidth,
                 defaults & 7, composer.delegate, changed & 1);
     }

@@ -11,6 +11,6 @@ public final class ProgressIndicators {
 
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
         Modifier real = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
-        MaterialShims.circularProgress(real, color, strokeWidth, (defaults & 2) != 0, (defaults & 4) != 0, ((vh0) composer).delegate, 0);
+        MaterialShims.circularProgress(real, color, strokeWidth, (defaults & 2) != 0, (defaults & 4) != 0, ((ComposerAdapter) composer).delegate, 0);
     }
 }

@@ -49,13 +49,13 @@ public final class RecomposeLambda implements dh0 {
          case 0: {
             // Bit 1 is ORed in before updateChangedFlags, and the result goes to EffectCalls.e.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            EffectCalls.e(this.checked, (zg0) this.callback, this.modifier, this.enabled, (CheckboxColorsAdapter) this.colors, (vh0) composer, updatedFlags);
+            EffectCalls.e(this.checked, (zg0) this.callback, this.modifier, this.enabled, (CheckboxColorsAdapter) this.colors, (ComposerAdapter) composer, updatedFlags);
             return unit;
          }
          default: {
             // Only 1 goes through updateChangedFlags here; defaults travel separately as the last argument.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-            st.b(this.checked, (og0) this.callback, this.modifier, this.enabled, (RadioButtonColorsAdapter) this.colors, (vh0) composer, updatedFlags, this.flags);
+            st.b(this.checked, (og0) this.callback, this.modifier, this.enabled, (RadioButtonColorsAdapter) this.colors, (ComposerAdapter) composer, updatedFlags, this.flags);
             return unit;
          }
       }

@@ -36,15 +36,15 @@ public final class RememberCalls {
         }
     };
 
-    public static Object S(Object[] inputs, og0 init, vh0 composer, int changed) {
+    public static Object S(Object[] inputs, og0 init, ComposerAdapter composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, SAVER, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer.delegate, 0, 4);
     }
 
-    public static ColorSchemeColors B(vh0 composer) {
+    public static ColorSchemeColors B(ComposerAdapter composer) {
         return (ColorSchemeColors) composer.j(ColorSchemeLocal.a);
     }
 
-    public static TypographyStyles H(vh0 composer) {
+    public static TypographyStyles H(ComposerAdapter composer) {
         return (TypographyStyles) composer.j(LocalTypography.a);
     }
 }

@@ -69,7 +69,7 @@ public final class RoutingListContent implements zg0, eh0 {
         return fi2.a;
     }
 
-    private og0 openEditor(vh0 composer, Integer index, RoutingRule rule) {
+    private og0 openEditor(ComposerAdapter composer, Integer index, RoutingRule rule) {
         boolean changed = composer.f(this.ruleEditorState) | composer.f(rule);
         Object open = composer.L();
         if (changed || open == EmptySlot.a) {
@@ -79,13 +79,13 @@ public final class RoutingListContent implements zg0, eh0 {
         return (og0) open;
     }
 
-    private static void button(vh0 composer, og0 onClick, rt label) {
+    private static void button(ComposerAdapter composer, og0 onClick, rt label) {
         MaterialCalls.b(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
     }
 
     @Override
     public final Object c(Object itemScope, Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

@@ -22,11 +22,11 @@ fun RoutingPresetsSection(apps: AppsUiState) {
     val showPresets = remember { MutableStateAdapter.of(false) }
     val apply = remember { object : Lambda0 { override fun invoke(): Any = viewModel.applyRouting() } }
     RoutingRulesContent(state, state.inspection, AppRoutingSettings.of(apps), apply, showPresets, 0)
-        .invoke(ScopeAdapter(Unit), vh0.of(currentComposer), 0)
+        .invoke(ScopeAdapter(Unit), ComposerAdapter.of(currentComposer), 0)
     if (showPresets.value == true) {
         AlertDialog(
             onDismissRequest = { showPresets.value = false },
-            title = { UiKit.changePresetContent.invoke(vh0.of(currentComposer), 0) },
+            title = { UiKit.changePresetContent.invoke(ComposerAdapter.of(currentComposer), 0) },
             text = {
                 Column {
                     for (preset in Preset.ALL) {

@@ -28,7 +28,7 @@ public final class RoutingScreenRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.RoutingScreen(this.padding, this.appsState, this.appsViewModel, this.routingState, this.routingViewModel, this.onSetRouting, this.onAddProvider, this.onAddPackageTemplate, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.RoutingScreen(this.padding, this.appsState, this.appsViewModel, this.routingState, this.routingViewModel, this.onSetRouting, this.onAddProvider, this.onAddPackageTemplate, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

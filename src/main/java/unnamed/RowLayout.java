@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new RowMeasurePolicy(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

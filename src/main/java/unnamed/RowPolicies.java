@@ -6,11 +6,11 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new RowPolicy(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static RowPolicy row(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static RowPolicy row(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class RuntimeFunctions {
     private RuntimeFunctions() {
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, vh0 composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerAdapter composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 }

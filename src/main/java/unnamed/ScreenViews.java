@@ -7,7 +7,7 @@ public final class ScreenViews {
     private ScreenViews() {
     }
 
-    public static void content(ScreenState hostState, Object modifier, Object snackbar, vh0 composer, int changed) {
+    public static void content(ScreenState hostState, Object modifier, Object snackbar, ComposerAdapter composer, int changed) {
         ComposeHandOns.snackbarHost((SnackbarHostState) hostState.real(), composer.delegate, 0);
     }
 }

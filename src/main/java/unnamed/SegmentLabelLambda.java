@@ -14,7 +14,7 @@ public final class SegmentLabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        vh0 ui = (vh0) composer;
+        ComposerAdapter ui = (ComposerAdapter) composer;
         int flags = (Integer) changedFlags;
         if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.kind == 0) {

@@ -16,7 +16,7 @@ public final class SegmentedRowItems {
     }
 
     public static void segment(Object scope, boolean selected, NoArgFunction onClick, Object label, Object modifier, boolean ignoredFlag, Object icon, boolean unused, Object colors, Object composer, int changed) {
-        androidx.compose.runtime.Composer real = ((vh0) composer).delegate;
+        androidx.compose.runtime.Composer real = ((ComposerAdapter) composer).delegate;
         Modifier realModifier = modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
         SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) Adapted.unwrap(scope), selected, (Function0) onClick, SegmentedButtonDefaults.INSTANCE.getBaseShape(real, 6), realModifier, true, null, null, null, (Function2) Adapted.unwrap(icon), (Function2) Adapted.unwrap(label), real, 0, 0, 448);
     }

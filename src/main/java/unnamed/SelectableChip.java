@@ -15,7 +15,7 @@ public class SelectableChip {
     }
 
     public static void chip(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, vh0 composer, int changed,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, ComposerAdapter composer, int changed,
             int defaults) {
         int mask = defaults | 0xE00 | (modifier == null ? 8 : 0) | (shape == null ? 0x80 : 0)
                 | (colors == null ? 0x100 : 0);

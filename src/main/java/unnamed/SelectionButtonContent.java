@@ -19,7 +19,7 @@ public final class SelectionButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 5) {
             throw new IllegalStateException("SelectionButtonContent kind " + kind);

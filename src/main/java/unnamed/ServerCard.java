@@ -33,7 +33,7 @@ public final class ServerCard implements dh0 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        vh0 composer = (vh0) o;
+        ComposerAdapter composer = (ComposerAdapter) o;
         ((Integer) o1).getClass();
         // Bit 0 of changed is always forced on before updateChangedFlags; defaults passes through unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -22,7 +22,7 @@ public final class ServerPicker implements dh0 {
         fi2 unit = fi2.a;
         switch (this.mode) {
             case 0:
-                vh0 composer = (vh0) o;
+                ComposerAdapter composer = (ComposerAdapter) o;
                 int changed = (Integer) o1;
                 // Content is emitted only when composer.O, given the low bits of changed, returns
                 // true; otherwise composer.R runs instead.
@@ -98,7 +98,7 @@ public final class ServerPicker implements dh0 {
                 }
                 return unit;
             default:
-                vh0 composer2 = (vh0) o;
+                ComposerAdapter composer2 = (ComposerAdapter) o;
                 ((Integer) o1).getClass();
                 l21.i(this.summary, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;

@@ -18,7 +18,7 @@ public final class ServerProfilesSheetRestart implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        VpnUiKt.ServerProfilesSheet(this.picker, this.selectMode, this.onPick, (vh0) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        VpnUiKt.ServerProfilesSheet(this.picker, this.selectMode, this.onPick, (ComposerAdapter) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return fi2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    public static void SettingsSection(String title, Object content, vh0 composer, int changed) {
+    public static void SettingsSection(String title, Object content, ComposerAdapter composer, int changed) {
         SectionCardsKt.SettingsSectionCard(title, (Function3) content, composer.delegate, changed);
     }
 }

@@ -14,15 +14,15 @@ public final class SideEffects {
 
     public static final SideEffects textField = new SideEffects();
 
-    public static void runEffect(Object[] keys, Object effect, vh0 composer) {
+    public static void runEffect(Object[] keys, Object effect, ComposerAdapter composer) {
         EffectsKt.DisposableEffect(keys, (Function1) effect, composer.delegate, 0);
     }
 
-    public static void launch(Object key1, Object key2, Object block, vh0 composer) {
+    public static void launch(Object key1, Object key2, Object block, ComposerAdapter composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.delegate, 0);
     }
 
-    public void render(String label, Boolean flag, ItemScope scope, Lambda3 content, Lambda0 action, vh0 composer, int changed) {
+    public void render(String label, Boolean flag, ItemScope scope, Lambda3 content, Lambda0 action, ComposerAdapter composer, int changed) {
         throw new UnsupportedOperationException("SideEffects.textField: body not in the first commit");
     }
 }

@@ -28,12 +28,12 @@ public final class Spacers {
     }
 
     // An empty space of the modifier's size (androidx.compose.foundation.layout's Spacer).
-    public static void spacer(vh0 composer, Object modifier) {
+    public static void spacer(ComposerAdapter composer, Object modifier) {
         ModifierKt.spacer(composer, modifier);
     }
 
     // A horizontal divider line (material3's HorizontalDivider), through DividerShim.
-    public static void line(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+    public static void line(Object modifier, float thickness, long color, ComposerAdapter composer, int changed, int defaults) {
         DividerShimKt.DividerShim(modifier, thickness, color, defaults, composer.delegate, 0);
     }
 
@@ -85,7 +85,7 @@ public final class Spacers {
 
     // material3 HorizontalDivider(modifier, thickness, color) with the default mask (bit 0 modifier,
     // bit 1 thickness, bit 2 colour), through MaterialShims.
-    public static void divider(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+    public static void divider(Object modifier, float thickness, long color, ComposerAdapter composer, int changed, int defaults) {
         Modifier real = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
         MaterialShims.horizontalDivider(real, thickness, color, (defaults & 2) != 0, (defaults & 4) != 0, composer.delegate, 0);
     }
@@ -112,7 +112,7 @@ public final class Spacers {
     }
 
     // A divider line between rows (material3's HorizontalDivider), as divider.
-    public static void Spacer(Object modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+    public static void Spacer(Object modifier, float thickness, long color, ComposerAdapter composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 

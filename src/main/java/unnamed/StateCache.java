@@ -29,22 +29,22 @@ public abstract class StateCache {
         return wrapContent2;
     }
 
-    // ServerPicker's call: the binary composer (vh0, the same object as its Composer) and alignment
+    // ServerPicker's call: the binary composer (ComposerAdapter, the same object as its Composer) and alignment
     // (VerticalAlignmentAdapter), cast and wrapped for the call above; the policy comes back as a RowLayoutPolicy.
-    public static RowLayoutPolicy rememberState(ArrangementSpec arrangement, VerticalAlignmentAdapter alignment, vh0 composer, int i) {
-        Composer same = composer instanceof Composer ? (Composer) composer : vh0.of(composer.delegate);
+    public static RowLayoutPolicy rememberState(ArrangementSpec arrangement, VerticalAlignmentAdapter alignment, ComposerAdapter composer, int i) {
+        Composer same = composer instanceof Composer ? (Composer) composer : ComposerAdapter.of(composer.delegate);
         return new RowLayoutPolicy(rememberState(arrangement, new LayoutValue(alignment.alignment), same, i).policy);
     }
 
     // A row's policy as EditorContent asks for it (androidx.compose.foundation.layout's rowMeasurePolicy).
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) Adapted.unwrap(arrangement),
                 (androidx.compose.ui.Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed));
     }
 
     // A Row's measure policy (LayoutFactory's) under the name and type AppSearchLambda reads.
-    public static StateCacheEntry obtain(Object arrangement, Object alignment, vh0 composer, int changed) {
+    public static StateCacheEntry obtain(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new StateCacheEntry(LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

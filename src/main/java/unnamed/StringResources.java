@@ -17,7 +17,7 @@ public final class StringResources {
         return context.getString(id, args);
     }
 
-    public static String get(int id, vh0 composer) {
+    public static String get(int id, ComposerAdapter composer) {
         return StringResources_androidKt.stringResource(id, composer.delegate, 0);
     }
 }

@@ -75,7 +75,7 @@ public final class StringUtils {
 
     // Writes a layout node's composite key hash (the inlined Updater.set of Compose's Layout):
     // remembers the value and applies the setter to the node.
-    public static void applyKeyHash(int value, vh0 composer, int hash, Object setter) {
+    public static void applyKeyHash(int value, ComposerAdapter composer, int hash, Object setter) {
         composer.updateRememberedValue(value);
         composer.delegate.apply(value, (kotlin.jvm.functions.Function2) Adapted.unwrap(setter));
     }
@@ -92,13 +92,13 @@ public final class StringUtils {
 
     // A layout node's composite key hash set (Updater.set with ComposeUiNode.SetCompositeKeyHash) and
     // the step after it applied, as the compiled layouts write them together.
-    public static void updateNodeState(int keyHash, vh0 composer, NodeSetter setter, vh0 applyComposer, NodeSetterAction step) {
+    public static void updateNodeState(int keyHash, ComposerAdapter composer, NodeSetter setter, ComposerAdapter applyComposer, NodeSetterAction step) {
         ComposeNodeSetter.set(setter, composer, keyHash);
         ComposeNodeSetter.apply(applyComposer, step);
     }
 
     // The inlined key-hash/node-block updater pair (db0.w): Updater.set(hash) then Updater.reconcile(block).
-    public static void w(int hash, vh0 composer, Object setter, vh0 composer2, m5 block) {
+    public static void w(int hash, ComposerAdapter composer, Object setter, ComposerAdapter composer2, m5 block) {
         ComposeNodeSetter.set(setter, composer, hash);
         ComposeNodeSetter.apply(composer2, block);
     }
@@ -114,7 +114,7 @@ public final class StringUtils {
     }
 
     // updateNodeState under the name ProfileStatusContent calls (its setter typed Preparer): the key hash set, then the step applied.
-    public static void setAll(int keyHash, vh0 composer, Object setter, vh0 applyComposer, Object step) {
+    public static void setAll(int keyHash, ComposerAdapter composer, Object setter, ComposerAdapter applyComposer, Object step) {
         ComposeNodeSetter.set(setter, composer, keyHash);
         ComposeNodeSetter.apply(applyComposer, step);
     }
@@ -134,7 +134,7 @@ public final class StringUtils {
     }
 
     // A layout node's key hash set and its deactivation check run (EditorContent's nodes).
-    public static void setCompositeKeyHash(int hash, vh0 composer, Object setter, vh0 sameComposer, Object check) {
+    public static void setCompositeKeyHash(int hash, ComposerAdapter composer, Object setter, ComposerAdapter sameComposer, Object check) {
         ComposeNodeSetter.update(setter, composer, hash);
         ComposeNodeSetter.apply(composer, check);
     }
@@ -145,7 +145,7 @@ public final class StringUtils {
     }
 
     // The key hash set and the step after it, with AppSearchLambda's argument types.
-    public static void applyKeyHash(int keyHash, vh0 composer, NodeSetter setter, vh0 applyComposer, KeyHashApplier step) {
+    public static void applyKeyHash(int keyHash, ComposerAdapter composer, NodeSetter setter, ComposerAdapter applyComposer, KeyHashApplier step) {
         ComposeNodeSetter.set(setter, composer, keyHash);
         ComposeNodeSetter.apply(applyComposer, step);
     }

@@ -11,7 +11,7 @@ public final class SurfaceCall {
     }
 
     public static void a(j41 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, vh0 composer, int changed, int defaults) {
+            float shadowElevation, Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.surface(modifier == null ? null : (Modifier) modifier.real(), (Shape) Adapted.unwrap(shape),
                 color, contentColor, tonalElevation, shadowElevation, (Function2) content, defaults,
                 composer.delegate, changed & 1);

@@ -6,7 +6,7 @@ public final class TextComponents {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, vh0 composer, int changed, int changed1,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerAdapter composer, int changed, int changed1,
             int defaults) {
         TextSection.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);

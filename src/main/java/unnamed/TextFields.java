@@ -8,7 +8,7 @@ public class TextFields {
 
     public static void textField(String value, Object onValueChange, j41 modifier, boolean enabled, Object readOnly,
             Object label, Object placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object supportingText,
-            boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, vh0 composer,
+            boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, ComposerAdapter composer,
             int changed, int changed1, int defaults) {
         ComposeHandOns.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(),
                 (defaults & 8) != 0 || enabled, label, placeholder, singleLine, minLines, composer.delegate, 0);

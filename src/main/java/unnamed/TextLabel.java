@@ -27,7 +27,7 @@ public final class TextLabel {
     // Binary default bit -> real default bit, for the binary's parameters 1..17 (0: none).
     private static final int[] DEFAULT_BITS = {0, 1, 2, -1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16};
 
-    public static void text(String value, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, vh0 composer, int changed, int changed1, int defaults) {
+    public static void text(String value, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerAdapter composer, int changed, int changed1, int defaults) {
         // fontStyle, textDecoration, textAlign and onTextLayout are never set by these calls.
         int realDefaults = (1 << 4) | (1 << 8) | (1 << 9) | (1 << 15);
         for (int bit = 1; bit < DEFAULT_BITS.length; bit++) {

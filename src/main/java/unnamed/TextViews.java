@@ -7,7 +7,7 @@ public final class TextViews {
 
     public static void text(String value, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            vh0 composer, int changed, int changed1, int defaults) {
+            ComposerAdapter composer, int changed, int changed1, int defaults) {
         TextLabel.text(value, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }

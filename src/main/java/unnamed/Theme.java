@@ -6,11 +6,11 @@ public final class Theme {
     private Theme() {
     }
 
-    public static ThemeTokens typography(vh0 composer) {
+    public static ThemeTokens typography(ComposerAdapter composer) {
         return (ThemeTokens) composer.consume(ContentColorsKey.CURRENT);
     }
 
-    public static ThemeColors colors(vh0 composer) {
+    public static ThemeColors colors(ComposerAdapter composer) {
         return (ThemeColors) composer.consume(ThemeColorsKey.CURRENT);
     }
 }

@@ -23,12 +23,12 @@ public final class ToggleSection {
     private ToggleSection() {
     }
 
-    public static void Section(Lambda0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, vh0 composer, int changed, int defaults) {
+    public static void Section(Lambda0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ComposerAdapter composer, int changed, int defaults) {
         Modifier realModifier = modifier == null ? Modifier.Companion : (Modifier) Adapted.unwrap(modifier);
         ButtonKt.OutlinedButton((Function0) onClick, realModifier, enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors), (ButtonElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border), (PaddingValues) null, (MutableInteractionSource) null, (Function3) Adapted.unwrap(content), composer.delegate, changed, defaults);
     }
 
-    public static ScrollState contentPadding(vh0 composer) {
+    public static ScrollState contentPadding(ComposerAdapter composer) {
         return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
     }
 
@@ -39,7 +39,7 @@ public final class ToggleSection {
     // material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding,
     // content) as the binary calls it, the default mask in the button's parameter slots.
     public static void b(og0 onClick, j41 modifier, boolean enabled, ShapeAdapter shape, ButtonColorsAdapter colors, unnamed.BorderStroke border,
-            PaddingValuesAdapter padding, eh0 content, vh0 composer, int changed, int defaults) {
+            PaddingValuesAdapter padding, eh0 content, ComposerAdapter composer, int changed, int defaults) {
         Object realBorder = border == null ? null : ComposeHandOns.border(border.width, border.brush.brush);
         MaterialCalls.button(true, onClick, modifier, enabled, shape, colors, realBorder, padding, content, composer, changed,
                 defaults);
@@ -47,7 +47,7 @@ public final class ToggleSection {
 
     // The same under EditorContent's names: the remembered scroll state and the horizontal scroll; the editor's buttons:
     // secondaryButton is OutlinedButton (Section), primaryButton material3's Button.
-    public static ToggleState rememberToggleState(vh0 composer) {
+    public static ToggleState rememberToggleState(ComposerAdapter composer) {
         return new ToggleState(contentPadding(composer));
     }
 
@@ -57,7 +57,7 @@ public final class ToggleSection {
 
     // RuleEditorContent's names: rememberScroll = rememberScrollState(), scroll = horizontalScroll, actionButton =
     // OutlinedButton.
-    public static ScrollState rememberScroll(vh0 composer) {
+    public static ScrollState rememberScroll(ComposerAdapter composer) {
         return contentPadding(composer);
     }
 
@@ -66,22 +66,22 @@ public final class ToggleSection {
     }
 
     public static void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object content, ComposerAdapter composer, int changed, int defaults) {
         Buttons.outlined(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
 
     public static void secondaryButton(og0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object content, ComposerAdapter composer, int changed, int defaults) {
         Buttons.outlined(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, defaults);
     }
 
     public static void primaryButton(og0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, vh0 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         Buttons.filled(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     // AppSearchLambda's branch 1 content over its CollectorState; the composable is not in the first commit and
     // nothing builds that branch, so it draws nothing.
-    public static void show(CollectorState state, Object modifier, Object handler, vh0 composer, int changed) {
+    public static void show(CollectorState state, Object modifier, Object handler, ComposerAdapter composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ public final class ToggleSwitch {
     }
 
     public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            vh0 composer, int changed, int defaults) {
+            ComposerAdapter composer, int changed, int defaults) {
         SwitchKt.Switch(checked, (Function1) onCheckedChange, (Modifier) Adapted.unwrap(modifier), null, enabled, null, null,
                 composer.delegate, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static DeferredAnimationValue d(CopiedTransition transition, TwoWayConverterAdapter converter, String label, vh0 composer) {
+    public static DeferredAnimationValue d(CopiedTransition transition, TwoWayConverterAdapter converter, String label, ComposerAdapter composer) {
         Object value = composer.L();
         if (value == EmptySlot.a) {
             value = new DeferredAnimationValue(transition, converter, label);
@@ -14,7 +14,7 @@ public final class Transitions {
         return (DeferredAnimationValue) value;
     }
 
-    public static CopiedTransition n(boolean target, String label, vh0 composer, int changed, int defaults) {
+    public static CopiedTransition n(boolean target, String label, ComposerAdapter composer, int changed, int defaults) {
         Object value = composer.L();
         if (value == EmptySlot.a) {
             value = new CopiedTransition(new TransitionStartState(target), null, label);

@@ -49,15 +49,15 @@ fun TrustedWifiSection() {
     }
     val content = TrustedWifiContent(state as NetworkAutomationState, model, scope, context, ResultLauncher(launcher), dialog, busy,
         permission, message)
-    Card(Modifier.fillMaxWidth()) { content.invoke(ScopeAdapter(this), vh0.of(currentComposer), 0) }
+    Card(Modifier.fillMaxWidth()) { content.invoke(ScopeAdapter(this), ComposerAdapter.of(currentComposer), 0) }
     if (dialog.value == true) {
         var ssid by remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { dialog.value = false },
-            title = { ScreenContentLambda(5).invoke(vh0.of(currentComposer), 0) },
+            title = { ScreenContentLambda(5).invoke(ComposerAdapter.of(currentComposer), 0) },
             text = {
                 OutlinedTextField(ssid, { ssid = it }, Modifier.testTag("trusted-wifi-ssid"), singleLine = true,
-                    label = { ScreenContentLambda(6).invoke(vh0.of(currentComposer), 0) })
+                    label = { ScreenContentLambda(6).invoke(ComposerAdapter.of(currentComposer), 0) })
             },
             confirmButton = {
                 TextButton({

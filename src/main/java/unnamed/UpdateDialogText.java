@@ -12,7 +12,7 @@ public final class UpdateDialogText implements dh0 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String text = this.kind == 0 ? "Доступно обновление" : "Версия " + this.info.release.version;

@@ -6,11 +6,11 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void update(Object setter, vh0 composer, Object value) {
+    public static void update(Object setter, ComposerAdapter composer, Object value) {
         ComposeNodeSetter.set(setter, composer, value);
     }
 
-    public static void apply(vh0 composer, Object action) {
+    public static void apply(ComposerAdapter composer, Object action) {
         ComposeNodeSetter.apply(composer, action);
     }
 }

@@ -28,7 +28,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
 
     // The callback of kind over (a, b) as a content lambda remembers it: rebuilt when a (as an instance) or b
     // changes.
-    static og0 remember(vh0 composer, int kind, Object a, Object b) {
+    static og0 remember(ComposerAdapter composer, int kind, Object a, Object b) {
         boolean changed = composer.h(a) | composer.f(b);
         Object action = composer.L();
         if (changed || action == EmptySlot.a) {
@@ -39,7 +39,7 @@ public final class VpnUiActions implements og0, zg0, dh0 {
     }
 
     // The callback of kind over (state, value) as a content lambda remembers it: rebuilt when the state changes.
-    static Object rememberOnState(vh0 composer, int kind, Object state, Object value) {
+    static Object rememberOnState(ComposerAdapter composer, int kind, Object state, Object value) {
         boolean changed = composer.f(state);
         Object action = composer.L();
         if (changed || action == EmptySlot.a) {

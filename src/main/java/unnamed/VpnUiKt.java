@@ -138,7 +138,7 @@ public abstract class VpnUiKt {
             String message, og0 onMessageShown, zg0 onConnect, og0 onEditApps, og0 onDisconnect,
             eh0 onSelectServer, og0 onTogglePause, zg0 onCheckServer, zg0 onHomeVisibleChange, zg0 onSelectGroup,
             zg0 onPickServer, og0 onShowMore, UpdateState updateState, zg0 onOpenLink, og0 onUpdate,
-            og0 onOpenSettings, og0 onDismissUpdate, vh0 composer, int changed) {
+            og0 onOpenSettings, og0 onDismissUpdate, ComposerAdapter composer, int changed) {
         ServerSelectorState selector = state.selectorState;
         composer.X(1507557885);
         // Bit flags recording which parameters changed since the last composition
@@ -1104,7 +1104,7 @@ public abstract class VpnUiKt {
      * change. If no ActivityResultRegistryOwner is found in LocalRegistryOwner.a or the context chain, sf.h is called and null is
      * returned.
      */
-    public static final ManagedLauncher rememberActivityLauncher(i2 contract, zg0 onResult, vh0 composer) {
+    public static final ManagedLauncher rememberActivityLauncher(i2 contract, zg0 onResult, ComposerAdapter composer) {
         lu.Q(contract, composer);
         MutableStateAdapter currentOnResult = lu.Q(onResult, composer);
         Object keyInit = composer.L();
@@ -1175,7 +1175,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void AnimatedEnterExitContent(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
-            dh0 shouldDisposeBlock, rt content, vh0 composer, int changed) {
+            dh0 shouldDisposeBlock, rt content, ComposerAdapter composer, int changed) {
         StateValue targetState = transition.d;
         composer.X(1912839215);
         int dirty;
@@ -1496,7 +1496,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
-            rt content, vh0 composer, int changed) {
+            rt content, ComposerAdapter composer, int changed) {
         composer.X(-1448730565);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
                 | (composer.f(exit) ? 2048 : 1024) | 0x6000;
@@ -1537,7 +1537,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void AnimatedVisibilityTransition(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter,
-            ExitTransitionSpec exit, rt content, vh0 composer, int changed) {
+            ExitTransitionSpec exit, rt content, ComposerAdapter composer, int changed) {
         composer.X(1706321816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1658,7 +1658,7 @@ public abstract class VpnUiKt {
 
     public static final void ConnectionActions(Profile profile, int appCount, int blockedCount, AppFilterMode mode,
             VpnState vpnState, og0 onAddProfile, og0 onEditApps, zg0 onConnect, og0 onDisconnect, og0 onTogglePause,
-            vh0 composer, int changed) {
+            ComposerAdapter composer, int changed) {
         VerticalAlignmentAdapter verticalAlignment = i3.p;
         composer.X(-1946889744);
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.d(appCount) ? 32 : 16)
@@ -1840,7 +1840,7 @@ public abstract class VpnUiKt {
      * Color and label both cover the seven VpnState kinds; connecting, reconnecting, paused and
      * disconnecting share one color. Any other state calls sf.s() and returns before drawing.
      */
-    public static final void VpnStatusBadge(VpnState vpnState, vh0 composer, int changed) {
+    public static final void VpnStatusBadge(VpnState vpnState, ComposerAdapter composer, int changed) {
         composer.X(1809822624);
         int dirty = changed | (composer.f(vpnState) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1928,7 +1928,7 @@ public abstract class VpnUiKt {
      * Maps target to PreEnter, Visible or PostExit. It is Visible whenever visible(target) holds;
      * otherwise PostExit once the content has been visible, and PreEnter before that.
      */
-    public static final EnterExitState targetEnterExitState(CopiedTransition transition, zg0 visible, Object target, vh0 composer) {
+    public static final EnterExitState targetEnterExitState(CopiedTransition transition, zg0 visible, Object target, ComposerAdapter composer) {
         composer.S(-422486745, 0, transition, null);
         boolean seeking = transition.g();
         EnterExitState state = EnterExitState.PreEnter;
@@ -1969,7 +1969,7 @@ public abstract class VpnUiKt {
         return state;
     }
 
-    public static final void StatLabel(String label, String value, j41 modifier, vh0 composer, int changed) {
+    public static final void StatLabel(String label, String value, j41 modifier, ComposerAdapter composer, int changed) {
         composer.X(627507337);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2012,11 +2012,11 @@ public abstract class VpnUiKt {
         return withTestTag(modifier, tag);
     }
 
-    public static final void itemList(List items, Long selectedId, Object itemContent, Object onSelect, vh0 composer, int changed) {
+    public static final void itemList(List items, Long selectedId, Object itemContent, Object onSelect, ComposerAdapter composer, int changed) {
         ServerPickerList(items, selectedId, (dh0) itemContent, (zg0) onSelect, composer, changed);
     }
 
-    public static final void itemEditor(EditableItem item, Object onDismiss, Object onChange, Object onConfirm, vh0 composer, int changed) {
+    public static final void itemEditor(EditableItem item, Object onDismiss, Object onChange, Object onConfirm, ComposerAdapter composer, int changed) {
         ImportTextEditor((RoutingRule) item, (og0) onDismiss, (zg0) onChange, (og0) onConfirm, composer, changed);
     }
 
@@ -2028,7 +2028,7 @@ public abstract class VpnUiKt {
             og0 onOfflineServersClick, int appCount, int blockedCount, AppFilterMode mode, og0 onAddProfile,
             og0 onEditApps, VpnState vpnState, List serverGroups, ConnectionStats stats, zg0 onConnect,
             og0 onDisconnect, og0 onTogglePause, eh0 onSelectServer, og0 onPingClick, zg0 onCheckServer,
-            vh0 composer, int changed) {
+            ComposerAdapter composer, int changed) {
         composer.X(-1243096353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2219,7 +2219,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void ImportPreviewDialog(PendingImport pendingImport, boolean loading, og0 onDismiss,
-            zg0 onConfirm, zg0 onConfirmPerServer, zg0 onAppend, zg0 onRefresh, vh0 composer, int changed) {
+            zg0 onConfirm, zg0 onConfirmPerServer, zg0 onAppend, zg0 onRefresh, ComposerAdapter composer, int changed) {
         composer.X(2074773793);
         int dirty = changed | (composer.h(pendingImport) ? 4 : 2) | (composer.g(loading) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024)
@@ -2320,7 +2320,7 @@ public abstract class VpnUiKt {
         return array;
     }
 
-    public static final void OfflineServersCard(OfflineServers offlineServers, og0 onClick, vh0 composer, int changed) {
+    public static final void OfflineServersCard(OfflineServers offlineServers, og0 onClick, ComposerAdapter composer, int changed) {
         composer.X(-1849006546);
         int dirty = (composer.h(offlineServers) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2350,7 +2350,7 @@ public abstract class VpnUiKt {
         return g41.a.c(element);
     }
 
-    public static final void ServerRoutingItem(RoutingMode mode, og0 onDismiss, zg0 onSelect, vh0 composer,
+    public static final void ServerRoutingItem(RoutingMode mode, og0 onDismiss, zg0 onSelect, ComposerAdapter composer,
             int changed) {
         composer.X(-1254638194);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
@@ -2380,7 +2380,7 @@ public abstract class VpnUiKt {
 
     public static final void ProfileCard(Profile profile, boolean selected, boolean active, og0 onImport,
             og0 onImportPerServer, og0 onEdit, og0 onExport, og0 onUpdate, boolean showPinAction,
-            OfflineServers serversCount, og0 onDelete, vh0 composer, int changed) {
+            OfflineServers serversCount, og0 onDelete, ComposerAdapter composer, int changed) {
         long updatedAt = profile.updatedAt;
         composer.X(-261616557);
         int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -2422,7 +2422,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void ServerProfilesSheet(ServerPickerState picker, boolean selectMode, dh0 onPick,
-            vh0 composer, int changed) {
+            ComposerAdapter composer, int changed) {
         composer.X(-1101855070);
         int dirty = changed | (composer.h(picker) ? 4 : 2) | (composer.g(selectMode) ? 32 : 16)
                 | (composer.h(onPick) ? 256 : 128);
@@ -2458,7 +2458,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void ProfilesScreen(PaddingValuesAdapter padding, ProfilesUiState state, ProfilesViewModel viewModel,
-            boolean showImportResult, og0 onEditLinkToken, vh0 composer, int changed) {
+            boolean showImportResult, og0 onEditLinkToken, ComposerAdapter composer, int changed) {
         composer.X(-680100328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2778,7 +2778,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void ProfileSelectorDialog(ProfilesViewModel viewModel, ServerSelectorState selector,
-            boolean enabled, boolean loading, vh0 composer, int changed) {
+            boolean enabled, boolean loading, ComposerAdapter composer, int changed) {
         composer.X(1515885926);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(selector) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.g(loading) ? 2048 : 1024);
@@ -2825,7 +2825,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void EditableLabel(String value, og0 onEdit, zg0 onCommit, vh0 composer, int changed) {
+    public static final void EditableLabel(String value, og0 onEdit, zg0 onCommit, ComposerAdapter composer, int changed) {
         composer.X(69767978);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onCommit) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2854,7 +2854,7 @@ public abstract class VpnUiKt {
 
     public static final void RoutingScreen(PaddingValuesAdapter padding, AppsUiState appsState, AppsViewModel appsViewModel,
             RoutingUiState routingState, RoutingViewModel routingViewModel, og0 onSetRouting, og0 onAddProvider,
-            og0 onAddPackageTemplate, vh0 composer, int changed) {
+            og0 onAddPackageTemplate, ComposerAdapter composer, int changed) {
         composer.X(1035195714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2995,7 +2995,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void ImportTextEditor(RoutingRule initial, og0 onBack, zg0 onContentChange, og0 onParse,
-            vh0 composer, int changed) {
+            ComposerAdapter composer, int changed) {
         composer.X(-1510570700);
         int dirty = changed | (composer.h(initial) ? 4 : 2) | (composer.h(onContentChange) ? 256 : 128)
                 | (composer.h(onParse) ? 2048 : 1024);
@@ -3085,12 +3085,12 @@ public abstract class VpnUiKt {
     }
 
     // The editor's selector groups (EditorContent): ProfileSelectorsSection over the groups of the text being edited.
-    public static final void ManagedSelectorList(EditorState editor, ConfigViewModel viewModel, vh0 composer, int changed) {
+    public static final void ManagedSelectorList(EditorState editor, ConfigViewModel viewModel, ComposerAdapter composer, int changed) {
         ProfileSelectorsSection(ServerSelectorState.of(editor), viewModel, composer, 0);
     }
 
     public static final void ProfileSelectorsSection(ServerSelectorState selector, ProfilesViewModel viewModel,
-            vh0 composer, int changed) {
+            ComposerAdapter composer, int changed) {
         composer.X(276248122);
         int dirty = (composer.h(selector) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3195,7 +3195,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void ServerPickerList(List servers, Long latencyMs, dh0 onSelect, zg0 onCheck, vh0 composer,
+    public static final void ServerPickerList(List servers, Long latencyMs, dh0 onSelect, zg0 onCheck, ComposerAdapter composer,
             int changed) {
         composer.X(518521538);
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
@@ -3222,7 +3222,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void SelectedServerCard(ServerEntry server, Long latencyMs, og0 onClick, vh0 composer,
+    public static final void SelectedServerCard(ServerEntry server, Long latencyMs, og0 onClick, ComposerAdapter composer,
             int changed) {
         composer.X(658756226);
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
@@ -3244,7 +3244,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void ConnectionStatsRow(ConnectionStats stats, long connectedSince, og0 onPingClick,
-            vh0 composer, int changed) {
+            ComposerAdapter composer, int changed) {
         composer.X(406856686);
         int dirty = changed | (composer.h(stats) ? 4 : 2) | (composer.e(connectedSince) ? 32 : 16)
                 | (composer.h(onPingClick) ? 256 : 128);
@@ -3323,7 +3323,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void TrafficChart(List samples, vh0 composer, int changed) {
+    public static final void TrafficChart(List samples, ComposerAdapter composer, int changed) {
         composer.X(44327415);
         int dirty = (composer.h(samples) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -3391,7 +3391,7 @@ public abstract class VpnUiKt {
         return path;
     }
 
-    public static final void TrafficTotalsRow(ConnectionStats stats, vh0 composer, int changed) {
+    public static final void TrafficTotalsRow(ConnectionStats stats, ComposerAdapter composer, int changed) {
         composer.X(73795995);
         int dirty = changed | (composer.h(stats) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -3436,7 +3436,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void UpdateAvailableDialog(UpdateInfo info, og0 onConfirm, og0 onDismiss, vh0 composer,
+    public static final void UpdateAvailableDialog(UpdateInfo info, og0 onConfirm, og0 onDismiss, ComposerAdapter composer,
             int changed) {
         composer.X(936738576);
         int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
@@ -3456,7 +3456,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final void NewProfileDialog(og0 onDismiss, zg0 onCreate, vh0 composer, int changed) {
+    public static final void NewProfileDialog(og0 onDismiss, zg0 onCreate, ComposerAdapter composer, int changed) {
         composer.X(-1811804969);
         int dirty = changed | (composer.h(onCreate) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3500,7 +3500,7 @@ public abstract class VpnUiKt {
     public static final void ProfilesScreen(ContentScope padding, ProfileState state, ConfigViewModel viewModel,
             boolean showImportResult, kotlin.jvm.functions.Function0 onEditLinkToken, Composer composer, int changed) {
         ProfilesScreen((PaddingValuesAdapter) (Object) padding, (ProfilesUiState) (Object) state, (ProfilesViewModel) (Object) viewModel,
-                showImportResult, asOg0(onEditLinkToken), (vh0) composer, changed);
+                showImportResult, asOg0(onEditLinkToken), (ComposerAdapter) composer, changed);
     }
 
     // VpnScreenContent's routing tab: RoutingScreen with the first-commit types VpnScreenContent passes.
@@ -3510,7 +3510,7 @@ public abstract class VpnUiKt {
             Composer composer, int changed) {
         RoutingScreen((PaddingValuesAdapter) (Object) padding, (AppsUiState) (Object) appsState, (AppsViewModel) (Object) appsViewModel,
                 (RoutingUiState) (Object) routingState, (RoutingViewModel) (Object) routingViewModel, asOg0(onSetRouting),
-                asOg0(onAddProvider), asOg0(onAddPackageTemplate), (vh0) composer, changed);
+                asOg0(onAddProvider), asOg0(onAddPackageTemplate), (ComposerAdapter) composer, changed);
     }
 
     // A kotlin Function0 as og0: itself when it is one, else a og0 that calls it.

@@ -7,17 +7,17 @@ public final class VpnUiLayout {
     private VpnUiLayout() {
     }
 
-    public static void column(vh0 composer, j41 modifier, float spacing) {
+    public static void column(ComposerAdapter composer, j41 modifier, float spacing) {
         ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.r, composer, 6);
         start(composer, modifier, columnPolicy);
     }
 
-    public static void row(vh0 composer, j41 modifier, float spacing) {
+    public static void row(ComposerAdapter composer, j41 modifier, float spacing) {
         RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.q, composer, 54);
         start(composer, modifier, rowPolicy);
     }
 
-    private static void start(vh0 composer, j41 modifier, Object policy) {
+    private static void start(ComposerAdapter composer, j41 modifier, Object policy) {
         int compositeKey = Long.hashCode(composer.T);
         CompositionLocalsAdapter localMap = composer.l();
         j41 materialized = jv.N(composer, modifier);
@@ -36,7 +36,7 @@ public final class VpnUiLayout {
         j52.u(UiNodeCompanion.SetModifier, composer, materialized);
     }
 
-    public static void end(vh0 composer) {
+    public static void end(ComposerAdapter composer) {
         composer.p(true);
     }
 }

@@ -25,7 +25,7 @@ public final class VpnUiText implements dh0, eh0 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             draw(composer);
@@ -37,7 +37,7 @@ public final class VpnUiText implements dh0, eh0 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             draw(composer);
@@ -47,7 +47,7 @@ public final class VpnUiText implements dh0, eh0 {
         return fi2.a;
     }
 
-    private void draw(vh0 composer) {
+    private void draw(ComposerAdapter composer) {
         long color = this.muted ? ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s : 0L;
         // Defaults: every argument but the text, the colour when muted, and the wrap and line count when on one line.
         int defaults = (this.muted ? 131066 : 131070) & (this.oneLine ? ~0x6000 : ~0);

@@ -14,7 +14,7 @@ public final class aq {
     }
 
     public static void b(boolean selected, og0 onClick, Object label, j41 modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, vh0 composer, int changed,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, ComposerAdapter composer, int changed,
             int defaults) {
         int mask = defaults | 0xE00 | (modifier == null ? 8 : 0) | (shape == null ? 0x80 : 0)
                 | (colors == null ? 0x100 : 0);

@@ -16,6 +16,6 @@ public final class as1 implements dh0 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        return body.invoke(vh0.of(composer), changed);
+        return body.invoke(ComposerAdapter.of(composer), changed);
     }
 }

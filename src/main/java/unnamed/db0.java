@@ -18,7 +18,7 @@ public final class db0 {
 
     // The layout node's key hash and per-composition block, as the compiled node code inlines them:
     // Updater.set(hash, setter) then Updater.reconcile(block).
-    public static void w(int hash, vh0 composer, bb setter, vh0 composer2, m5 block) {
+    public static void w(int hash, ComposerAdapter composer, bb setter, ComposerAdapter composer2, m5 block) {
         j52.u(setter, composer, hash);
         j52.s(composer2, block);
     }

@@ -12,7 +12,7 @@ public final class du implements eh0 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (this.id == 26) {

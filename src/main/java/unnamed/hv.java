@@ -10,7 +10,7 @@ public final class hv {
     // order; defaults keeps the library's value for each set bit (bit 8, an overscroll effect this
     // foundation lacks, is dropped).
     public static void e(int changed, int defaults, Object state, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, zg0 content, vh0 composer, Object overscrollEffect,
+            Object horizontalAlignment, Object flingBehavior, zg0 content, ComposerAdapter composer, Object overscrollEffect,
             j41 modifier, Object contentPadding, boolean reverseLayout) {
         int mask = defaults & 0xFF;
         if (modifier == null) {

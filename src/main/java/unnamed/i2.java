@@ -94,7 +94,7 @@ public final class i2 extends ActivityResultContract implements Adapted {
     }
 
     // material3 HorizontalDivider(modifier, thickness, color).
-    public static void b(j41 modifier, float thickness, long color, vh0 composer, int changed, int defaults) {
+    public static void b(j41 modifier, float thickness, long color, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.divider(modifier == null ? null : (Modifier) modifier.real(), thickness, color, defaults, composer.delegate, changed & 1);
     }
 }

@@ -9,7 +9,7 @@ public final class j52 {
     private j52() {
     }
 
-    public static void u(Object block, vh0 composer, Object value) {
+    public static void u(Object block, ComposerAdapter composer, Object value) {
         Object real = Adapted.unwrap(value);
         androidx.compose.runtime.Composer delegate = composer.delegate;
         if (delegate.getInserting() || !java.util.Objects.equals(delegate.rememberedValue(), real)) {
@@ -18,7 +18,7 @@ public final class j52 {
         }
     }
 
-    public static void s(vh0 composer, zg0 block) {
+    public static void s(ComposerAdapter composer, zg0 block) {
         composer.delegate.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
             block.h(node);
             return kotlin.Unit.INSTANCE;

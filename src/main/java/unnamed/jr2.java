@@ -26,13 +26,13 @@ public final class jr2 implements dh0 {
         }
     }
 
-    private Object remembered(vh0 composer, int kind, Object value) {
+    private Object remembered(ComposerAdapter composer, int kind, Object value) {
         return VpnUiActions.rememberOnState(composer, kind, this.state, value);
     }
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        vh0 composer = (vh0) composerArg;
+        ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();

@@ -13,7 +13,7 @@ public final class jv {
     }
 
     // androidx.compose.ui's materializeModifier(composer, modifier).
-    public static j41 N(vh0 composer, j41 modifier) {
+    public static j41 N(ComposerAdapter composer, j41 modifier) {
         return j41.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.delegate, (androidx.compose.ui.Modifier) modifier.real()));
     }
 

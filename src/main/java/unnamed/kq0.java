@@ -10,7 +10,7 @@ public final class kq0 {
     public static final rt j = new rt(-1215312082, new ButtonLabel("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c DNS-\u043a\u044d\u0448"), false);
 
     // activity-compose's BackHandler(enabled, onBack).
-    public static void c(boolean enabled, og0 onBack, vh0 composer, int changed, int defaults) {
+    public static void c(boolean enabled, og0 onBack, ComposerAdapter composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.delegate, changed & 1, defaults);
     }
 

@@ -14,7 +14,7 @@ public final class l21 {
 
     // The server picker (summary, onClick): the compiled row (ServerPicker 0) in ServerPickerCard.kt's
     // card, clickable when onClick is set; ServerPicker 1 is its restart lambda.
-    public static void i(ServerSummary summary, og0 onClick, vh0 composer, int changed) {
+    public static void i(ServerSummary summary, og0 onClick, ComposerAdapter composer, int changed) {
         composer.X(-1390270512);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -21,7 +21,7 @@ public final class lr {
 
     public static void a(og0 onDismissRequest, Object confirmButton, j41 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, vh0 composer, int changed, int defaults) {
+            long textContentColor, Object properties, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.alertDialog((Function0) onDismissRequest, (Function2) confirmButton,
                 modifier == null ? null : (Modifier) modifier.real(), (Function2) dismissButton, (Function2) title,
                 (Function2) text, (Shape) Adapted.unwrap(shape), defaults, composer.delegate, changed & 1);

@@ -14,7 +14,7 @@ public final class lu {
         return new MutableStateAdapter(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static MutableStateAdapter Q(Object value, vh0 composer) {
+    public static MutableStateAdapter Q(Object value, ComposerAdapter composer) {
         return new MutableStateAdapter((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0));
     }
 

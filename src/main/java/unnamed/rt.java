@@ -29,7 +29,7 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
     }
 
     private static androidx.compose.runtime.Composer realComposer(Object composer) {
-        return composer instanceof vh0 ? ((vh0) composer).delegate : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof ComposerAdapter ? ((ComposerAdapter) composer).delegate : (androidx.compose.runtime.Composer) composer;
     }
 
     // The arity of the call an rt is handing on (2: composer and changed; 3: with a receiver), read by Block.getArity for
@@ -112,22 +112,22 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(vh0.of(composer), changed);
+            return ((Function2) block).invoke(ComposerAdapter.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(ScopeAdapter.wrap(p1), vh0.of(composer), changed);
+            return ((Function3) block).invoke(ScopeAdapter.wrap(p1), ComposerAdapter.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(ScopeAdapter.wrap(p1), p2, vh0.of(composer), changed);
+            return ((Function4) block).invoke(ScopeAdapter.wrap(p1), p2, ComposerAdapter.of(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(ScopeAdapter.wrap(p1), p2, p3, vh0.of(composer), changed);
+            return ((Function5) block).invoke(ScopeAdapter.wrap(p1), p2, p3, ComposerAdapter.of(composer), changed);
         }
     }
 }

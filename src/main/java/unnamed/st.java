@@ -13,7 +13,7 @@ public final class st {
         return new NetworkKey(address.network, address.ip);
     }
 
-    public static rt H(int key, Object block, vh0 composer) {
+    public static rt H(int key, Object block, ComposerAdapter composer) {
         return new rt(ComposableLambdaKt.rememberComposableLambda(key, true, new rt.Block(block), composer.delegate, 0));
     }
 
@@ -23,7 +23,7 @@ public final class st {
     }
 
     // material3 RadioButton(selected, onClick, modifier, enabled, colors).
-    public static void b(boolean selected, og0 onClick, j41 modifier, boolean enabled, RadioButtonColorsAdapter colors, vh0 composer,
+    public static void b(boolean selected, og0 onClick, j41 modifier, boolean enabled, RadioButtonColorsAdapter colors, ComposerAdapter composer,
             int changed, int defaults) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick,
                 modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(), enabled,

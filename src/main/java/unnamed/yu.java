@@ -8,7 +8,7 @@ public abstract class yu {
     // binary merged it into this class.
     public static void e(j41 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, vh0 composer, int changed, int defaults) {
+            Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.scaffold(modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(),
                 (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar,
                 (kotlin.jvm.functions.Function2) snackbarHost, (kotlin.jvm.functions.Function2) floatingActionButton,

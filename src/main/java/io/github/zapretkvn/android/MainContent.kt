@@ -23,7 +23,7 @@ import unnamed.ThemeColors
 import unnamed.ThemeColorsKey
 import unnamed.VpnViewModel
 import unnamed.WifiSettingsTheme
-import unnamed.vh0
+import unnamed.ComposerAdapter
 
 internal fun MainActivity.showMainScreen() = setContent {
     MaterialTheme {
@@ -56,7 +56,7 @@ internal fun MainActivity.showMainScreen() = setContent {
                 val s = states.map { MutableObservableValue(it) }
                 MainScreenContent(this, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8])
             }
-            content.invoke(vh0.of(currentComposer), 0)
+            content.invoke(ComposerAdapter.of(currentComposer), 0)
         }
     }
 }

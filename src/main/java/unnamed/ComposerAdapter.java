@@ -1,5 +1,5 @@
 // The composer as the first commit's compiled composables call it: one adapter over the real
-// androidx.compose.runtime.Composer, with the binary's member names (vh0) and the per-file readable
+// androidx.compose.runtime.Composer, with the binary's member names and the per-file readable
 // ones (UiComposer, Composer extend it, so one instance is all three). Every member hands on to the
 // real composer; the fields mirror the real state and are refreshed after each call that moves it.
 package unnamed;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public class vh0 {
+public class ComposerAdapter {
     public final androidx.compose.runtime.Composer delegate;
     public boolean inserting;
     public boolean S;
@@ -22,7 +22,7 @@ public class vh0 {
     public long keyHash;
     public final CoroutineContextAdapter R;
 
-    vh0(androidx.compose.runtime.Composer delegate) {
+    ComposerAdapter(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
         this.R = new CoroutineContextAdapter(delegate.getApplyCoroutineContext());
         sync();
@@ -59,7 +59,7 @@ public class vh0 {
         startRestartGroup(key);
     }
 
-    public final vh0 startRestartGroup(int key) {
+    public final ComposerAdapter startRestartGroup(int key) {
         delegate.startRestartGroup(key);
         sync();
         return this;
