@@ -21,8 +21,8 @@ fun AboutSection() {
     val context = LocalContext.current
     val message = remember { MutableStateAdapter.of(null) }
     val opener = remember(context) { LinkOpener(context, message) }
-    val about = remember { rt(-1590234761, ScreenContentLambda(0), false) }
-    val links = remember(opener) { rt(-1590234762, ScreenLambda(7, opener), false) }
+    val about = remember { ComposableLambdaAdapter(-1590234761, ScreenContentLambda(0), false) }
+    val links = remember(opener) { ComposableLambdaAdapter(-1590234762, ScreenLambda(7, opener), false) }
     about.invoke(currentComposer, 0)
     ElevatedCard(Modifier.fillMaxWidth()) {
         Column {

@@ -10,10 +10,10 @@ public final class AnimatedEnterExitContentRestart implements dh0 {
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final dh0 shouldDisposeBlock;
-    public final rt content;
+    public final ComposableLambdaAdapter content;
     public final int changed;
 
-    public AnimatedEnterExitContentRestart(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, dh0 shouldDisposeBlock, rt content, int changed) {
+    public AnimatedEnterExitContentRestart(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, dh0 shouldDisposeBlock, ComposableLambdaAdapter content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -9,10 +9,10 @@ public final class AnimatedVisibilityContentRestart implements dh0 {
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final String label;
-    public final rt content;
+    public final ComposableLambdaAdapter content;
     public final int changed;
 
-    public AnimatedVisibilityContentRestart(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, rt content, int changed) {
+    public AnimatedVisibilityContentRestart(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, ComposableLambdaAdapter content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;

@@ -9,10 +9,10 @@ public final class AnimatedVisibilityTransitionRestart implements dh0 {
     public final j41 modifier;
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
-    public final rt content;
+    public final ComposableLambdaAdapter content;
     public final int changed;
 
-    public AnimatedVisibilityTransitionRestart(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, rt content, int changed) {
+    public AnimatedVisibilityTransitionRestart(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ComposableLambdaAdapter content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

@@ -86,16 +86,16 @@ public final class AppsPageScreen {
             AppSelectionContent card = new AppSelectionContent(AppSelectionState.of(this.appsState),
                     new AppsPageAction(this.tab, AccessMode.Split, false), new AppsPageAction(this.tab, AccessMode.Blocked, false),
                     this.viewModel, 0);
-            scope.item("apps-scope", null, new rt(-1160394424, card, true));
-            scope.item("apps-header", null, new rt(-1160394425, new AppSearchLambda(this.query, (AccessMode) this.tab.getValue(),
+            scope.item("apps-scope", null, new ComposableLambdaAdapter(-1160394424, card, true));
+            scope.item("apps-header", null, new ComposableLambdaAdapter(-1160394425, new AppSearchLambda(this.query, (AccessMode) this.tab.getValue(),
                     AppFilterState.of(this.appsState), this.showSystem), true));
             if (!this.appsState.loaded) {
-                scope.item("apps-loading", null, new rt(-1160394426, content(-3), true));
+                scope.item("apps-loading", null, new ComposableLambdaAdapter(-1160394426, content(-3), true));
             }
             for (int i = 0; i < this.appsState.installedApps.size(); i++) {
                 InstalledApp app = this.appsState.installedApps.get(i);
                 if (shown(app, (String) this.query.getValue(), (Boolean) this.showSystem.getValue())) {
-                    scope.item(app.packageName, null, new rt(-1160394427, content(i), true));
+                    scope.item(app.packageName, null, new ComposableLambdaAdapter(-1160394427, content(i), true));
                 }
             }
             return fi2.a;

@@ -59,7 +59,7 @@ public final class Buttons {
     }
 
     // TrustedWifiContent's button labels: the manual entry and the remove icon.
-    public static final rt MANUAL_BUTTON_CONTENT = new rt(-1067652792, new VpnUiText("Вручную"), false);
+    public static final ComposableLambdaAdapter MANUAL_BUTTON_CONTENT = new ComposableLambdaAdapter(-1067652792, new VpnUiText("Вручную"), false);
     public static final Object REMOVE_BUTTON_CONTENT = IconButtonShim.removeIcon;
 
     // material3 OutlinedButton (onClick, modifier, enabled, shape, colors, border, contentPadding, content).

@@ -16,7 +16,7 @@ public final class CallbackDialogButtons implements dh0 {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            rt label;
+            ComposableLambdaAdapter label;
             switch (this.kind) {
                 case 2:
                     label = VpnUiKt.ComposableBlock25;

@@ -9,7 +9,7 @@ public final class Checks {
 
     /** Throws IllegalArgumentException unless radix is in 2..36; returns radix (kotlin.text.CharsKt.checkRadix). */
     // The save button's label (RuleEditorContent kind 5), the rule editor's.
-    public static final rt buttonLabel = VpnUiKt.ComposableBlock26;
+    public static final ComposableLambdaAdapter buttonLabel = VpnUiKt.ComposableBlock26;
 
     // VectorConverter kinds 24 to 26 (library lambdas nothing builds): the check is not in the first commit.
     public static void check(Target target) {

@@ -56,7 +56,7 @@ public final class CollectionUtils2 {
         return UiModifier.of(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), onPlaced));
     }
 
-    public static final rt textFieldPart = new rt(-1160394428, new ScreenContentLambda(3), false);
+    public static final ComposableLambdaAdapter textFieldPart = new ComposableLambdaAdapter(-1160394428, new ScreenContentLambda(3), false);
 
     // A modifier whose drawing a block takes over (ui's Modifier.drawWithContent), as AppSearchLambda's branch 3 wraps one.
     public static UiModifier wrap(Object modifier, Object block) {

@@ -1,4 +1,4 @@
-// A composable lambda under the name some files give it: the same real ComposableLambda as rt
+// A composable lambda under the name some files give it: the same real ComposableLambda as ComposableLambdaAdapter
 // (new ComposableBlock(key, block, tracked) = composableLambdaInstance), invoked through it.
 package unnamed;
 
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class ComposableBlock implements Adapted, Function2, Function3, Function4, Function5 {
-    public final rt lambda;
+    public final ComposableLambdaAdapter lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this(new rt(key, block, tracked));
+        this(new ComposableLambdaAdapter(key, block, tracked));
     }
 
-    ComposableBlock(rt lambda) {
+    ComposableBlock(ComposableLambdaAdapter lambda) {
         this.lambda = lambda;
     }
 

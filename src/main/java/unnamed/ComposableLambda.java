@@ -1,4 +1,4 @@
-// A composable lambda under the name other files give it: the same real ComposableLambda as rt and
+// A composable lambda under the name other files give it: the same real ComposableLambda as ComposableLambdaAdapter and
 // ComposableBlock (new ComposableLambda(key, block, tracked) = composableLambdaInstance).
 package unnamed;
 
@@ -7,7 +7,7 @@ public class ComposableLambda extends ComposableBlock {
         super(key, block, tracked);
     }
 
-    ComposableLambda(rt lambda) {
+    ComposableLambda(ComposableLambdaAdapter lambda) {
         super(lambda);
     }
 }

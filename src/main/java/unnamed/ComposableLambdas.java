@@ -18,7 +18,7 @@ public final class ComposableLambdas {
         return new ComposableLambda(st.H(key, block, composer));
     }
 
-    public static rt lambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter lambda(int key, Object block, ComposerAdapter composer) {
         return st.H(key, block, composer);
     }
 }

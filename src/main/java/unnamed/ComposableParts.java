@@ -6,7 +6,7 @@ public final class ComposableParts {
     private ComposableParts() {
     }
 
-    public static final rt firstPart = new rt(-1207000006, new ScopedContent(new ScreenContent(6)), false);
-    public static final rt secondPart = new rt(-1207000008, new ScopedContent(new ScreenContent(8)), false);
-    public static final rt thirdPart = new rt(-1207000009, new ScopedContent(new ScreenContent(9)), false);
+    public static final ComposableLambdaAdapter firstPart = new ComposableLambdaAdapter(-1207000006, new ScopedContent(new ScreenContent(6)), false);
+    public static final ComposableLambdaAdapter secondPart = new ComposableLambdaAdapter(-1207000008, new ScopedContent(new ScreenContent(8)), false);
+    public static final ComposableLambdaAdapter thirdPart = new ComposableLambdaAdapter(-1207000009, new ScopedContent(new ScreenContent(9)), false);
 }

@@ -1,5 +1,5 @@
 // The ui window's DialogLayout empty initial content, the block of ui 1.7.6's
-// ComposableSingletons$AndroidDialog_androidKt lambda-1 (key 210148896), as a block an rt calls
+// ComposableSingletons$AndroidDialog_androidKt lambda-1 (key 210148896), as a block a ComposableLambdaAdapter calls
 // with the composer adapter: it hands the real block the real composer. Its class is
 // package-private, so its INSTANCE is read by reflection on first use.
 package unnamed;

@@ -267,7 +267,7 @@ public final class DnsSettingsContent implements eh0 {
                     }
                     MaterialCalls.b((og0) editClick, l21.f0(modifier, "dns-override-edit"), false, null, null, null, null, kq0.i, $composer,
                             805306416, 508);
-                    rt deleteLabel = kq0.j;
+                    ComposableLambdaAdapter deleteLabel = kq0.j;
                     // onDelete is passed straight through, with no stored wrapper.
                     MaterialCalls.b(this.$onDelete, null, false, null, null, null, null, deleteLabel, $composer, 805306368, 510);
                     TextStyleAdapter deleteStyle = RememberCalls.H($composer).bodySmall;

@@ -5,5 +5,5 @@ public final class ImportButtonContent {
     private ImportButtonContent() {
     }
 
-    public static final rt label = VpnUiKt.ComposableBlock25;
+    public static final ComposableLambdaAdapter label = VpnUiKt.ComposableBlock25;
 }

@@ -6,7 +6,7 @@ public final class LambdaHolders {
     private LambdaHolders() {
     }
 
-    public static rt rememberLambda(int key, Object block, ComposerHandle composer) {
+    public static ComposableLambdaAdapter rememberLambda(int key, Object block, ComposerHandle composer) {
         return st.H(key, block, (ComposerAdapter) composer);
     }
 }

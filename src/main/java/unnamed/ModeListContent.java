@@ -41,7 +41,7 @@ public final class ModeListContent implements Function1 {
         LazyListScope scope = (LazyListScope) Adapted.unwrap(scopeArg);
         for (Object row : rows) {
             if (!hidden.contains(row)) {
-                scope.item(row, null, new rt(row.hashCode(), new VpnUiText(String.valueOf(row)), false));
+                scope.item(row, null, new ComposableLambdaAdapter(row.hashCode(), new VpnUiText(String.valueOf(row)), false));
             }
         }
         return Unit.INSTANCE;

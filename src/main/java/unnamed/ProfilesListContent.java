@@ -41,10 +41,10 @@ public final class ProfilesListContent implements zg0, eh0 {
         this.value = value;
     }
 
-    private static final rt EMPTY = new rt(-1937811202, new ActionLabelComposable(0), false);
+    private static final ComposableLambdaAdapter EMPTY = new ComposableLambdaAdapter(-1937811202, new ActionLabelComposable(0), false);
 
-    private rt content(int key, int item, Object value) {
-        return new rt(key, new ProfilesListContent(this.state, this.sections, this.fileLauncher, this.viewModel, this.requestScan,
+    private ComposableLambdaAdapter content(int key, int item, Object value) {
+        return new ComposableLambdaAdapter(key, new ProfilesListContent(this.state, this.sections, this.fileLauncher, this.viewModel, this.requestScan,
                 this.newProfileDialogState, this.profileToRenameState, this.profileToDeleteState, item, value), true);
     }
 

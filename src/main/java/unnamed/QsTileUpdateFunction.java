@@ -32,7 +32,7 @@ public final class QsTileUpdateFunction extends FunctionAdapter implements Funct
             case 0: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                ((rt) target).e(changed, composer);
+                ((ComposableLambdaAdapter) target).e(changed, composer);
                 return unit;
             }
             default: {

@@ -11,7 +11,7 @@ public final class ResultKt {
     }
 
     // A remembered composable lambda (androidx.compose.runtime's rememberComposableLambda): st.H.
-    public static rt rememberComposableLambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter rememberComposableLambda(int key, Object block, ComposerAdapter composer) {
         return st.H(key, block, composer);
     }
 }

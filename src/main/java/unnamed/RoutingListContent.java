@@ -44,8 +44,8 @@ public final class RoutingListContent implements zg0, eh0 {
         this.index = index;
     }
 
-    private rt content(int key, int item, int index) {
-        return new rt(key, new RoutingListContent(this.choice, this.routingState, this.appsState, this.onSetRouting, this.onAddProvider,
+    private ComposableLambdaAdapter content(int key, int item, int index) {
+        return new ComposableLambdaAdapter(key, new RoutingListContent(this.choice, this.routingState, this.appsState, this.onSetRouting, this.onAddProvider,
                 this.appsViewModel, this.onAddPackageTemplate, this.modeDialogState, this.ruleEditorState, item, index),
                 true);
     }
@@ -79,7 +79,7 @@ public final class RoutingListContent implements zg0, eh0 {
         return (og0) open;
     }
 
-    private static void button(ComposerAdapter composer, og0 onClick, rt label) {
+    private static void button(ComposerAdapter composer, og0 onClick, ComposableLambdaAdapter label) {
         MaterialCalls.b(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
     }
 

@@ -1,6 +1,6 @@
 // A real Compose receiver scope (RowScope, ColumnScope, BoxScope, PaddingValues, a lazy item
 // scope...) as the compiled content lambdas cast it: one object of every scope name the files use.
-// rt's block wraps the scope it gets; hand-ons give the real one back through Adapted.unwrap.
+// ComposableLambdaAdapter's block wraps the scope it gets; hand-ons give the real one back through Adapted.unwrap.
 package unnamed;
 
 public final class ScopeAdapter extends TwoTargetHolder implements ContentScope, ButtonContentScope, ToggleLabelScope, ComposeScope, LayoutScope,

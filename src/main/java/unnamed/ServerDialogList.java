@@ -32,8 +32,8 @@ public final class ServerDialogList implements zg0, eh0 {
         this.server = server;
     }
 
-    private rt content(int key, int item, ServerGroup group, ServerEntry server) {
-        return new rt(key, new ServerDialogList(this.servers, this.onCheck, this.onSelect, this.latencyMs, item, group, server), true);
+    private ComposableLambdaAdapter content(int key, int item, ServerGroup group, ServerEntry server) {
+        return new ComposableLambdaAdapter(key, new ServerDialogList(this.servers, this.onCheck, this.onSelect, this.latencyMs, item, group, server), true);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class ServerPickerSheetList implements zg0, eh0 {
         this.server = server;
     }
 
-    private rt content(int key, int item, ServerEntry server) {
-        return new rt(key, new ServerPickerSheetList(this.picker, this.queryState, this.selectMode, this.onPick, item, server), true);
+    private ComposableLambdaAdapter content(int key, int item, ServerEntry server) {
+        return new ComposableLambdaAdapter(key, new ServerPickerSheetList(this.picker, this.queryState, this.selectMode, this.onPick, item, server), true);
     }
 
     @Override

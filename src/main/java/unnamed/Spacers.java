@@ -14,8 +14,8 @@ public final class Spacers {
     // A bottom sheet's drag handle defaults (material3's SheetBottomTokens): width and height in dp.
     public static final float width = 32.0f;
     // The rule editor's field labels (ScreenContentLambda 9 and 10).
-    public static final rt valuesLabel = new rt(1274743050, new ScreenContentLambda(9), false);
-    public static final rt proxyLabel = new rt(1274743051, new ScreenContentLambda(10), false);
+    public static final ComposableLambdaAdapter valuesLabel = new ComposableLambdaAdapter(1274743050, new ScreenContentLambda(9), false);
+    public static final ComposableLambdaAdapter proxyLabel = new ComposableLambdaAdapter(1274743051, new ScreenContentLambda(10), false);
 
     public static final float height = 4.0f;
 

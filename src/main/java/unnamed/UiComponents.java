@@ -12,7 +12,7 @@ public final class UiComponents {
     }
 
     // A composable lambda remembered under its key (st.H), as RuleEditorContent builds its chips' labels.
-    public static rt lambda(int key, Object block, ComposerAdapter composer) {
+    public static ComposableLambdaAdapter lambda(int key, Object block, ComposerAdapter composer) {
         return st.H(key, block, composer);
     }
 

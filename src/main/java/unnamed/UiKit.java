@@ -10,7 +10,7 @@ public final class UiKit {
         return Spacers.paddingAll(modifier, all);
     }
 
-    public static final rt changePresetContent = new rt(-1615000001, new VpnUiText("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0440\u0435\u0441\u0435\u0442"), false);
+    public static final ComposableLambdaAdapter changePresetContent = new ComposableLambdaAdapter(-1615000001, new VpnUiText("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u0440\u0435\u0441\u0435\u0442"), false);
 
-    public static final rt applyContent = new rt(-1615000002, new VpnUiText("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c"), false);
+    public static final ComposableLambdaAdapter applyContent = new ComposableLambdaAdapter(-1615000002, new VpnUiText("\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c"), false);
 }

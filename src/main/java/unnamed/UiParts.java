@@ -10,9 +10,9 @@ public final class UiParts {
         return Spacers.paddingAll(modifier, all);
     }
 
-    public static final rt includeModeLabel = new rt(-1902000001, new VpnUiText("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0447\u0435\u0440\u0435\u0437 VPN"), false);
+    public static final ComposableLambdaAdapter includeModeLabel = new ComposableLambdaAdapter(-1902000001, new VpnUiText("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u0447\u0435\u0440\u0435\u0437 VPN"), false);
 
-    public static final rt excludeModeLabel = new rt(-1902000002, new VpnUiText("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e"), false);
+    public static final ComposableLambdaAdapter excludeModeLabel = new ComposableLambdaAdapter(-1902000002, new VpnUiText("\u041f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0430\u043f\u0440\u044f\u043c\u0443\u044e"), false);
 
-    public static final rt blockAppsLabel = new rt(-1902000003, new VpnUiText(SemanticsConfigurer.BLOCK_APPS), false);
+    public static final ComposableLambdaAdapter blockAppsLabel = new ComposableLambdaAdapter(-1902000003, new VpnUiText(SemanticsConfigurer.BLOCK_APPS), false);
 }

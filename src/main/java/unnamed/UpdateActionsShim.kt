@@ -45,7 +45,7 @@ fun UpdateActionsContent(
 
 // A row of outlined buttons, each with its label block and action.
 @Composable
-private fun Buttons(vararg buttons: kotlin.Pair<rt, () -> Any?>) {
+private fun Buttons(vararg buttons: kotlin.Pair<ComposableLambdaAdapter, () -> Any?>) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((label, action) in buttons) {
             OutlinedButton(onClick = { action() }) { label.invoke(this, currentComposer, 0) }

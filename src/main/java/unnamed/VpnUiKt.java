@@ -44,61 +44,61 @@ public abstract class VpnUiKt {
      * result is this same instance.
      */
     public static final Object[] EmptyArgs = new Object[0];
-    public static final rt ComposableBlock1 = new rt(1242631202, new fu(16), false);
-    public static final rt ComposableBlock2 = new rt(1456363692, new du(24), false);
-    public static final rt ComposableBlock3 = new rt(-21644464, new ju(3), false);
-    public static final rt ComposableBlock4 = new rt(1918632920, new ju(10), false);
-    public static final rt ComposableBlock5 = new rt(-454738647, new ju(18), false);
-    public static final rt ComposableBlock6 = new rt(-530052546, new ju(19), false);
-    public static final rt ComposableBlock7 = new rt(1051153020, new ju(20), false);
-    public static final rt ComposableBlock8 = new rt(-844344283, new ju(21), false);
-    public static final rt ComposableBlock9 = new rt(-1011976498, new ju(22), false);
-    public static final rt ComposableBlock10 = new rt(289510120, new ActionLabelLambda(2), false);
-    public static final rt ComposableBlock11 = new rt(-523820975, new ju(0), false);
-    public static final rt ComposableBlock12 = new rt(-973050454, new ju(9), false);
-    public static final rt ComposableBlock13 = new rt(1971506732, new ju(17), false);
-    public static final rt ComposableBlock14 = new rt(-531411983, new fu(28), false);
-    public static final rt ComposableBlock15 = new rt(1449463499, new ju(23), false);
-    public static final rt ComposableBlock16 = new rt(-160850734, new fu(29), false);
-    public static final rt ComposableBlock17 = new rt(102846291, new ActionLabelLambda(0), false);
-    public static final rt ComposableBlock18 = new rt(-19242123, new ju(24), false);
-    public static final rt ComposableBlock19 = new rt(1421210054, new ju(25), false);
-    public static final rt ComposableBlock20 = new rt(1896997345, new fu(17), false);
-    public static final rt ComposableBlock21 = new rt(337583858, new du(25), false);
-    public static final rt ComposableBlock22 = new rt(4940720, new du(26), false);
-    public static final rt ComposableBlock23 = new rt(-1852550389, new fu(18), false);
-    public static final rt ComposableBlock24 = new rt(1595496336, new fu(19), false);
-    public static final rt ComposableBlock25 = new rt(257266514, new du(27), false);
-    public static final rt ComposableBlock26 = new rt(107843816, new du(28), false);
-    public static final rt ComposableBlock27 = new rt(-1335048112, new fu(20), false);
-    public static final rt ComposableBlock28 = new rt(1776566383, new du(29), false);
-    public static final rt ComposableBlock29 = new rt(-103804054, new ju(1), false);
-    public static final rt ComposableBlock30 = new rt(-1109239336, new ju(2), false);
-    public static final rt ComposableBlock31 = new rt(36002323, new ju(4), false);
-    public static final rt ComposableBlock32 = new rt(34342542, new ju(5), false);
-    public static final rt ComposableBlock33 = new rt(-1846027895, new ju(6), false);
-    public static final rt ComposableBlock34 = new rt(753475525, new ju(7), false);
-    public static final rt ComposableBlock35 = new rt(-339159677, new ju(8), false);
-    public static final rt ComposableBlock36 = new rt(-972775586, new fu(21), false);
-    public static final rt ComposableBlock37 = new rt(-2001086109, new fu(22), false);
-    public static final rt ComposableBlock38 = new rt(-1021542979, new fu(23), false);
-    public static final rt ComposableBlock39 = new rt(-771236281, new fu(24), false);
-    public static final rt ComposableBlock40 = new rt(1079336653, new fu(25), false);
-    public static final rt ComposableBlock41 = new rt(443078275, new ju(11), false);
-    public static final rt ComposableBlock42 = new rt(856258810, new ju(12), false);
-    public static final rt ComposableBlock43 = new rt(-1782897634, new ju(13), false);
-    public static final rt ComposableBlock44 = new rt(-734081151, new ju(14), false);
-    public static final rt ComposableBlock45 = new rt(-19698704, new ju(15), false);
-    public static final rt ComposableBlock46 = new rt(647683186, new ju(16), false);
-    public static final rt ComposableBlock47 = new rt(-1732509129, new fu(26), false);
-    public static final rt ComposableBlock48 = new rt(748665464, new fu(27), false);
+    public static final ComposableLambdaAdapter ComposableBlock1 = new ComposableLambdaAdapter(1242631202, new fu(16), false);
+    public static final ComposableLambdaAdapter ComposableBlock2 = new ComposableLambdaAdapter(1456363692, new du(24), false);
+    public static final ComposableLambdaAdapter ComposableBlock3 = new ComposableLambdaAdapter(-21644464, new ju(3), false);
+    public static final ComposableLambdaAdapter ComposableBlock4 = new ComposableLambdaAdapter(1918632920, new ju(10), false);
+    public static final ComposableLambdaAdapter ComposableBlock5 = new ComposableLambdaAdapter(-454738647, new ju(18), false);
+    public static final ComposableLambdaAdapter ComposableBlock6 = new ComposableLambdaAdapter(-530052546, new ju(19), false);
+    public static final ComposableLambdaAdapter ComposableBlock7 = new ComposableLambdaAdapter(1051153020, new ju(20), false);
+    public static final ComposableLambdaAdapter ComposableBlock8 = new ComposableLambdaAdapter(-844344283, new ju(21), false);
+    public static final ComposableLambdaAdapter ComposableBlock9 = new ComposableLambdaAdapter(-1011976498, new ju(22), false);
+    public static final ComposableLambdaAdapter ComposableBlock10 = new ComposableLambdaAdapter(289510120, new ActionLabelLambda(2), false);
+    public static final ComposableLambdaAdapter ComposableBlock11 = new ComposableLambdaAdapter(-523820975, new ju(0), false);
+    public static final ComposableLambdaAdapter ComposableBlock12 = new ComposableLambdaAdapter(-973050454, new ju(9), false);
+    public static final ComposableLambdaAdapter ComposableBlock13 = new ComposableLambdaAdapter(1971506732, new ju(17), false);
+    public static final ComposableLambdaAdapter ComposableBlock14 = new ComposableLambdaAdapter(-531411983, new fu(28), false);
+    public static final ComposableLambdaAdapter ComposableBlock15 = new ComposableLambdaAdapter(1449463499, new ju(23), false);
+    public static final ComposableLambdaAdapter ComposableBlock16 = new ComposableLambdaAdapter(-160850734, new fu(29), false);
+    public static final ComposableLambdaAdapter ComposableBlock17 = new ComposableLambdaAdapter(102846291, new ActionLabelLambda(0), false);
+    public static final ComposableLambdaAdapter ComposableBlock18 = new ComposableLambdaAdapter(-19242123, new ju(24), false);
+    public static final ComposableLambdaAdapter ComposableBlock19 = new ComposableLambdaAdapter(1421210054, new ju(25), false);
+    public static final ComposableLambdaAdapter ComposableBlock20 = new ComposableLambdaAdapter(1896997345, new fu(17), false);
+    public static final ComposableLambdaAdapter ComposableBlock21 = new ComposableLambdaAdapter(337583858, new du(25), false);
+    public static final ComposableLambdaAdapter ComposableBlock22 = new ComposableLambdaAdapter(4940720, new du(26), false);
+    public static final ComposableLambdaAdapter ComposableBlock23 = new ComposableLambdaAdapter(-1852550389, new fu(18), false);
+    public static final ComposableLambdaAdapter ComposableBlock24 = new ComposableLambdaAdapter(1595496336, new fu(19), false);
+    public static final ComposableLambdaAdapter ComposableBlock25 = new ComposableLambdaAdapter(257266514, new du(27), false);
+    public static final ComposableLambdaAdapter ComposableBlock26 = new ComposableLambdaAdapter(107843816, new du(28), false);
+    public static final ComposableLambdaAdapter ComposableBlock27 = new ComposableLambdaAdapter(-1335048112, new fu(20), false);
+    public static final ComposableLambdaAdapter ComposableBlock28 = new ComposableLambdaAdapter(1776566383, new du(29), false);
+    public static final ComposableLambdaAdapter ComposableBlock29 = new ComposableLambdaAdapter(-103804054, new ju(1), false);
+    public static final ComposableLambdaAdapter ComposableBlock30 = new ComposableLambdaAdapter(-1109239336, new ju(2), false);
+    public static final ComposableLambdaAdapter ComposableBlock31 = new ComposableLambdaAdapter(36002323, new ju(4), false);
+    public static final ComposableLambdaAdapter ComposableBlock32 = new ComposableLambdaAdapter(34342542, new ju(5), false);
+    public static final ComposableLambdaAdapter ComposableBlock33 = new ComposableLambdaAdapter(-1846027895, new ju(6), false);
+    public static final ComposableLambdaAdapter ComposableBlock34 = new ComposableLambdaAdapter(753475525, new ju(7), false);
+    public static final ComposableLambdaAdapter ComposableBlock35 = new ComposableLambdaAdapter(-339159677, new ju(8), false);
+    public static final ComposableLambdaAdapter ComposableBlock36 = new ComposableLambdaAdapter(-972775586, new fu(21), false);
+    public static final ComposableLambdaAdapter ComposableBlock37 = new ComposableLambdaAdapter(-2001086109, new fu(22), false);
+    public static final ComposableLambdaAdapter ComposableBlock38 = new ComposableLambdaAdapter(-1021542979, new fu(23), false);
+    public static final ComposableLambdaAdapter ComposableBlock39 = new ComposableLambdaAdapter(-771236281, new fu(24), false);
+    public static final ComposableLambdaAdapter ComposableBlock40 = new ComposableLambdaAdapter(1079336653, new fu(25), false);
+    public static final ComposableLambdaAdapter ComposableBlock41 = new ComposableLambdaAdapter(443078275, new ju(11), false);
+    public static final ComposableLambdaAdapter ComposableBlock42 = new ComposableLambdaAdapter(856258810, new ju(12), false);
+    public static final ComposableLambdaAdapter ComposableBlock43 = new ComposableLambdaAdapter(-1782897634, new ju(13), false);
+    public static final ComposableLambdaAdapter ComposableBlock44 = new ComposableLambdaAdapter(-734081151, new ju(14), false);
+    public static final ComposableLambdaAdapter ComposableBlock45 = new ComposableLambdaAdapter(-19698704, new ju(15), false);
+    public static final ComposableLambdaAdapter ComposableBlock46 = new ComposableLambdaAdapter(647683186, new ju(16), false);
+    public static final ComposableLambdaAdapter ComposableBlock47 = new ComposableLambdaAdapter(-1732509129, new fu(26), false);
+    public static final ComposableLambdaAdapter ComposableBlock48 = new ComposableLambdaAdapter(748665464, new fu(27), false);
     // The JSON editor's labels (EditorContent): its fields' ("Поиск", "sing-box JSON") and its buttons'.
-    public static final rt searchLabel = ComposableBlock39;
-    public static final rt editorLabel = ComposableBlock40;
-    public static final rt formatLabel = new rt(289510121, new ActionLabelComposable(11), false);
-    public static final rt validateLabel = new rt(289510122, new ActionLabelComposable(12), false);
-    public static final rt restoreLabel = new rt(289510123, new ActionLabelComposable(13), false);
-    public static final rt saveLabel = new rt(289510124, new ActionLabelComposable(14), false);
+    public static final ComposableLambdaAdapter searchLabel = ComposableBlock39;
+    public static final ComposableLambdaAdapter editorLabel = ComposableBlock40;
+    public static final ComposableLambdaAdapter formatLabel = new ComposableLambdaAdapter(289510121, new ActionLabelComposable(11), false);
+    public static final ComposableLambdaAdapter validateLabel = new ComposableLambdaAdapter(289510122, new ActionLabelComposable(12), false);
+    public static final ComposableLambdaAdapter restoreLabel = new ComposableLambdaAdapter(289510123, new ActionLabelComposable(13), false);
+    public static final ComposableLambdaAdapter saveLabel = new ComposableLambdaAdapter(289510124, new ActionLabelComposable(14), false);
     public static final PlatformStyle DefaultSizeSpec = new PlatformStyle(null, new PlatformParagraphStyleValues());
     public static final ScaleFactorValue UnitScale = new ScaleFactorValue(1.0F, 1.0F);
     public static final ColorSchemeKeyTokens PrimaryColor = ColorSchemeKeyTokens.Primary;
@@ -1175,7 +1175,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void AnimatedEnterExitContent(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
-            dh0 shouldDisposeBlock, rt content, ComposerAdapter composer, int changed) {
+            dh0 shouldDisposeBlock, ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
         StateValue targetState = transition.d;
         composer.X(1912839215);
         int dirty;
@@ -1496,7 +1496,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
-            rt content, ComposerAdapter composer, int changed) {
+            ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
         composer.X(-1448730565);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
                 | (composer.f(exit) ? 2048 : 1024) | 0x6000;
@@ -1537,7 +1537,7 @@ public abstract class VpnUiKt {
     }
 
     public static final void AnimatedVisibilityTransition(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter,
-            ExitTransitionSpec exit, rt content, ComposerAdapter composer, int changed) {
+            ExitTransitionSpec exit, ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
         composer.X(1706321816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2627,9 +2627,9 @@ public abstract class VpnUiKt {
                     composer.g0(dismissInit);
                 }
                 og0 dismissDelete = (og0) dismissInit;
-                rt confirmButton = st.H(-2125559059, new a02(viewModel, profileToDelete, profileToDeleteState), composer);
-                rt dismissButton = st.H(818998127, new jr2(profileToDeleteState, 5), composer);
-                rt text = st.H(940866610, new x52(12, profileToDelete), composer);
+                ComposableLambdaAdapter confirmButton = st.H(-2125559059, new a02(viewModel, profileToDelete, profileToDeleteState), composer);
+                ComposableLambdaAdapter dismissButton = st.H(818998127, new jr2(profileToDeleteState, 5), composer);
+                ComposableLambdaAdapter text = st.H(940866610, new x52(12, profileToDelete), composer);
                 lr.a(dismissDelete, confirmButton, null, dismissButton, ComposableBlock14, text, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
                 composer.p(false);
@@ -2761,9 +2761,9 @@ public abstract class VpnUiKt {
                     composer.g0(consumeInit);
                 }
                 og0 consumeCompletion = (og0) (BoundFunctionReference) consumeInit;
-                rt confirmButton = st.H(114848101, new z81(26, viewModel, onEditLinkToken), composer);
-                rt dismissButton = st.H(1005922723, new x52(10, viewModel), composer);
-                rt text = st.H(-1952432640, new x52(11, importResult), composer);
+                ComposableLambdaAdapter confirmButton = st.H(114848101, new z81(26, viewModel, onEditLinkToken), composer);
+                ComposableLambdaAdapter dismissButton = st.H(1005922723, new x52(10, viewModel), composer);
+                ComposableLambdaAdapter text = st.H(-1952432640, new x52(11, importResult), composer);
                 lr.a(consumeCompletion, confirmButton, null, dismissButton, ComposableBlock20, text, null, 0L, 0L, 0L,
                         0L, null, composer, 1772592, 16276);
                 composer.p(false);
@@ -2838,9 +2838,9 @@ public abstract class VpnUiKt {
                 composer.g0(textInit);
             }
             MutableStateAdapter textState = (MutableStateAdapter) textInit;
-            rt confirmButton = st.H(1212494818, new TextCommitButtons(onCommit, textState, 1), composer);
-            rt dismissButton = st.H(119859616, new CallbackDialogButtons(onEdit, 7), composer);
-            rt text = st.H(628390461, new jr2(textState, 6), composer);
+            ComposableLambdaAdapter confirmButton = st.H(1212494818, new TextCommitButtons(onCommit, textState, 1), composer);
+            ComposableLambdaAdapter dismissButton = st.H(119859616, new CallbackDialogButtons(onEdit, 7), composer);
+            ComposableLambdaAdapter text = st.H(628390461, new jr2(textState, 6), composer);
             lr.a(onEdit, confirmButton, null, dismissButton, ComposableBlock36, text, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         } else {
@@ -3466,9 +3466,9 @@ public abstract class VpnUiKt {
                 composer.g0(nameInit);
             }
             MutableStateAdapter nameState = (MutableStateAdapter) nameInit;
-            rt confirmButton = st.H(-1187264113, new TextCommitButtons(onCreate, nameState, 2), composer);
-            rt dismissButton = st.H(-1519907251, new CallbackDialogButtons(onDismiss, 8), composer);
-            rt text = st.H(128611690, new jr2(nameState, 7), composer);
+            ComposableLambdaAdapter confirmButton = st.H(-1187264113, new TextCommitButtons(onCreate, nameState, 2), composer);
+            ComposableLambdaAdapter dismissButton = st.H(-1519907251, new CallbackDialogButtons(onDismiss, 8), composer);
+            ComposableLambdaAdapter text = st.H(128611690, new jr2(nameState, 7), composer);
             lr.a(onDismiss, confirmButton, null, dismissButton, ComposableBlock23, text, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         } else {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class i2 extends ActivityResultContract implements Adapted {
     // The routing mode dialog's title (VpnUiKt.ServerRoutingItem).
-    public static final rt t = new rt(-1609021445, new ActionLabelLambda(21), false);
+    public static final ComposableLambdaAdapter t = new ComposableLambdaAdapter(-1609021445, new ActionLabelLambda(21), false);
     public final int kind;
     private final ActivityResultContract contract;
 

@@ -6,8 +6,8 @@ public final class kq0 {
     }
 
     // The DNS section's button labels: edit the override, clear the DNS cache.
-    public static final rt i = new rt(-1215312081, new ButtonLabel("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c"), false);
-    public static final rt j = new rt(-1215312082, new ButtonLabel("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c DNS-\u043a\u044d\u0448"), false);
+    public static final ComposableLambdaAdapter i = new ComposableLambdaAdapter(-1215312081, new ButtonLabel("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c"), false);
+    public static final ComposableLambdaAdapter j = new ComposableLambdaAdapter(-1215312082, new ButtonLabel("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c DNS-\u043a\u044d\u0448"), false);
 
     // activity-compose's BackHandler(enabled, onBack).
     public static void c(boolean enabled, og0 onBack, ComposerAdapter composer, int changed, int defaults) {

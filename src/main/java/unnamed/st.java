@@ -13,8 +13,8 @@ public final class st {
         return new NetworkKey(address.network, address.ip);
     }
 
-    public static rt H(int key, Object block, ComposerAdapter composer) {
-        return new rt(ComposableLambdaKt.rememberComposableLambda(key, true, new rt.Block(block), composer.delegate, 0));
+    public static ComposableLambdaAdapter H(int key, Object block, ComposerAdapter composer) {
+        return new ComposableLambdaAdapter(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambdaAdapter.Block(block), composer.delegate, 0));
     }
 
     // androidx.compose.ui.unit's Rect.roundToIntRect().

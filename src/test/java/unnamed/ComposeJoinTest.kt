@@ -22,8 +22,8 @@ class ComposeJoinTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         controller.get().setContent {
             Column {
-                rt(1, DiagnosticsContent(state, 0), false).invoke(this, currentComposer, 0)
-                rt(2, DiagnosticsContent(state, 1), false).invoke(this, currentComposer, 0)
+                ComposableLambdaAdapter(1, DiagnosticsContent(state, 0), false).invoke(this, currentComposer, 0)
+                ComposableLambdaAdapter(2, DiagnosticsContent(state, 1), false).invoke(this, currentComposer, 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()

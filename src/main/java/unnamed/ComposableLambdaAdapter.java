@@ -1,4 +1,4 @@
-// A composable lambda as the compiled code makes one (rt(key, block, tracked) for the static ones,
+// A composable lambda as the compiled code makes one (ComposableLambdaAdapter(key, block, tracked) for the static ones,
 // st.H for remembered ones): a real androidx.compose.runtime ComposableLambda whose block gets the
 // composer adapter. Invoked by either side, it gives the real lambda the real composer.
 package unnamed;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class rt implements Adapted, Function2, Function3, Function4, Function5 {
+public final class ComposableLambdaAdapter implements Adapted, Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
 
-    public rt(int key, Object block, boolean tracked) {
+    public ComposableLambdaAdapter(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
     }
 
-    rt(ComposableLambda lambda) {
+    ComposableLambdaAdapter(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 
@@ -32,7 +32,7 @@ public final class rt implements Adapted, Function2, Function3, Function4, Funct
         return composer instanceof ComposerAdapter ? ((ComposerAdapter) composer).delegate : (androidx.compose.runtime.Composer) composer;
     }
 
-    // The arity of the call an rt is handing on (2: composer and changed; 3: with a receiver), read by Block.getArity for
+    // The arity of the call a ComposableLambdaAdapter is handing on (2: composer and changed; 3: with a receiver), read by Block.getArity for
     // a block that is both a Function2 and a Function3 (a text that fills receiverless slots and button rows alike).
     static final ThreadLocal<Integer> callArity = new ThreadLocal<>();
 
