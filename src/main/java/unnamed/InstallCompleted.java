@@ -1,7 +1,7 @@
 // The update state after the package installer reported success.
 package unnamed;
 
-public final class InstallCompleted implements oj2 {
+public final class InstallCompleted implements UpdateCheckState {
     public static final InstallCompleted INSTANCE = new InstallCompleted();
 
     private InstallCompleted() {

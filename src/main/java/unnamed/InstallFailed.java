@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class InstallFailed implements oj2 {
+public final class InstallFailed implements UpdateCheckState {
     public final String message;
     public final UpdateInfo candidate;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal exactly when candidates are equal, and hashes the same way.
  */
-public final class ReadyState implements oj2 {
+public final class ReadyState implements UpdateCheckState {
     public final UpdateInfo candidate;
 
     public ReadyState(UpdateInfo candidate) {

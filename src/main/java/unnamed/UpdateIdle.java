@@ -1,7 +1,7 @@
 // The update state before any check: nothing checked, downloaded or installed yet.
 package unnamed;
 
-public final class UpdateIdle implements oj2 {
+public final class UpdateIdle implements UpdateCheckState {
     public static final UpdateIdle INSTANCE = new UpdateIdle();
 
     private UpdateIdle() {

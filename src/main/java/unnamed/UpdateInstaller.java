@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Built once by AppContainer. state holds an UpdateState (oj2); the check and the download run as
+ * Built once by AppContainer. state holds an UpdateState (UpdateCheckState); the check and the download run as
  * one job at a time in scope, and a verified APK waits in downloadedApk until it is installed.
  */
 public final class UpdateInstaller {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class UpdateProgress implements oj2 {
+public final class UpdateProgress implements UpdateCheckState {
     public final UpdateStage stage;
     public final UpdateInfo info;
     public final long done;

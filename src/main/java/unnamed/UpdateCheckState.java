@@ -1,5 +1,5 @@
 // A state of the update check; ReadyState is one.
 package unnamed;
 
-public interface oj2 extends UpdateState {
+public interface UpdateCheckState extends UpdateState {
 }
