@@ -594,7 +594,7 @@ public abstract class VpnUiKt {
      * node. Entries missing a response, value, text, node, config action or handler are skipped.
      * The handler's Boolean result is not used.
      */
-    public static void applyTranslationResponses(m6 delegate, LongSparseArray responses) {
+    public static void applyTranslationResponses(AccessibilityDelegateNodes delegate, LongSparseArray responses) {
         int size = responses.size();
         for (int i = 0; i < size; i++) {
             long virtualId = responses.keyAt(i);

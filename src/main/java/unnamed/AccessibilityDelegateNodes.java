@@ -2,6 +2,6 @@
 // nodes by id.
 package unnamed;
 
-public interface m6 {
+public interface AccessibilityDelegateNodes {
     IntObjectMapAdapter g();
 }
