@@ -206,7 +206,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
             val context = argument1 as CoroutineContextAdapter
             // The snapshot is spilled so that, after the transform resumes, the result can be
             // compared with the data it started from.
-            val block = i(argument2 as dh0, snapshot, null, 13)
+            val block = DataStoreTransformBlock(argument2 as dh0, snapshot, null, 13)
             spilled = snapshot
             label = 2
             val transformed = EffectCalls.x0(context, block, this)

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class i implements dh0 {
+public final class DataStoreTransformBlock implements dh0 {
     public final dh0 transform;
     public final DataSnapshot snapshot;
     public final int kind;
 
-    public i(dh0 transform, DataSnapshot snapshot, Continuation completion, int kind) {
+    public DataStoreTransformBlock(dh0 transform, DataSnapshot snapshot, Continuation completion, int kind) {
         this.transform = transform;
         this.snapshot = snapshot;
         this.kind = kind;
