@@ -357,8 +357,8 @@ public abstract class VpnUiKt {
                 composer.g0(launcherHolder);
             }
             LaunchedEffectObserver launcher = (LaunchedEffectObserver) launcherHolder;
-            yu.e(null, st.H(-758828607, new jr2(screenState, 0), composer),
-                    st.H(1693389442, new jr2(screenState, 1), composer),
+            yu.e(null, st.H(-758828607, new RememberedStateContent(screenState, 0), composer),
+                    st.H(1693389442, new RememberedStateContent(screenState, 1), composer),
                     st.H(-149359805, new x52(9, snackbarHost), composer), null, 0, 0L, 0L, null,
                     st.H(-151720244,
                     new ImportScreenScaffoldContent(state, viewModel, appsState, screenState, appsViewModel, pageState, vpnState, serverGroups,
@@ -2628,7 +2628,7 @@ public abstract class VpnUiKt {
                 }
                 og0 dismissDelete = (og0) dismissInit;
                 ComposableLambdaAdapter confirmButton = st.H(-2125559059, new a02(viewModel, profileToDelete, profileToDeleteState), composer);
-                ComposableLambdaAdapter dismissButton = st.H(818998127, new jr2(profileToDeleteState, 5), composer);
+                ComposableLambdaAdapter dismissButton = st.H(818998127, new RememberedStateContent(profileToDeleteState, 5), composer);
                 ComposableLambdaAdapter text = st.H(940866610, new x52(12, profileToDelete), composer);
                 lr.a(dismissDelete, confirmButton, null, dismissButton, ComposableBlock14, text, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
@@ -2684,7 +2684,7 @@ public abstract class VpnUiKt {
                     dismissInit = new ProfilesDialogDismissActions(permissionDeniedState, 1);
                     composer.g0(dismissInit);
                 }
-                lr.a((og0) dismissInit, st.H(-1215638834, new jr2(permissionDeniedState, 4), composer), null, null,
+                lr.a((og0) dismissInit, st.H(-1215638834, new RememberedStateContent(permissionDeniedState, 4), composer), null, null,
                         ComposableBlock16, ComposableBlock17, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
@@ -2809,7 +2809,7 @@ public abstract class VpnUiKt {
                     composer.g0(dismissInit);
                 }
                 lr.a((og0) dismissInit, st.H(1227694387, new CloseEditorConfirmButton(viewModel, confirmCloseState, 1), composer), null,
-                        st.H(1895076277, new jr2(confirmCloseState, 2), composer), ComposableBlock47,
+                        st.H(1895076277, new RememberedStateContent(confirmCloseState, 2), composer), ComposableBlock47,
                         ComposableBlock48, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -2840,7 +2840,7 @@ public abstract class VpnUiKt {
             MutableStateAdapter textState = (MutableStateAdapter) textInit;
             ComposableLambdaAdapter confirmButton = st.H(1212494818, new TextCommitButtons(onCommit, textState, 1), composer);
             ComposableLambdaAdapter dismissButton = st.H(119859616, new CallbackDialogButtons(onEdit, 7), composer);
-            ComposableLambdaAdapter text = st.H(628390461, new jr2(textState, 6), composer);
+            ComposableLambdaAdapter text = st.H(628390461, new RememberedStateContent(textState, 6), composer);
             lr.a(onEdit, confirmButton, null, dismissButton, ComposableBlock36, text, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         } else {
@@ -3468,7 +3468,7 @@ public abstract class VpnUiKt {
             MutableStateAdapter nameState = (MutableStateAdapter) nameInit;
             ComposableLambdaAdapter confirmButton = st.H(-1187264113, new TextCommitButtons(onCreate, nameState, 2), composer);
             ComposableLambdaAdapter dismissButton = st.H(-1519907251, new CallbackDialogButtons(onDismiss, 8), composer);
-            ComposableLambdaAdapter text = st.H(128611690, new jr2(nameState, 7), composer);
+            ComposableLambdaAdapter text = st.H(128611690, new RememberedStateContent(nameState, 7), composer);
             lr.a(onDismiss, confirmButton, null, dismissButton, ComposableBlock23, text, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772598, 16276);
         } else {

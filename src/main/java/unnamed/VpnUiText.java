@@ -1,6 +1,6 @@
 // A text label as a composable lambda, for the slots and buttons of the content lambdas written for VpnUiKt
 // that have no static ComposableBlock of their own: MaterialText.b over the text, as a slot (dh0) or a row/column
-// content (eh0); muted draws it in the secondary text colour; oneLine (a tab of jr2's bottom bar) draws it on one line
+// content (eh0); muted draws it in the secondary text colour; oneLine (a tab of RememberedStateContent's bottom bar) draws it on one line
 // in the small label style, so that it shows whole in a quarter of the window's width.
 package unnamed;
 

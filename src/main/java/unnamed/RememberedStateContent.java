@@ -4,11 +4,11 @@
 // URL import (7) dialogs.
 package unnamed;
 
-public final class jr2 implements dh0 {
+public final class RememberedStateContent implements dh0 {
     public final MutableStateAdapter state;
     public final int kind;
 
-    public jr2(MutableStateAdapter state, int kind) {
+    public RememberedStateContent(MutableStateAdapter state, int kind) {
         this.state = state;
         this.kind = kind;
     }
