@@ -2544,7 +2544,7 @@ public abstract class VpnUiKt {
             boolean requestChanged = composer.h(context) | composer.f(startScan) | composer.h(permissionLauncher);
             Object requestInit = composer.L();
             if (requestChanged || requestInit == empty) {
-                requestInit = new fh(context, startScan, permissionLauncher, 10);
+                requestInit = new RememberedClickCallbacks(context, startScan, permissionLauncher, 10);
                 composer.g0(requestInit);
             }
             og0 requestScan = (og0) requestInit;
@@ -3174,7 +3174,7 @@ public abstract class VpnUiKt {
                             | composer.f(option);
                     Object selectInit = composer.L();
                     if (selectChanged || selectInit == empty) {
-                        selectInit = new fh(viewModel, group, option, 11);
+                        selectInit = new RememberedClickCallbacks(viewModel, group, option, 11);
                         composer.g0(selectInit);
                     }
                     aq.b(isSelected, (og0) selectInit, st.H(-342780070, new x52(13, option), composer), null, false,

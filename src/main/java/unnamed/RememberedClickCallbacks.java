@@ -8,13 +8,13 @@ import android.content.pm.PackageManager;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
-public final class fh implements og0 {
+public final class RememberedClickCallbacks implements og0 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int kind;
 
-    public fh(Object a, Object b, Object c, int kind) {
+    public RememberedClickCallbacks(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
