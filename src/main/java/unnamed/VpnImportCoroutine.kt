@@ -87,7 +87,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
         return when (kind) {
             0 -> VpnImportCoroutine(argument1 as ObjectRef<Any?>, argument0 as DataStoreAdapter, argument2 as IntRef, completion).r(unit)
             1 -> VpnImportCoroutine(argument0 as DataStoreAdapter, argument1 as CoroutineContextAdapter, argument2 as dh0, completion).r(unit)
-            2 -> VpnImportCoroutine(argument0 as kc0, argument2, completion, 2).r(unit)
+            2 -> VpnImportCoroutine(argument0 as FileWriteScope, argument2, completion, 2).r(unit)
             3 -> VpnImportCoroutine(argument0 as ConfigViewModel, argument2 as String, completion, 3).r(unit)
             4 -> VpnImportCoroutine(argument0 as ConfigViewModel, argument2 as String, completion, 4).r(unit)
             else -> VpnImportCoroutine(argument0 as UpdateInstaller, argument2 as UpdateInfo, completion, 5).r(unit)
@@ -237,7 +237,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
     private fun writeFile(result: Any?): Any? {
         val unit: Any = fi2.a
         val suspended: Any = COROUTINE_SUSPENDED
-        val file: File = (argument0 as kc0).a
+        val file: File = (argument0 as FileWriteScope).a
         val stream: FileOutputStream
         val target: FileOutputStream
         var failure: Throwable? = null

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.io.File;
 
-public final class kc0 {
+public final class FileWriteScope {
     public final File a;
 
-    public kc0(File a) {
+    public FileWriteScope(File a) {
         this.a = a;
     }
 }
