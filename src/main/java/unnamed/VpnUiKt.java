@@ -937,7 +937,7 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * Any continuation that is not an ReusableDispatchedContinuation gets a new CancellableContinuationImpl in resume mode 1. For an ReusableDispatchedContinuation, the object from o()
+     * Any continuation that is not a ReusableDispatchedContinuation gets a new CancellableContinuationImpl in resume mode 1. For a ReusableDispatchedContinuation, the object from o()
      * is reused when resetStateReusable() holds on it; otherwise a new one in resume mode 2 is made.
      */
     public static final CancellableContinuationImpl resolveCollectionInfo(ContinuationAdapter continuation) {
