@@ -6,14 +6,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AnimatedEnterExitContentRestart implements dh0 {
     public final CopiedTransition transition;
     public final zg0 visible;
-    public final j41 modifier;
+    public final ModifierAdapter modifier;
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final dh0 shouldDisposeBlock;
     public final ComposableLambdaAdapter content;
     public final int changed;
 
-    public AnimatedEnterExitContentRestart(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, dh0 shouldDisposeBlock, ComposableLambdaAdapter content, int changed) {
+    public AnimatedEnterExitContentRestart(CopiedTransition transition, zg0 visible, ModifierAdapter modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, dh0 shouldDisposeBlock, ComposableLambdaAdapter content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

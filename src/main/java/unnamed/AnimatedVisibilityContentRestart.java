@@ -5,14 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimatedVisibilityContentRestart implements dh0 {
     public final boolean visible;
-    public final j41 modifier;
+    public final ModifierAdapter modifier;
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final String label;
     public final ComposableLambdaAdapter content;
     public final int changed;
 
-    public AnimatedVisibilityContentRestart(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, ComposableLambdaAdapter content, int changed) {
+    public AnimatedVisibilityContentRestart(boolean visible, ModifierAdapter modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, ComposableLambdaAdapter content, int changed) {
         this.visible = visible;
         this.modifier = modifier;
         this.enter = enter;

@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class AnimatedVisibilityTransitionRestart implements dh0 {
     public final CopiedTransition transition;
     public final zg0 visible;
-    public final j41 modifier;
+    public final ModifierAdapter modifier;
     public final EnterTransitionSpec enter;
     public final ExitTransitionSpec exit;
     public final ComposableLambdaAdapter content;
     public final int changed;
 
-    public AnimatedVisibilityTransitionRestart(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ComposableLambdaAdapter content, int changed) {
+    public AnimatedVisibilityTransitionRestart(CopiedTransition transition, zg0 visible, ModifierAdapter modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, ComposableLambdaAdapter content, int changed) {
         this.transition = transition;
         this.visible = visible;
         this.modifier = modifier;

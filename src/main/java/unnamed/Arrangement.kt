@@ -83,7 +83,7 @@ class Arrangement(
         val NeverEqualPolicy = Arrangement(28)
         val Variant29 = Arrangement(29)
 
-        fun alignWith(modifier: j41, alignment: hj): j41 {
+        fun alignWith(modifier: ModifierAdapter, alignment: hj): ModifierAdapter {
             return modifier.c(vk(alignment))
         }
 

@@ -1,8 +1,8 @@
 // The empty modifier (androidx.compose.ui.Modifier.Companion, see ModifierCompanion) as a value
-// that is both a UiModifier and the binary's j41, so readable screens can pass it to VpnUiKt.withTestTag.
+// that is both a UiModifier and a ModifierAdapter, so readable screens can pass it to VpnUiKt.withTestTag.
 package unnamed;
 
-public final class CompanionModifier extends ModifierCompanion implements j41 {
+public final class CompanionModifier extends ModifierCompanion implements ModifierAdapter {
     public static final CompanionModifier INSTANCE = new CompanionModifier();
 
     private CompanionModifier() {

@@ -15,7 +15,7 @@ public final class ConfigUi {
         VpnUiKt.ServerPickerList(items, selectedId, select, check, composer, changed);
     }
 
-    public static j41 testTag(Object modifier, String tag) {
-        return VpnUiKt.withTestTag(j41.of(Adapted.unwrap(modifier)), tag);
+    public static ModifierAdapter testTag(Object modifier, String tag) {
+        return VpnUiKt.withTestTag(ModifierAdapter.of(Adapted.unwrap(modifier)), tag);
     }
 }

@@ -38,7 +38,7 @@ public final class DnsSettingsContent implements eh0 {
                     int chipsKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter chipsLocals = $composer.l();
                     g41 modifier = g41.a;
-                    j41 chipsModifier = jv.N($composer, modifier);
+                    ModifierAdapter chipsModifier = jv.N($composer, modifier);
                     bw factory = UiNodeCompanion.Constructor;
                     $composer.Z();
                     // S picks k(factory) or j0(); either way the same u/s setter calls follow.
@@ -112,13 +112,13 @@ public final class DnsSettingsContent implements eh0 {
                     // Row: IPv4-only switch
                     FillSizeModifier fill = SizeModifierCalls.a;
                     // Fixed row height of 56.0F. The override row below uses the same value.
-                    j41 ipv4RowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
+                    ModifierAdapter ipv4RowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
                     gd1 rowArrangement = i2.j;
                     VerticalAlignmentAdapter centerVertically = i3.q;
                     RowLayoutPolicy ipv4RowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int ipv4RowKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter ipv4RowLocals = $composer.l();
-                    j41 ipv4RowMaterialized = jv.N($composer, ipv4RowModifier);
+                    ModifierAdapter ipv4RowMaterialized = jv.N($composer, ipv4RowModifier);
                     bw nodeFactory = UiNodeCompanion.Constructor;
                     $composer.Z();
                     if ($composer.S) {
@@ -139,12 +139,12 @@ public final class DnsSettingsContent implements eh0 {
                     RowScopeAdapter rowScope = RowScopeAdapter.a;
                     // The text column gets 1.0F through rowScope, and the switch follows it in the
                     // same row.
-                    j41 ipv4TextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
+                    ModifierAdapter ipv4TextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
                     VerticalArrangementAdapter top = i2.h;
                     ColumnLayoutPolicy ipv4TextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int ipv4TextKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter ipv4TextLocals = $composer.l();
-                    j41 ipv4TextMaterialized = jv.N($composer, ipv4TextModifier);
+                    ModifierAdapter ipv4TextMaterialized = jv.N($composer, ipv4TextModifier);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -187,16 +187,16 @@ public final class DnsSettingsContent implements eh0 {
                         ipv4Semantics = new DnsSwitchSemantics(3);
                         $composer.g0(ipv4Semantics);
                     }
-                    j41 ipv4SwitchModifier = SemanticsModifierCall.a(modifier, false, (zg0) ipv4Semantics);
+                    ModifierAdapter ipv4SwitchModifier = SemanticsModifierCall.a(modifier, false, (zg0) ipv4Semantics);
                     MaterialSwitch.a(ipv4Only, (zg0) onIpv4OnlyChange, ipv4SwitchModifier, ipv4Enabled, null, $composer, 0, 104);
                     $composer.p(true);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: DNS override switch
-                    j41 overrideRowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
+                    ModifierAdapter overrideRowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
                     RowLayoutPolicy overrideRowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int overrideRowKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter overrideRowLocals = $composer.l();
-                    j41 overrideRowMaterialized = jv.N($composer, overrideRowModifier);
+                    ModifierAdapter overrideRowMaterialized = jv.N($composer, overrideRowModifier);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);
@@ -207,11 +207,11 @@ public final class DnsSettingsContent implements eh0 {
                     j52.u(setLocalMap, $composer, overrideRowLocals);
                     db0.w(overrideRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     j52.u(setModifier, $composer, overrideRowMaterialized);
-                    j41 overrideTextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
+                    ModifierAdapter overrideTextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
                     ColumnLayoutPolicy overrideTextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int overrideTextKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter overrideTextLocals = $composer.l();
-                    j41 overrideTextMaterialized = jv.N($composer, overrideTextModifier);
+                    ModifierAdapter overrideTextMaterialized = jv.N($composer, overrideTextModifier);
                     $composer.Z();
                     if ($composer.S) {
                         $composer.k(nodeFactory);

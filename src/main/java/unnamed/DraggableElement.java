@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
-public final class DraggableElement implements j41 {
+public final class DraggableElement implements ModifierAdapter {
     public final DraggableStateRef a;
     public final DragCallbacks b;
     public final Orientation c;

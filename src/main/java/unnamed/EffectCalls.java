@@ -28,12 +28,12 @@ public final class EffectCalls {
         EffectsKt.LaunchedEffect(Adapted.unwrap(key), (Function2) block, composer.delegate, 0);
     }
 
-    public static void d(j41 modifier, zg0 onDraw, ComposerAdapter composer, int changed) {
+    public static void d(ModifierAdapter modifier, zg0 onDraw, ComposerAdapter composer, int changed) {
         ComposeHandOns.canvas((Modifier) modifier.real(), onDraw, composer.delegate, changed & 1);
     }
 
     // material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors).
-    public static void e(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, CheckboxColorsAdapter colors, ComposerAdapter composer,
+    public static void e(boolean checked, zg0 onCheckedChange, ModifierAdapter modifier, boolean enabled, CheckboxColorsAdapter colors, ComposerAdapter composer,
             int changed) {
         int defaults = 0x20 | (modifier == null ? 4 : 0) | (colors == null ? 0x10 : 0);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange,

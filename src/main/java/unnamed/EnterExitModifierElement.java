@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class EnterExitModifierElement implements j41 {
+public class EnterExitModifierElement implements ModifierAdapter {
     public final CopiedTransition a;
     public final DeferredAnimationValue b;
     public final DeferredAnimationValue c;

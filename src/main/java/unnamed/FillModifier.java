@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-public final class FillModifier implements j41 {
+public final class FillModifier implements ModifierAdapter {
     public final float fraction;
 
     public FillModifier(float fraction) {

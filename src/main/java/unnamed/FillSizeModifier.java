@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class FillSizeModifier implements j41 {
+public final class FillSizeModifier implements ModifierAdapter {
     public final Modifier modifier;
 
     public FillSizeModifier(Modifier modifier) {

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 
-public final class KeyInputModifier implements j41 {
+public final class KeyInputModifier implements ModifierAdapter {
     public final zg0 onKeyEvent;
     public final zg0 onPreviewKeyEvent;
 

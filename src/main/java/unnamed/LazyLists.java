@@ -11,6 +11,6 @@ public final class LazyLists {
             Object flingBehavior, Function1 content, ComposerAdapter composer, Object overscrollEffect, Object modifier, Object contentPadding,
             boolean reverseLayout) {
         hv.e(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, VpnUiKt.asZg0(content), composer,
-                overscrollEffect, modifier == null ? null : j41.of(Adapted.unwrap(modifier)), contentPadding, reverseLayout);
+                overscrollEffect, modifier == null ? null : ModifierAdapter.of(Adapted.unwrap(modifier)), contentPadding, reverseLayout);
     }
 }

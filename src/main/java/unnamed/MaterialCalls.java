@@ -20,20 +20,20 @@ public final class MaterialCalls {
     private MaterialCalls() {
     }
 
-    public static void a(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(og0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         button(false, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
-    public static void b(og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void b(og0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         button(true, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
     // The button of outlined (OutlinedButton) or not (Button); ToggleSection hands on here too.
-    static void button(boolean outlined, og0 onClick, j41 modifier, boolean enabled, Object shape, Object colors,
+    static void button(boolean outlined, og0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.button(outlined, (Function0) onClick, modifier == null ? null : (Modifier) modifier.real(),
                 enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors),
@@ -46,15 +46,15 @@ public final class MaterialCalls {
         return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
     }
 
-    public static j41 L(j41 modifier, ScrollState state, boolean vertical) {
-        return j41.of(ComposeHandOns.scroll((Modifier) modifier.real(), state, vertical));
+    public static ModifierAdapter L(ModifierAdapter modifier, ScrollState state, boolean vertical) {
+        return ModifierAdapter.of(ComposeHandOns.scroll((Modifier) modifier.real(), state, vertical));
     }
 
-    public static j41 o(j41 modifier, Object shape) {
-        return j41.of(ClipKt.clip((Modifier) modifier.real(), (Shape) Adapted.unwrap(shape)));
+    public static ModifierAdapter o(ModifierAdapter modifier, Object shape) {
+        return ModifierAdapter.of(ClipKt.clip((Modifier) modifier.real(), (Shape) Adapted.unwrap(shape)));
     }
 
-    public static j41 E(j41 modifier, eh0 measure) {
-        return j41.of(LayoutModifierKt.layout((Modifier) modifier.real(), measure));
+    public static ModifierAdapter E(ModifierAdapter modifier, eh0 measure) {
+        return ModifierAdapter.of(LayoutModifierKt.layout((Modifier) modifier.real(), measure));
     }
 }

@@ -12,7 +12,7 @@ public final class MaterialSwitch {
     private MaterialSwitch() {
     }
 
-    public static void a(boolean checked, zg0 onCheckedChange, j41 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, zg0 onCheckedChange, ModifierAdapter modifier, boolean enabled, Object colors,
             ComposerAdapter composer, int changed, int defaults) {
         int mask = defaults | 8 | 0x40 | (modifier == null ? 4 : 0) | (colors == null ? 0x20 : 0);
         SwitchKt.Switch(checked, (Function1) onCheckedChange, modifier == null ? null : (Modifier) modifier.real(),

@@ -13,7 +13,7 @@ public final class MaterialText {
     private MaterialText() {
     }
 
-    public static void b(String text, j41 modifier, long color, long fontSize, FontWeightAdapter fontWeight, Object fontFamily,
+    public static void b(String text, ModifierAdapter modifier, long color, long fontSize, FontWeightAdapter fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleAdapter style, ComposerAdapter composer, int changed, int changed1, int defaults) {
         ComposeHandOns.text(text, modifier == null ? null : (Modifier) modifier.real(), color,

@@ -13,7 +13,7 @@ public final class ModalBottomSheets {
     private ModalBottomSheets() {
     }
 
-    public static void a(og0 onDismissRequest, j41 modifier, Object sheetState, float sheetMaxWidth,
+    public static void a(og0 onDismissRequest, ModifierAdapter modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, ComposerAdapter composer,
             int changed) {

@@ -2,5 +2,5 @@
 // one. Files that import androidx.compose.ui.Modifier keep the real one.
 package unnamed;
 
-public interface Modifier extends j41 {
+public interface Modifier extends ModifierAdapter {
 }

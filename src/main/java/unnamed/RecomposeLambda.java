@@ -11,7 +11,7 @@ public final class RecomposeLambda implements dh0 {
    public final int kind;
    public final boolean checked;
    public final Function callback;
-   public final j41 modifier;
+   public final ModifierAdapter modifier;
    public final boolean enabled;
    public final Object colors;
    public final int flags;
@@ -19,7 +19,7 @@ public final class RecomposeLambda implements dh0 {
    /**
     * kind 1 stores defaults in flags and drops changed.
     */
-   public RecomposeLambda(boolean checked, og0 callback, j41 modifier, boolean enabled, RadioButtonColorsAdapter colors, int changed, int defaults) {
+   public RecomposeLambda(boolean checked, og0 callback, ModifierAdapter modifier, boolean enabled, RadioButtonColorsAdapter colors, int changed, int defaults) {
       this.kind = 1;
       this.checked = checked;
       this.callback = callback;
@@ -32,7 +32,7 @@ public final class RecomposeLambda implements dh0 {
    /**
     * kind 0 stores changed in flags.
     */
-   public RecomposeLambda(boolean checked, zg0 callback, j41 modifier, boolean enabled, CheckboxColorsAdapter colors, int changed) {
+   public RecomposeLambda(boolean checked, zg0 callback, ModifierAdapter modifier, boolean enabled, CheckboxColorsAdapter colors, int changed) {
       this.kind = 0;
       this.checked = checked;
       this.callback = callback;

@@ -20,7 +20,7 @@ public final class RowScopeAdapter implements Adapted {
         return scope;
     }
 
-    public static j41 a(RowScopeAdapter scope, j41 modifier, float weight) {
-        return j41.of(scope.scope.weight((Modifier) modifier.real(), weight, true));
+    public static ModifierAdapter a(RowScopeAdapter scope, ModifierAdapter modifier, float weight) {
+        return ModifierAdapter.of(scope.scope.weight((Modifier) modifier.real(), weight, true));
     }
 }

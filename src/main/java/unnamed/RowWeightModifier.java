@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class RowWeightModifier implements j41 {
+public final class RowWeightModifier implements ModifierAdapter {
     public final float weight;
     public final boolean fill;
 

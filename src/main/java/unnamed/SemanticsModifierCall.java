@@ -8,7 +8,7 @@ public final class SemanticsModifierCall {
     private SemanticsModifierCall() {
     }
 
-    public static j41 a(j41 modifier, boolean mergeDescendants, zg0 properties) {
-        return j41.of(SemanticsModifierKt.semantics((Modifier) modifier.real(), mergeDescendants, properties));
+    public static ModifierAdapter a(ModifierAdapter modifier, boolean mergeDescendants, zg0 properties) {
+        return ModifierAdapter.of(SemanticsModifierKt.semantics((Modifier) modifier.real(), mergeDescendants, properties));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ServerCard implements dh0 {
     public final og0 onClick;
-    public final j41 modifier;
+    public final ModifierAdapter modifier;
     public final boolean enabled;
     public final ShapeAdapter shape;
     public final ButtonColorsAdapter colors;
@@ -18,7 +18,7 @@ public final class ServerCard implements dh0 {
     public final int changed;
     public final int defaults;
 
-    public ServerCard(og0 onClick, j41 modifier, boolean enabled, ShapeAdapter shape, ButtonColorsAdapter colors, BorderStroke border, PaddingValuesAdapter padding, eh0 content, int changed, int defaults) {
+    public ServerCard(og0 onClick, ModifierAdapter modifier, boolean enabled, ShapeAdapter shape, ButtonColorsAdapter colors, BorderStroke border, PaddingValuesAdapter padding, eh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -27,12 +27,12 @@ public final class ServerPicker implements dh0 {
                 // Content is emitted only when composer.O, given the low bits of changed, returns
                 // true; otherwise composer.R runs instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j41 rowModifier = Spacers.x(ModifierCompanion.a, 12.0F, 10.0F);
+                    ModifierAdapter rowModifier = Spacers.x(ModifierCompanion.a, 12.0F, 10.0F);
                     VerticalAlignmentAdapter verticalAlignment = i3.q;
                     RowLayoutPolicy rowPolicy = StateCache.rememberState(Spacers.f, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     CompositionLocalsAdapter rowLocals = composer.l();
-                    j41 rowMaterialized = jv.N(composer, rowModifier);
+                    ModifierAdapter rowMaterialized = jv.N(composer, rowModifier);
                     ComposerConstants.c.getClass();
                     NodeApplier onCommit = PreviewDefaults.animation;
                     composer.Z();
@@ -56,7 +56,7 @@ public final class ServerPicker implements dh0 {
                     ColumnLayoutPolicy columnPolicy = LayoutFactory.a(Spacers.h, i3.r, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalsAdapter columnLocals = composer.l();
-                    j41 columnMaterialized = jv.N(composer, columnModifier);
+                    ModifierAdapter columnMaterialized = jv.N(composer, columnModifier);
                     composer.Z();
                     // Same branch on composer.S as for the row, followed by the same setters in
                     // the same order.

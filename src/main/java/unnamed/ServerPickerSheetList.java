@@ -74,7 +74,7 @@ public final class ServerPickerSheetList implements zg0, eh0 {
                 VpnUiKt.ComposableBlock18.invoke(itemScope, composer, 6);
                 return fi2.a;
             default: {
-                j41 rowModifier = i2.y(SizeModifierCalls.a, 16.0F, 12.0F, 0);
+                ModifierAdapter rowModifier = i2.y(SizeModifierCalls.a, 16.0F, 12.0F, 0);
                 if (this.selectMode) {
                     boolean serverChanged = composer.h(this.onPick) | composer.f(this.server);
                     Object pick = composer.L();

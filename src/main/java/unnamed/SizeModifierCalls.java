@@ -12,15 +12,15 @@ public final class SizeModifierCalls {
 
     public static final FillSizeModifier b = new FillSizeModifier(ComposeHandOns.fillMaxSize());
 
-    public static j41 c(j41 modifier, float min, int defaults) {
-        return j41.of(ComposeHandOns.heightIn((Modifier) modifier.real(), min, 0.0F, defaults | 2));
+    public static ModifierAdapter c(ModifierAdapter modifier, float min, int defaults) {
+        return ModifierAdapter.of(ComposeHandOns.heightIn((Modifier) modifier.real(), min, 0.0F, defaults | 2));
     }
 
-    public static j41 b(j41 modifier, float height) {
-        return j41.of(ComposeHandOns.height((Modifier) modifier.real(), height));
+    public static ModifierAdapter b(ModifierAdapter modifier, float height) {
+        return ModifierAdapter.of(ComposeHandOns.height((Modifier) modifier.real(), height));
     }
 
-    public static j41 f(j41 modifier, float size) {
-        return j41.of(ComposeHandOns.size((Modifier) modifier.real(), size));
+    public static ModifierAdapter f(ModifierAdapter modifier, float size) {
+        return ModifierAdapter.of(ComposeHandOns.size((Modifier) modifier.real(), size));
     }
 }

@@ -95,8 +95,8 @@ public final class Spacers {
     public static final LayoutValue h = new LayoutValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     // Modifier.padding(horizontal, vertical).
-    public static j41 x(Object modifier, float horizontal, float vertical) {
-        return j41.of(LayoutShims.padding((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    public static ModifierAdapter x(Object modifier, float horizontal, float vertical) {
+        return ModifierAdapter.of(LayoutShims.padding((androidx.compose.ui.Modifier) Adapted.unwrap(modifier), horizontal, vertical, horizontal, vertical));
     }
 
     // Modifier.padding(horizontal, vertical) with Kotlin's default mask: bits 0 and 1 take 0 dp.

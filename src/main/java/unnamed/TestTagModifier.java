@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-public final class TestTagModifier implements j41 {
+public final class TestTagModifier implements ModifierAdapter {
     public final String tag;
 
     public TestTagModifier(String tag) {

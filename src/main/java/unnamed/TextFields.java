@@ -6,7 +6,7 @@ public class TextFields {
     protected TextFields() {
     }
 
-    public static void textField(String value, Object onValueChange, j41 modifier, boolean enabled, Object readOnly,
+    public static void textField(String value, Object onValueChange, ModifierAdapter modifier, boolean enabled, Object readOnly,
             Object label, Object placeholder, boolean isError, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean singleLine, int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, ComposerAdapter composer,
             int changed, int changed1, int defaults) {

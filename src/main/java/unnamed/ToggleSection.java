@@ -38,7 +38,7 @@ public final class ToggleSection {
 
     // material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding,
     // content) as the binary calls it, the default mask in the button's parameter slots.
-    public static void b(og0 onClick, j41 modifier, boolean enabled, ShapeAdapter shape, ButtonColorsAdapter colors, unnamed.BorderStroke border,
+    public static void b(og0 onClick, ModifierAdapter modifier, boolean enabled, ShapeAdapter shape, ButtonColorsAdapter colors, unnamed.BorderStroke border,
             PaddingValuesAdapter padding, eh0 content, ComposerAdapter composer, int changed, int defaults) {
         Object realBorder = border == null ? null : ComposeHandOns.border(border.width, border.brush.brush);
         MaterialCalls.button(true, onClick, modifier, enabled, shape, colors, realBorder, padding, content, composer, changed,

@@ -2,7 +2,7 @@
 // (state, indication, enabled, role, onClick)) as the binary makes it.
 package unnamed;
 
-public final class TriStateToggleableModifier implements j41 {
+public final class TriStateToggleableModifier implements ModifierAdapter {
     public final IndicationAdapter indication;
     public final ToggleableStateValue state;
     public final boolean enabled;

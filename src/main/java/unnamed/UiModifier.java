@@ -1,10 +1,10 @@
 // A modifier as some screens type it: a real androidx.compose.ui.Modifier that also says which
-// real modifier it stands for (Adapted); a j41 too, as AppSearchLambda passes one to withTestTag.
+// real modifier it stands for (Adapted); a ModifierAdapter too, as AppSearchLambda passes one to withTestTag.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface UiModifier extends Modifier, Adapted, j41, unnamed.Modifier {
+public interface UiModifier extends Modifier, Adapted, ModifierAdapter, unnamed.Modifier {
     // The real modifier as a UiModifier (the companion and wrappers stay as they are).
     // Modifier.then, still a UiModifier (AppSearchLambda keeps the result as one).
     @Override

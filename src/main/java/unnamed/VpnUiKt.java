@@ -1043,7 +1043,7 @@ public abstract class VpnUiKt {
         return false;
     }
 
-    public static final j41 applyDragModifier(j41 modifier, DraggableStateRef state, DragCallbacks gesture, Orientation orientation, boolean enabled) {
+    public static final ModifierAdapter applyDragModifier(ModifierAdapter modifier, DraggableStateRef state, DragCallbacks gesture, Orientation orientation, boolean enabled) {
         return modifier.c(new DraggableElement(state, gesture, orientation, enabled));
     }
 
@@ -1090,11 +1090,11 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 keyInputModifier(zg0 onKeyEvent) {
+    public static final ModifierAdapter keyInputModifier(zg0 onKeyEvent) {
         return new KeyInputModifier(onKeyEvent, null);
     }
 
-    public static final j41 withPreviewKeyInput(j41 modifier, zg0 onPreviewKeyEvent) {
+    public static final ModifierAdapter withPreviewKeyInput(ModifierAdapter modifier, zg0 onPreviewKeyEvent) {
         return modifier.c(new KeyInputModifier(null, onPreviewKeyEvent));
     }
 
@@ -1174,7 +1174,7 @@ public abstract class VpnUiKt {
         return null;
     }
 
-    public static final void AnimatedEnterExitContent(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
+    public static final void AnimatedEnterExitContent(CopiedTransition transition, zg0 visible, ModifierAdapter modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
             dh0 shouldDisposeBlock, ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
         StateValue targetState = transition.d;
         composer.X(1912839215);
@@ -1434,12 +1434,12 @@ public abstract class VpnUiKt {
                     }
                     zg0 clipBlock = (zg0) clipInit;
                     g41 emptyModifier = g41.a;
-                    j41 enterExitModifier = i2.o(emptyModifier, clipBlock)
+                    ModifierAdapter enterExitModifier = i2.o(emptyModifier, clipBlock)
                             .c(new EnterExitModifierElement(childTransition, sizeAnimation, offsetAnimation, activeEnter, activeExit,
                             layerBlock, graphicsLayer)).c(emptyModifier);
                     composer.W(-7404393);
                     composer.p(false);
-                    j41 combined = modifier.c(enterExitModifier.c(emptyModifier));
+                    ModifierAdapter combined = modifier.c(enterExitModifier.c(emptyModifier));
                     Object policyInit = composer.L();
                     if (policyInit == empty) {
                         policyInit = new EnterExitMeasurePolicy(visibilityScope);
@@ -1448,7 +1448,7 @@ public abstract class VpnUiKt {
                     EnterExitMeasurePolicy measurePolicy = (EnterExitMeasurePolicy) policyInit;
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalsAdapter localMap = composer.l();
-                    j41 materialized = jv.N(composer, combined);
+                    ModifierAdapter materialized = jv.N(composer, combined);
                     bw factory = UiNodeCompanion.Constructor;
                     composer.Z();
                     if (composer.S) {
@@ -1495,7 +1495,7 @@ public abstract class VpnUiKt {
         return 0;
     }
 
-    public static final void AnimatedVisibilityContent(boolean visible, j41 modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
+    public static final void AnimatedVisibilityContent(boolean visible, ModifierAdapter modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
             ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
         composer.X(-1448730565);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enter) ? 256 : 128)
@@ -1536,7 +1536,7 @@ public abstract class VpnUiKt {
         return 0L;
     }
 
-    public static final void AnimatedVisibilityTransition(CopiedTransition transition, zg0 visible, j41 modifier, EnterTransitionSpec enter,
+    public static final void AnimatedVisibilityTransition(CopiedTransition transition, zg0 visible, ModifierAdapter modifier, EnterTransitionSpec enter,
             ExitTransitionSpec exit, ComposableLambdaAdapter content, ComposerAdapter composer, int changed) {
         composer.X(1706321816);
         int dirty;
@@ -1570,7 +1570,7 @@ public abstract class VpnUiKt {
                 layoutInit = new AnimatedVisibilityLayout(visible, transition);
                 composer.g0(layoutInit);
             }
-            j41 layoutModifier = MaterialCalls.E(modifier, (eh0) layoutInit);
+            ModifierAdapter layoutModifier = MaterialCalls.E(modifier, (eh0) layoutInit);
             Object disposeInit = composer.L();
             if (disposeInit == empty) {
                 disposeInit = bb.h;
@@ -1715,7 +1715,7 @@ public abstract class VpnUiKt {
                                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
-                                j41 materialized = jv.N(composer, fillWidth);
+                                ModifierAdapter materialized = jv.N(composer, fillWidth);
                                 bw factory = UiNodeCompanion.Constructor;
                                 composer.Z();
                                 if (composer.S) {
@@ -1750,7 +1750,7 @@ public abstract class VpnUiKt {
                                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
-                                j41 materialized = jv.N(composer, fillWidth);
+                                ModifierAdapter materialized = jv.N(composer, fillWidth);
                                 bw factory = UiNodeCompanion.Constructor;
                                 composer.Z();
                                 if (composer.S) {
@@ -1776,7 +1776,7 @@ public abstract class VpnUiKt {
                             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.q, composer, 54);
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalsAdapter localMap = composer.l();
-                            j41 materialized = jv.N(composer, emptyModifier);
+                            ModifierAdapter materialized = jv.N(composer, emptyModifier);
                             bw factory = UiNodeCompanion.Constructor;
                             composer.Z();
                             if (composer.S) {
@@ -1876,7 +1876,7 @@ public abstract class VpnUiKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
-            j41 materialized = jv.N(composer, emptyModifier);
+            ModifierAdapter materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -1911,7 +1911,7 @@ public abstract class VpnUiKt {
                 }
                 label = "\u041e\u0448\u0438\u0431\u043a\u0430 VPN";
             }
-            j41 padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
+            ModifierAdapter padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
             TextStyleAdapter textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
             MaterialText.b(label, padded, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             composer.p(true);
@@ -1969,14 +1969,14 @@ public abstract class VpnUiKt {
         return state;
     }
 
-    public static final void StatLabel(String label, String value, j41 modifier, ComposerAdapter composer, int changed) {
+    public static final void StatLabel(String label, String value, ModifierAdapter modifier, ComposerAdapter composer, int changed) {
         composer.X(627507337);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(i2.h, i3.r, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
-            j41 materialized = jv.N(composer, modifier);
+            ModifierAdapter materialized = jv.N(composer, modifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -2008,7 +2008,7 @@ public abstract class VpnUiKt {
 
     // RuleEditorContent's names: testTag is withTestTag, itemList the server list (ServerPickerList), itemEditor the
     // rule editor (ImportTextEditor).
-    public static final UiModifier testTag(j41 modifier, String tag) {
+    public static final UiModifier testTag(ModifierAdapter modifier, String tag) {
         return withTestTag(modifier, tag);
     }
 
@@ -2020,7 +2020,7 @@ public abstract class VpnUiKt {
         ImportTextEditor((RoutingRule) item, (og0) onDismiss, (zg0) onChange, (og0) onConfirm, composer, changed);
     }
 
-    public static final UiModifier withTestTag(j41 modifier, String tag) {
+    public static final UiModifier withTestTag(ModifierAdapter modifier, String tag) {
         return UiModifier.of((androidx.compose.ui.Modifier) modifier.c(new TestTagModifier(tag)).real());
     }
 
@@ -2102,11 +2102,11 @@ public abstract class VpnUiKt {
             } else {
                 selectedServer = null;
             }
-            j41 columnModifier = i2.w(MaterialCalls.L(i2.v(SizeModifierCalls.b, padding), MaterialCalls.I(composer), true), 16.0F);
+            ModifierAdapter columnModifier = i2.w(MaterialCalls.L(i2.v(SizeModifierCalls.b, padding), MaterialCalls.I(composer), true), 16.0F);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
-            j41 materialized = jv.N(composer, columnModifier);
+            ModifierAdapter materialized = jv.N(composer, columnModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -2129,13 +2129,13 @@ public abstract class VpnUiKt {
                     : "\u041d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0432\u043d\u0435 VPN: ", appCount,
                     " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e: ",
                     blockedCount);
-            j41 summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
+            ModifierAdapter summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
             ProvidableLocal colors = ColorSchemeLocal.a;
             MaterialText.b(appsSummary, summaryModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
-            j41 versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
+            ModifierAdapter versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
             TextStyleAdapter versionStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
             MaterialText.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
                     versionModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -2326,11 +2326,11 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillSizeModifier fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
-            j41 background = MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
-            j41 emptyModifier = g41.a;
+            ModifierAdapter background = MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
+            ModifierAdapter emptyModifier = g41.a;
             // Click handling is attached only when onClick is non-null; the test tag is applied
             // either way.
-            j41 cardModifier = withTestTag(background.c(onClick != null
+            ModifierAdapter cardModifier = withTestTag(background.c(onClick != null
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
             SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
@@ -2344,7 +2344,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 createPendingModifier(boolean value, InteractionSourceAdapter interactionSource, boolean enabled, RoleValue role,
+    public static final ModifierAdapter createPendingModifier(boolean value, InteractionSourceAdapter interactionSource, boolean enabled, RoleValue role,
             zg0 onValueChange) {
         ld2 element = new ld2(value, interactionSource, enabled, role, onValueChange);
         return g41.a.c(element);
@@ -2367,7 +2367,7 @@ public abstract class VpnUiKt {
         }
     }
 
-    public static final j41 createDeviceFilter(ToggleableStateValue state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
+    public static final ModifierAdapter createDeviceFilter(ToggleableStateValue state, IndicationAdapter indication, boolean enabled, RoleValue role, og0 onClick) {
         if (indication != null) {
             return new if2(state, null, indication, enabled, role, onClick);
         }
@@ -2436,7 +2436,7 @@ public abstract class VpnUiKt {
                 composer.g0(queryInit);
             }
             MutableStateAdapter queryState = (MutableStateAdapter) queryInit;
-            j41 listModifier = withTestTag(SizeModifierCalls.a, "profile-servers-sheet");
+            ModifierAdapter listModifier = withTestTag(SizeModifierCalls.a, "profile-servers-sheet");
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             SpacedByArrangement arrangement = new SpacedByArrangement(4.0F, new sf(0));
             boolean contentChanged = ((dirty & 0xe) == 4 | composer.h(picker)) | composer.f(queryState)
@@ -2597,7 +2597,7 @@ public abstract class VpnUiKt {
                 composer.g0(sectionsInit);
             }
             List sections = (List) sectionsInit;
-            j41 listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "profiles-list");
+            ModifierAdapter listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "profiles-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new sf(0));
             boolean listChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
@@ -2900,7 +2900,7 @@ public abstract class VpnUiKt {
             }
             MutableStateAdapter ruleEditorState = (MutableStateAdapter) ruleEditorInit;
             RoutingChoice choice = routingState.routingChoice;
-            j41 listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "routing-list");
+            ModifierAdapter listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "routing-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new sf(0));
             boolean appsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appsState);
@@ -3129,7 +3129,7 @@ public abstract class VpnUiKt {
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
-            j41 materialized = jv.N(composer, g41.a);
+            ModifierAdapter materialized = jv.N(composer, g41.a);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -3147,11 +3147,11 @@ public abstract class VpnUiKt {
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
                 MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
-                j41 rowModifier = MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false);
+                ModifierAdapter rowModifier = MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false);
                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalsAdapter rowLocalMap = composer.l();
-                j41 rowMaterialized = jv.N(composer, rowModifier);
+                ModifierAdapter rowMaterialized = jv.N(composer, rowModifier);
                 bw rowFactory = UiNodeCompanion.Constructor;
                 composer.Z();
                 if (composer.S) {
@@ -3230,7 +3230,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             FillSizeModifier fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
-            j41 cardModifier = kq0.r(MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
+            ModifierAdapter cardModifier = kq0.r(MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
             SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
@@ -3272,7 +3272,7 @@ public abstract class VpnUiKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
-            j41 materialized = jv.N(composer, emptyModifier);
+            ModifierAdapter materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -3331,14 +3331,14 @@ public abstract class VpnUiKt {
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
             long uploadColor = ((ColorSchemeColors) composer.j(colors)).j;
             long gridColor = ((ColorSchemeColors) composer.j(colors)).B;
-            j41 chartSize = SizeModifierCalls.b(SizeModifierCalls.a, 72.0F);
+            ModifierAdapter chartSize = SizeModifierCalls.b(SizeModifierCalls.a, 72.0F);
             Object semanticsInit = composer.L();
             gd1 empty = EmptySlot.a;
             if (semanticsInit == empty) {
                 semanticsInit = new SemanticsBlock(3);
                 composer.g0(semanticsInit);
             }
-            j41 chartModifier = SemanticsModifierCall.a(chartSize, false, (zg0) semanticsInit);
+            ModifierAdapter chartModifier = SemanticsModifierCall.a(chartSize, false, (zg0) semanticsInit);
             // The draw block is rebuilt when samples or any of the three colors change.
             boolean drawChanged = composer.e(gridColor) | composer.h(samples) | composer.e(downloadColor)
                     | composer.e(uploadColor);
@@ -3399,7 +3399,7 @@ public abstract class VpnUiKt {
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             g41 emptyModifier = g41.a;
-            j41 materialized = jv.N(composer, emptyModifier);
+            ModifierAdapter materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -3417,7 +3417,7 @@ public abstract class VpnUiKt {
             // formatFileSize.
             String downloaded = "\u2193 ".concat(formatFileSize(stats.bytesReceived));
             RowScopeAdapter rowScope = RowScopeAdapter.a;
-            j41 downloadModifier = RowScopeAdapter.a(rowScope, emptyModifier, 1.0F);
+            ModifierAdapter downloadModifier = RowScopeAdapter.a(rowScope, emptyModifier, 1.0F);
             ProvidableLocal colors = ColorSchemeLocal.a;
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
             ProvidableLocal typography = LocalTypography.a;
@@ -3442,7 +3442,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            j41 dialogModifier = withTestTag(g41.a, "update-available-dialog");
+            ModifierAdapter dialogModifier = withTestTag(g41.a, "update-available-dialog");
             lr.a(onDismiss, st.H(2088788424, new CallbackDialogButtons(onConfirm, 4), composer), dialogModifier,
                     st.H(-47094778, new CallbackDialogButtons(onDismiss, 5), composer), st.H(2111989316, new UpdateDialogText(info, 0), composer),
                     st.H(-1103435933, new UpdateDialogText(info, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,

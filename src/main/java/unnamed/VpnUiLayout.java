@@ -7,20 +7,20 @@ public final class VpnUiLayout {
     private VpnUiLayout() {
     }
 
-    public static void column(ComposerAdapter composer, j41 modifier, float spacing) {
+    public static void column(ComposerAdapter composer, ModifierAdapter modifier, float spacing) {
         ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.r, composer, 6);
         start(composer, modifier, columnPolicy);
     }
 
-    public static void row(ComposerAdapter composer, j41 modifier, float spacing) {
+    public static void row(ComposerAdapter composer, ModifierAdapter modifier, float spacing) {
         RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.q, composer, 54);
         start(composer, modifier, rowPolicy);
     }
 
-    private static void start(ComposerAdapter composer, j41 modifier, Object policy) {
+    private static void start(ComposerAdapter composer, ModifierAdapter modifier, Object policy) {
         int compositeKey = Long.hashCode(composer.T);
         CompositionLocalsAdapter localMap = composer.l();
-        j41 materialized = jv.N(composer, modifier);
+        ModifierAdapter materialized = jv.N(composer, modifier);
         bw factory = UiNodeCompanion.Constructor;
         composer.Z();
         if (composer.S) {

@@ -33,7 +33,7 @@ public final class a02 implements dh0 {
                 VpnUiKt.SelectedServerCard((ServerEntry) this.a, (Long) this.b, (og0) this.c, composer, restartFlags);
                 return fi2.a;
             case 5:
-                VpnUiKt.StatLabel((String) this.a, (String) this.b, (j41) this.c, composer, restartFlags);
+                VpnUiKt.StatLabel((String) this.a, (String) this.b, (ModifierAdapter) this.c, composer, restartFlags);
                 return fi2.a;
             case 6:
                 VpnUiKt.ServerRoutingItem((RoutingMode) this.a, (og0) this.b, (zg0) this.c, composer, restartFlags);

@@ -13,7 +13,7 @@ public final class aq {
     private aq() {
     }
 
-    public static void b(boolean selected, og0 onClick, Object label, j41 modifier, boolean enabled,
+    public static void b(boolean selected, og0 onClick, Object label, ModifierAdapter modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, ComposerAdapter composer, int changed,
             int defaults) {
         int mask = defaults | 0xE00 | (modifier == null ? 8 : 0) | (shape == null ? 0x80 : 0)

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class g41 implements j41 {
+public final class g41 implements ModifierAdapter {
     public static final g41 a = new g41();
 
     private g41() {

@@ -11,7 +11,7 @@ public final class hv {
     // foundation lacks, is dropped).
     public static void e(int changed, int defaults, Object state, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, zg0 content, ComposerAdapter composer, Object overscrollEffect,
-            j41 modifier, Object contentPadding, boolean reverseLayout) {
+            ModifierAdapter modifier, Object contentPadding, boolean reverseLayout) {
         int mask = defaults & 0xFF;
         if (modifier == null) {
             mask |= 1;

@@ -69,32 +69,32 @@ public final class i2 extends ActivityResultContract implements Adapted {
 
     public static final gd1 j = new gd1(Arrangement.INSTANCE.getSpaceBetween());
 
-    public static j41 z(j41 modifier, float start, float top, float end, int defaults) {
-        return j41.of(ComposeHandOns.padding((Modifier) modifier.real(), start, top, end, 0.0F, defaults | 8));
+    public static ModifierAdapter z(ModifierAdapter modifier, float start, float top, float end, int defaults) {
+        return ModifierAdapter.of(ComposeHandOns.padding((Modifier) modifier.real(), start, top, end, 0.0F, defaults | 8));
     }
 
-    public static j41 y(j41 modifier, float horizontal, float vertical, int defaults) {
-        return j41.of(ComposeHandOns.padding((Modifier) modifier.real(), horizontal, vertical, defaults));
+    public static ModifierAdapter y(ModifierAdapter modifier, float horizontal, float vertical, int defaults) {
+        return ModifierAdapter.of(ComposeHandOns.padding((Modifier) modifier.real(), horizontal, vertical, defaults));
     }
 
-    public static j41 w(j41 modifier, float all) {
-        return j41.of(ComposeHandOns.padding((Modifier) modifier.real(), all));
+    public static ModifierAdapter w(ModifierAdapter modifier, float all) {
+        return ModifierAdapter.of(ComposeHandOns.padding((Modifier) modifier.real(), all));
     }
 
-    public static j41 v(j41 modifier, Object padding) {
-        return j41.of(ComposeHandOns.padding((Modifier) modifier.real(), (PaddingValues) Adapted.unwrap(padding)));
+    public static ModifierAdapter v(ModifierAdapter modifier, Object padding) {
+        return ModifierAdapter.of(ComposeHandOns.padding((Modifier) modifier.real(), (PaddingValues) Adapted.unwrap(padding)));
     }
 
     public static PaddingValuesImpl e(float horizontal, int defaults) {
         return new PaddingValuesImpl(ComposeHandOns.paddingValues(horizontal, 0.0F, defaults | 2));
     }
 
-    public static j41 o(j41 modifier, zg0 block) {
-        return j41.of(GraphicsLayerModifierKt.graphicsLayer((Modifier) modifier.real(), (Function1) block));
+    public static ModifierAdapter o(ModifierAdapter modifier, zg0 block) {
+        return ModifierAdapter.of(GraphicsLayerModifierKt.graphicsLayer((Modifier) modifier.real(), (Function1) block));
     }
 
     // material3 HorizontalDivider(modifier, thickness, color).
-    public static void b(j41 modifier, float thickness, long color, ComposerAdapter composer, int changed, int defaults) {
+    public static void b(ModifierAdapter modifier, float thickness, long color, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.divider(modifier == null ? null : (Modifier) modifier.real(), thickness, color, defaults, composer.delegate, changed & 1);
     }
 }

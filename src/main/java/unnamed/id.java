@@ -20,7 +20,7 @@ public final class id {
     private id() {
     }
 
-    public static void b(j41 modifier, Object shape, Object colors, Object elevation, Object content, ComposerAdapter composer,
+    public static void b(ModifierAdapter modifier, Object shape, Object colors, Object elevation, Object content, ComposerAdapter composer,
             int changed) {
         ComposeHandOns.card(modifier == null ? null : (Modifier) modifier.real(), (Shape) Adapted.unwrap(shape),
                 (Function3) content, composer.delegate, changed & 1);

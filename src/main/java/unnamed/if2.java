@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.Indication;
 
-public final class if2 implements j41 {
+public final class if2 implements ModifierAdapter {
     public final ToggleableStateValue state;
     public final InteractionSourceAdapter interactionSource;
     public final IndicationAdapter indication;

@@ -13,13 +13,13 @@ public final class jv {
     }
 
     // androidx.compose.ui's materializeModifier(composer, modifier).
-    public static j41 N(ComposerAdapter composer, j41 modifier) {
-        return j41.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.delegate, (androidx.compose.ui.Modifier) modifier.real()));
+    public static ModifierAdapter N(ComposerAdapter composer, ModifierAdapter modifier) {
+        return ModifierAdapter.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.delegate, (androidx.compose.ui.Modifier) modifier.real()));
     }
 
     // Modifier.then(element).
-    public static j41 w(j41 modifier, Object element) {
-        return j41.of(((androidx.compose.ui.Modifier) modifier.real()).then((androidx.compose.ui.Modifier) Adapted.unwrap(element)));
+    public static ModifierAdapter w(ModifierAdapter modifier, Object element) {
+        return ModifierAdapter.of(((androidx.compose.ui.Modifier) modifier.real()).then((androidx.compose.ui.Modifier) Adapted.unwrap(element)));
     }
 
     // The server links as outbounds, each tagged with the server's name (the shape buildConfigJson gives them).

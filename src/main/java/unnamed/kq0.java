@@ -15,8 +15,8 @@ public final class kq0 {
     }
 
     // foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) with a default mask.
-    public static j41 r(j41 modifier, boolean enabled, String onClickLabel, og0 onClick, int defaults) {
-        return j41.of(ComposeHandOns.clickable((androidx.compose.ui.Modifier) modifier.real(), enabled, onClickLabel,
+    public static ModifierAdapter r(ModifierAdapter modifier, boolean enabled, String onClickLabel, og0 onClick, int defaults) {
+        return ModifierAdapter.of(ComposeHandOns.clickable((androidx.compose.ui.Modifier) modifier.real(), enabled, onClickLabel,
                 onClick, defaults));
     }
 

@@ -8,8 +8,8 @@ public final class l21 {
     private l21() {
     }
 
-    public static j41 f0(j41 modifier, String tag) {
-        return j41.of(TestTagKt.testTag((Modifier) modifier.real(), tag));
+    public static ModifierAdapter f0(ModifierAdapter modifier, String tag) {
+        return ModifierAdapter.of(TestTagKt.testTag((Modifier) modifier.real(), tag));
     }
 
     // The server picker (summary, onClick): the compiled row (ServerPicker 0) in ServerPickerCard.kt's

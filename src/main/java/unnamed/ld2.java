@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class ld2 implements j41 {
+public final class ld2 implements ModifierAdapter {
     public final boolean value;
     public final InteractionSourceAdapter interactionSource;
     public final boolean enabled;

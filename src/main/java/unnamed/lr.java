@@ -19,7 +19,7 @@ public final class lr {
     private lr() {
     }
 
-    public static void a(og0 onDismissRequest, Object confirmButton, j41 modifier, Object dismissButton, Object title,
+    public static void a(og0 onDismissRequest, Object confirmButton, ModifierAdapter modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.alertDialog((Function0) onDismissRequest, (Function2) confirmButton,

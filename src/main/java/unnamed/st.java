@@ -23,7 +23,7 @@ public final class st {
     }
 
     // material3 RadioButton(selected, onClick, modifier, enabled, colors).
-    public static void b(boolean selected, og0 onClick, j41 modifier, boolean enabled, RadioButtonColorsAdapter colors, ComposerAdapter composer,
+    public static void b(boolean selected, og0 onClick, ModifierAdapter modifier, boolean enabled, RadioButtonColorsAdapter colors, ComposerAdapter composer,
             int changed, int defaults) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick,
                 modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(), enabled,

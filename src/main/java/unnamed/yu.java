@@ -6,7 +6,7 @@ public abstract class yu {
     // material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
     // floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content): the
     // binary merged it into this class.
-    public static void e(j41 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void e(ModifierAdapter modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.scaffold(modifier == null ? null : (androidx.compose.ui.Modifier) modifier.real(),

@@ -1,24 +1,24 @@
-// androidx.compose.ui.Modifier as the binary names it: a wrapper over the real modifier; c(other) is
+// androidx.compose.ui.Modifier: a wrapper over the real modifier; c(other) is
 // Modifier.then.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface j41 extends Adapted {
-    default j41 c(j41 other) {
+public interface ModifierAdapter extends Adapted {
+    default ModifierAdapter c(ModifierAdapter other) {
         return of(((Modifier) real()).then((Modifier) Adapted.unwrap(other)));
     }
 
     // The wrapper for a real modifier (or the first-commit value itself).
-    static j41 of(Object modifier) {
-        if (modifier instanceof j41) {
-            return (j41) modifier;
+    static ModifierAdapter of(Object modifier) {
+        if (modifier instanceof ModifierAdapter) {
+            return (ModifierAdapter) modifier;
         }
         return new Impl((Modifier) modifier);
     }
 
     // Any real modifier: a modifier a hand-on made.
-    final class Impl implements j41 {
+    final class Impl implements ModifierAdapter {
         public final Modifier modifier;
 
         public Impl(Modifier modifier) {
