@@ -37,7 +37,7 @@ public final class DnsSettingsContent implements eh0 {
                     ColumnLayoutPolicy chipsPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), start, $composer, 6);
                     int chipsKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter chipsLocals = $composer.l();
-                    g41 modifier = g41.a;
+                    EmptyModifierAdapter modifier = EmptyModifierAdapter.a;
                     ModifierAdapter chipsModifier = jv.N($composer, modifier);
                     bw factory = UiNodeCompanion.Constructor;
                     $composer.Z();

@@ -55,7 +55,7 @@ public final class HomeCardContent implements eh0 {
         }
         ColorSchemeColors colors = (ColorSchemeColors) composer.j(ColorSchemeLocal.a);
         TypographyStyles typography = (TypographyStyles) composer.j(LocalTypography.a);
-        VpnUiLayout.column(composer, i2.w(g41.a, 16.0F), 12.0F);
+        VpnUiLayout.column(composer, i2.w(EmptyModifierAdapter.a, 16.0F), 12.0F);
         VpnUiKt.VpnStatusBadge(this.vpnState, composer, 0);
         String title = this.connected != null ? this.connected.title : null;
         if (title == null) {
@@ -101,7 +101,7 @@ public final class HomeCardContent implements eh0 {
         } else if (this.vpnState instanceof VpnConnecting) {
             composer.W(-1281691252);
             VpnConnecting connecting = (VpnConnecting) this.vpnState;
-            VpnUiLayout.column(composer, g41.a, 4.0F);
+            VpnUiLayout.column(composer, EmptyModifierAdapter.a, 4.0F);
             String label = connecting.label;
             MaterialText.b(label == null || label.trim().isEmpty() ? "" : label, null, colors.j, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0,
                     0, typography.labelSmall, composer, 1572864, 0, 131002);
@@ -111,7 +111,7 @@ public final class HomeCardContent implements eh0 {
         } else if (this.vpnState instanceof VpnReconnecting) {
             composer.W(-1281671581);
             VpnReconnecting reconnecting = (VpnReconnecting) this.vpnState;
-            VpnUiLayout.column(composer, g41.a, 4.0F);
+            VpnUiLayout.column(composer, EmptyModifierAdapter.a, 4.0F);
             MaterialText.b(reconnecting.message + " · попытка " + reconnecting.attempt, null, colors.a, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131066);
             String reason = reconnecting.reason;

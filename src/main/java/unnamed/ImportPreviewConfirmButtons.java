@@ -31,7 +31,7 @@ public final class ImportPreviewConfirmButtons implements dh0 {
         }
         boolean enabled = !this.loading;
         ImportPlan plan = this.pendingImport.plan();
-        VpnUiLayout.row(composer, g41.a, 8.0F);
+        VpnUiLayout.row(composer, EmptyModifierAdapter.a, 8.0F);
         if (this.pendingImport.isSubscriptionUpdate()) {
             composer.W(-2036212001);
             og0 refresh = VpnUiActions.remember(composer, 11, this.onRefresh, this.pendingImport.saveWithoutRestart);

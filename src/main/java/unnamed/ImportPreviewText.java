@@ -23,7 +23,7 @@ public final class ImportPreviewText implements dh0 {
             composer.R();
             return fi2.a;
         }
-        VpnUiLayout.column(composer, g41.a, 8.0F);
+        VpnUiLayout.column(composer, EmptyModifierAdapter.a, 8.0F);
         MaterialText.b("Профилей: " + this.pendingImport.profileCount, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         ImportPreview preview = this.pendingImport.preview;

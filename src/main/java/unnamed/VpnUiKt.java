@@ -1433,7 +1433,7 @@ public abstract class VpnUiKt {
                         composer.g0(clipInit);
                     }
                     zg0 clipBlock = (zg0) clipInit;
-                    g41 emptyModifier = g41.a;
+                    EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
                     ModifierAdapter enterExitModifier = i2.o(emptyModifier, clipBlock)
                             .c(new EnterExitModifierElement(childTransition, sizeAnimation, offsetAnimation, activeEnter, activeExit,
                             layerBlock, graphicsLayer)).c(emptyModifier);
@@ -1699,7 +1699,7 @@ public abstract class VpnUiKt {
                     // else branch. Every other handled state shows disconnect controls.
                     if (!Intrinsics.areEqual(vpnState, disconnected) && !(vpnState instanceof VpnError)) {
                         boolean connecting = vpnState instanceof VpnConnecting;
-                        g41 emptyModifier = g41.a;
+                        EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
                         // Connecting, reconnecting and disconnecting share one row: a progress
                         // indicator 28 wide and the disconnect button.
                         if (!connecting && !(vpnState instanceof VpnReconnecting)
@@ -1875,7 +1875,7 @@ public abstract class VpnUiKt {
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(i2.f, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
-            g41 emptyModifier = g41.a;
+            EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
             ModifierAdapter materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
@@ -2129,7 +2129,7 @@ public abstract class VpnUiKt {
                     : "\u041d\u0430\u043f\u0440\u044f\u043c\u0443\u044e \u0432\u043d\u0435 VPN: ", appCount,
                     " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e: ",
                     blockedCount);
-            ModifierAdapter summaryModifier = i2.y(g41.a, 4.0F, 0.0F, 2);
+            ModifierAdapter summaryModifier = i2.y(EmptyModifierAdapter.a, 4.0F, 0.0F, 2);
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
             ProvidableLocal colors = ColorSchemeLocal.a;
@@ -2327,7 +2327,7 @@ public abstract class VpnUiKt {
             FillSizeModifier fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
             ModifierAdapter background = MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
-            ModifierAdapter emptyModifier = g41.a;
+            ModifierAdapter emptyModifier = EmptyModifierAdapter.a;
             // Click handling is attached only when onClick is non-null; the test tag is applied
             // either way.
             ModifierAdapter cardModifier = withTestTag(background.c(onClick != null
@@ -2347,7 +2347,7 @@ public abstract class VpnUiKt {
     public static final ModifierAdapter createPendingModifier(boolean value, InteractionSourceAdapter interactionSource, boolean enabled, RoleValue role,
             zg0 onValueChange) {
         ld2 element = new ld2(value, interactionSource, enabled, role, onValueChange);
-        return g41.a.c(element);
+        return EmptyModifierAdapter.a.c(element);
     }
 
     public static final void ServerRoutingItem(RoutingMode mode, og0 onDismiss, zg0 onSelect, ComposerAdapter composer,
@@ -2375,7 +2375,7 @@ public abstract class VpnUiKt {
             return new if2(state, null, null, enabled, role, onClick);
         }
         TriStateToggleableModifier element = new TriStateToggleableModifier(indication, state, enabled, role, onClick);
-        return jv.w(g41.a, element);
+        return jv.w(EmptyModifierAdapter.a, element);
     }
 
     public static final void ProfileCard(Profile profile, boolean selected, boolean active, og0 onImport,
@@ -3129,7 +3129,7 @@ public abstract class VpnUiKt {
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(4.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
-            ModifierAdapter materialized = jv.N(composer, g41.a);
+            ModifierAdapter materialized = jv.N(composer, EmptyModifierAdapter.a);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -3271,7 +3271,7 @@ public abstract class VpnUiKt {
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
-            g41 emptyModifier = g41.a;
+            EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
             ModifierAdapter materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
@@ -3398,7 +3398,7 @@ public abstract class VpnUiKt {
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
-            g41 emptyModifier = g41.a;
+            EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
             ModifierAdapter materialized = jv.N(composer, emptyModifier);
             bw factory = UiNodeCompanion.Constructor;
             composer.Z();
@@ -3442,7 +3442,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierAdapter dialogModifier = withTestTag(g41.a, "update-available-dialog");
+            ModifierAdapter dialogModifier = withTestTag(EmptyModifierAdapter.a, "update-available-dialog");
             lr.a(onDismiss, st.H(2088788424, new CallbackDialogButtons(onConfirm, 4), composer), dialogModifier,
                     st.H(-47094778, new CallbackDialogButtons(onDismiss, 5), composer), st.H(2111989316, new UpdateDialogText(info, 0), composer),
                     st.H(-1103435933, new UpdateDialogText(info, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,

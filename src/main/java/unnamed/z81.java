@@ -32,7 +32,7 @@ public final class z81 implements dh0 {
             case 1: {
                 zg0 onSelect = (zg0) this.a;
                 RoutingMode current = (RoutingMode) this.b;
-                VpnUiLayout.column(composer, g41.a, 4.0F);
+                VpnUiLayout.column(composer, EmptyModifierAdapter.a, 4.0F);
                 composer.W(-1509843201);
                 for (RoutingMode mode : RoutingMode.values()) {
                     boolean selectChanged = composer.h(onSelect) | composer.d(mode.ordinal());
@@ -61,7 +61,7 @@ public final class z81 implements dh0 {
             }
             case 18: {
                 og0 onDelete = (og0) this.a;
-                VpnUiLayout.row(composer, g41.a, 8.0F);
+                VpnUiLayout.row(composer, EmptyModifierAdapter.a, 8.0F);
                 if (onDelete != null) {
                     composer.W(-1509843202);
                     MaterialCalls.b(onDelete, null, false, null, null, null, null, VpnUiKt.ComposableBlock28, composer, 805306368, 510);
