@@ -172,8 +172,8 @@ public final class ActionRouter implements zg0 {
                             RectBounds endBox = wb2Var2.b(i - 1);
                             // Left is taken as the smaller x of the two boxes only when both ends
                             // sit on the same line; otherwise it is 0.
-                            float min = j51Var.d(i2) == j51Var.d(i - 1) ? Math.min(endBox.a, startBox.a) : 0.0f;
-                            float f = startBox.b;
+                            float min = j51Var.d(i2) == j51Var.d(i - 1) ? Math.min(endBox.left, startBox.left) : 0.0f;
+                            float f = startBox.top;
                             // the xor flips the sign bits, negating both packed floats
                             region.g(((Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(min) << 32)) ^ 0x8000000080000000L);
                             selection = region;

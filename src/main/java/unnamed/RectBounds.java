@@ -1,27 +1,27 @@
-// androidx.compose.ui.geometry.Rect as the binary names it: a left, b top, c right, d bottom.
+// androidx.compose.ui.geometry.Rect: left, top, right, bottom.
 package unnamed;
 
 public final class RectBounds {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public RectBounds(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     // Rect.isEmpty: no area.
-    public boolean f() {
-        return a >= c || b >= d;
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
     }
 
     // Rect.intersect(other).
-    public RectBounds e(RectBounds other) {
-        return new RectBounds(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    public RectBounds intersect(RectBounds other) {
+        return new RectBounds(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
 
     @Override
@@ -30,19 +30,19 @@ public final class RectBounds {
             return false;
         }
         RectBounds rect = (RectBounds) other;
-        return Float.compare(a, rect.a) == 0 && Float.compare(b, rect.b) == 0 && Float.compare(c, rect.c) == 0
-                && Float.compare(d, rect.d) == 0;
+        return Float.compare(left, rect.left) == 0 && Float.compare(top, rect.top) == 0 && Float.compare(right, rect.right) == 0
+                && Float.compare(bottom, rect.bottom) == 0;
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 
     // Rect.center, packed (x high, y low).
-    public long b() {
-        float x = (a + c) / 2.0F;
-        float y = (b + d) / 2.0F;
+    public long center() {
+        float x = (left + right) / 2.0F;
+        float y = (top + bottom) / 2.0F;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -22,7 +22,7 @@ public final class TextLayoutNavigator extends z {
                     throw null;
                 }
                 RectBounds bounds = node.g();
-                pageHeight = Math.round(bounds.d - bounds.b);
+                pageHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException ignored) {
                 return null;
             }
@@ -61,7 +61,7 @@ public final class TextLayoutNavigator extends z {
                     throw null;
                 }
                 RectBounds bounds = node.g();
-                pageHeight = Math.round(bounds.d - bounds.b);
+                pageHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException ignored) {
                 return null;
             }

@@ -471,10 +471,10 @@ public abstract class VpnUiKt {
                     SemanticsNodeAdapter previousNode = (SemanticsNodeAdapter) previous;
                     // g().b() packs a position as two floats: x in the high 32 bits, y in the low
                     // 32 bits.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().center() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().center() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().center() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().center() & 0xffffffffL)));
                     // Repacks dx into the high half and dy into the low half. The 0xffffffffL mask
                     // stops a set top bit in dy's pattern from sign-extending over dx.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -728,7 +728,7 @@ public abstract class VpnUiKt {
             // When node.m().f() holds, the rectangle is recomputed. With no outermost semantics
             // node it comes from the layout coordinator; otherwise hv.t computes it on that node,
             // told whether the config has SemanticsActionKeys.b.
-            if (bounds.f()) {
+            if (bounds.isEmpty()) {
                 ModifierNodeAdapter outermost = node.f();
                 if (outermost == null) {
                     OuterCoordinator coordinator = layoutNode.J.c;
@@ -869,7 +869,7 @@ public abstract class VpnUiKt {
                             // counts as not clipped.
                             if (coordinator != null && parentCoordinator != null) {
                                 RectBounds relative = parentCoordinator.K(coordinator, false);
-                                clipped = !relative.equals(relative.e(g21.f(0L, lu.Y(parentCoordinator.h))));
+                                clipped = !relative.equals(relative.intersect(g21.f(0L, lu.Y(parentCoordinator.h))));
                             } else {
                                 clipped = false;
                             }

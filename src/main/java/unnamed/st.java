@@ -19,7 +19,7 @@ public final class st {
 
     // androidx.compose.ui.unit's Rect.roundToIntRect().
     public static IntRectBounds I(RectBounds rect) {
-        return new IntRectBounds(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntRectBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     // material3 RadioButton(selected, onClick, modifier, enabled, colors).
