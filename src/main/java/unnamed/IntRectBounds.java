@@ -1,21 +1,21 @@
-// androidx.compose.ui.unit.IntRect as the binary names it: a left, b top, c right, d bottom; a() is
-// the packed top-left IntOffset.
+// androidx.compose.ui.unit.IntRect: left, top, right, bottom; topLeft() is the packed top-left
+// IntOffset.
 package unnamed;
 
 public final class IntRectBounds {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public IntRectBounds(int left, int top, int right, int bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public long a() {
-        return ((long) a << 32) | (b & 0xffffffffL);
+    public long topLeft() {
+        return ((long) left << 32) | (top & 0xffffffffL);
     }
 }

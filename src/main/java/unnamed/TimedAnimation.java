@@ -21,7 +21,7 @@ public final class TimedAnimation implements PopupPositioner {
         long aligned = this.alignment.a(contentSize, 0L, layoutDirection);
         // Result is the scope position, plus the converted offset, plus the alignment of
         // contentSize.
-        return IntOffsetValue.plus(IntOffsetValue.plus(animatedEntryScope.a(), AppTheme.V(offset)), aligned);
+        return IntOffsetValue.plus(IntOffsetValue.plus(animatedEntryScope.topLeft(), AppTheme.V(offset)), aligned);
     }
 
     public TimedAnimation(AlignmentAdapter alignment, OffsetSource offsetSource) {

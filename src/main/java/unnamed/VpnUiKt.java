@@ -767,7 +767,7 @@ public abstract class VpnUiKt {
                 if (coversLowerNodes(node)) {
                     // The subtraction uses the node's own rect, not the shared region object,
                     // which the child calls have since passed to x() again.
-                    uncovered.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE);
+                    uncovered.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
                     return;
                 }
             }
@@ -911,7 +911,7 @@ public abstract class VpnUiKt {
                     }
                 }
                 if (coversLowerNodes(node)) {
-                    uncovered.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE);
+                    uncovered.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
                     return;
                 }
             } else {

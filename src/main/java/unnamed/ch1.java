@@ -14,6 +14,6 @@ public final class ch1 {
     }
 
     public boolean x(IntRectBounds rect) {
-        return ((Region) g).set(rect.a, rect.b, rect.c, rect.d);
+        return ((Region) g).set(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
