@@ -1,12 +1,12 @@
-// androidx.compose.ui.semantics.AccessibilityAction as the binary reads it: a the label, b the action.
+// androidx.compose.ui.semantics.AccessibilityAction: the label and the action.
 package unnamed;
 
 public final class AccessibilityActionValue {
-    public final String a;
-    public final Object b;
+    public final String label;
+    public final Object action;
 
     public AccessibilityActionValue(String label, Object action) {
-        this.a = label;
-        this.b = action;
+        this.label = label;
+        this.action = action;
     }
 }

@@ -1,12 +1,12 @@
-// androidx.compose.ui.layout.ScaleFactor as the binary names it: a scaleX, b scaleY.
+// androidx.compose.ui.layout.ScaleFactor: scaleX, scaleY.
 package unnamed;
 
 public final class ScaleFactorValue {
-    public final float a;
-    public final float b;
+    public final float scaleX;
+    public final float scaleY;
 
     public ScaleFactorValue(float scaleX, float scaleY) {
-        this.a = scaleX;
-        this.b = scaleY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
     }
 }

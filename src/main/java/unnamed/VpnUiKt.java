@@ -618,7 +618,7 @@ public abstract class VpnUiKt {
                                 }
                                 AccessibilityActionValue accessibilityAction = (AccessibilityActionValue) action;
                                 if (accessibilityAction != null) {
-                                    zg0 handler = (zg0) accessibilityAction.b;
+                                    zg0 handler = (zg0) accessibilityAction.action;
                                     if (handler != null) {
                                         Boolean handled = (Boolean) handler.h(new PlainAnnotatedString(text.toString()));
                                     }
