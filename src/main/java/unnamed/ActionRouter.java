@@ -175,7 +175,7 @@ public final class ActionRouter implements zg0 {
                             float min = j51Var.d(i2) == j51Var.d(i - 1) ? Math.min(endBox.left, startBox.left) : 0.0f;
                             float f = startBox.top;
                             // the xor flips the sign bits, negating both packed floats
-                            region.g(((Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(min) << 32)) ^ 0x8000000080000000L);
+                            region.translate(((Float.floatToRawIntBits(f) & 4294967295L) | ((long) Float.floatToRawIntBits(min) << 32)) ^ 0x8000000080000000L);
                             selection = region;
                         }
                     }

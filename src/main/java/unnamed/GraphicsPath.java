@@ -1,5 +1,4 @@
-// androidx.compose.ui.graphics.AndroidPath as the binary names it: a the android.graphics.Path, d
-// lineTo.
+// androidx.compose.ui.graphics.AndroidPath: internalPath the android.graphics.Path, lineTo and translate.
 package unnamed;
 
 import android.graphics.Path;
@@ -8,11 +7,11 @@ import androidx.compose.ui.graphics.AndroidPath;
 
 public final class GraphicsPath implements Adapted {
     public final AndroidPath path;
-    public final Path a;
+    public final Path internalPath;
 
     public GraphicsPath(AndroidPath path) {
         this.path = path;
-        this.a = path.getInternalPath();
+        this.internalPath = path.getInternalPath();
     }
 
     @Override
@@ -21,11 +20,11 @@ public final class GraphicsPath implements Adapted {
     }
 
     // Path.translate: the path moved by a packed offset.
-    public void g(long offset) {
-        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    public void translate(long offset) {
+        internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
-    public void d(float x, float y) {
+    public void lineTo(float x, float y) {
         path.lineTo(x, y);
     }
 }

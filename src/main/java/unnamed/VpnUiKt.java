@@ -3382,9 +3382,9 @@ public abstract class VpnUiKt {
             float y = (1.0F - (float) ((Number) valueOf.get(sample)).longValue() / maxValue) * height;
             // The first sample starts the path with moveTo; each later one is added with path.d.
             if (index == 0) {
-                path.a.moveTo(x, y);
+                path.internalPath.moveTo(x, y);
             } else {
-                path.d(x, y);
+                path.lineTo(x, y);
             }
             index = next;
         }
