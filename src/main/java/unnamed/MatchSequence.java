@@ -1,4 +1,4 @@
-// The matches of RegexPattern.a (kotlin's Sequence<MatchResult>), each handed out as a MatchResultAdapter.
+// The matches of RegexPattern.findAll (kotlin's Sequence<MatchResult>), each handed out as a MatchResultAdapter.
 package unnamed;
 
 import java.util.Iterator;

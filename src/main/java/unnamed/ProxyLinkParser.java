@@ -40,7 +40,7 @@ public abstract class ProxyLinkParser {
    // Collects the proxy links of the text; any scheme outside the known ones stops the import.
    public static ArrayList extractLinks(String text) {
       try {
-         MatchSequence schemeMatches = RegexPattern.a(SCHEME_PATTERN, text);
+         MatchSequence schemeMatches = RegexPattern.findAll(SCHEME_PATTERN, text);
          MatchIterator schemeIterator = new MatchIterator(schemeMatches);
 
          while (schemeIterator.hasNext()) {
@@ -50,7 +50,7 @@ public abstract class ProxyLinkParser {
             }
          }
 
-         List matches = SequenceCalls.T(RegexPattern.a(PROXY_LINK_PATTERN, text));
+         List matches = SequenceCalls.toList(RegexPattern.findAll(PROXY_LINK_PATTERN, text));
          ArrayList links = new ArrayList<>(lr.p(matches, 10));
          Iterator iterator = matches.iterator();
          int index = 0;
@@ -138,11 +138,11 @@ public abstract class ProxyLinkParser {
                WireGuardConfParser parser = WireGuardConfParser.INSTANCE;
                // Lines pass through withoutComment, so a commented-out "[Interface]" does not
                // count as a section.
-               TransformingIterable lines = SequenceCalls.Q(SequenceCalls.Q(new LineSequence(4, text), new ActionHandler(1, parser, WireGuardConfParser.class, "withoutComment", "withoutComment(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18)), StringFunctions.m);
-               Iterator iterator = lines.a.iterator();
+               TransformingIterable lines = SequenceCalls.map(SequenceCalls.map(new LineSequence(4, text), new ActionHandler(1, parser, WireGuardConfParser.class, "withoutComment", "withoutComment(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18)), StringFunctions.m);
+               Iterator iterator = lines.sequence.iterator();
 
                while (iterator.hasNext()) {
-                  String line = (String) lines.b.h(iterator.next());
+                  String line = (String) lines.transform.h(iterator.next());
                   // The first matching header hands the whole text, not just this line, to
                   // WireGuardConfParser.
                   if (!StringsKt.equals(line, "[Interface]", true) && !StringsKt.equals(line, "[Peer]", true)) {

@@ -1,4 +1,4 @@
-// kotlin.text.Regex: a(regex, input) is findAll(input), the matches as a MatchSequence.
+// kotlin.text.Regex: findAll(regex, input) is Regex.findAll(input), the matches as a MatchSequence.
 package unnamed;
 
 import kotlin.text.Regex;
@@ -10,7 +10,7 @@ public final class RegexPattern {
         this.regex = new Regex(pattern);
     }
 
-    public static MatchSequence a(RegexPattern regex, CharSequence input) {
+    public static MatchSequence findAll(RegexPattern regex, CharSequence input) {
         return new MatchSequence(regex.regex.findAll(input, 0));
     }
 }

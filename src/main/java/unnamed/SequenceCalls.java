@@ -1,4 +1,4 @@
-// kotlin.sequences functions under their binary names: T = toList, Q = map (a TransformingIterable).
+// kotlin.sequences functions: toList and map (a TransformingIterable).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public final class SequenceCalls {
     private SequenceCalls() {
     }
 
-    public static List T(Iterable sequence) {
+    public static List toList(Iterable sequence) {
         ArrayList result = new ArrayList();
         for (Object item : sequence) {
             result.add(item);
@@ -16,7 +16,7 @@ public final class SequenceCalls {
         return result;
     }
 
-    public static TransformingIterable Q(Iterable sequence, Object transform) {
+    public static TransformingIterable map(Iterable sequence, Object transform) {
         return new TransformingIterable(sequence, transform);
     }
 }

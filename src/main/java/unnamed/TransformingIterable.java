@@ -1,4 +1,4 @@
-// kotlin's TransformingSequence: the sequence a, each item passed through b.
+// kotlin's TransformingSequence: the sequence, each item passed through transform.
 package unnamed;
 
 import java.util.Iterator;
@@ -6,17 +6,17 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformingIterable implements Iterable {
-    public final Iterable a;
-    public final zg0 b;
+    public final Iterable sequence;
+    public final zg0 transform;
 
     public TransformingIterable(Iterable sequence, Object transform) {
-        this.a = sequence;
-        this.b = transform instanceof zg0 ? (zg0) transform : item -> ((Function1) transform).invoke(item);
+        this.sequence = sequence;
+        this.transform = transform instanceof zg0 ? (zg0) transform : item -> ((Function1) transform).invoke(item);
     }
 
     @Override
     public Iterator iterator() {
-        Iterator items = a.iterator();
+        Iterator items = sequence.iterator();
         return new Iterator() {
             @Override
             public boolean hasNext() {
@@ -25,7 +25,7 @@ public final class TransformingIterable implements Iterable {
 
             @Override
             public Object next() {
-                return b.h(items.next());
+                return transform.h(items.next());
             }
         };
     }
