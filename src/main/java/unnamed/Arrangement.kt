@@ -124,16 +124,16 @@ class Arrangement(
 
         fun stringField(json: ls0, key: String): String? {
             val value = json[key]
-            return if (value is ts0) JsonPrimitives.e(value) else null
+            return if (value is ts0) JsonPrimitives.contentOrNull(value) else null
         }
 
 
         fun outboundTags(json: ls0): ArrayList<String> {
-            // Only ts0 entries for which JsonPrimitives.e returns non-null are kept. Object entries never
+            // Only ts0 entries for which JsonPrimitives.contentOrNull returns non-null are kept. Object entries never
             // contribute a tag here.
             return (json["outbounds"] as? pr0 ?: emptyList<yr0>())
                 .mapNotNull { it as? ts0 }
-                .mapNotNull { JsonPrimitives.e(it) }
+                .mapNotNull { JsonPrimitives.contentOrNull(it) }
                 .let { ArrayList(it) }
         }
 

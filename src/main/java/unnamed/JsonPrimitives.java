@@ -1,4 +1,4 @@
-// kotlinx.serialization.json's JsonElement builders under their binary name: c(text) = JsonPrimitive(text), e(element) = the element's contentOrNull when it is a primitive.
+// kotlinx.serialization.json's JsonElement builders: primitive(text) = JsonPrimitive(text), contentOrNull(element) = the element's contentOrNull when it is a primitive.
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
@@ -9,11 +9,11 @@ public final class JsonPrimitives {
     private JsonPrimitives() {
     }
 
-    public static JsonPrimitive c(String text) {
+    public static JsonPrimitive primitive(String text) {
         return JsonElementKt.JsonPrimitive(text);
     }
 
-    public static String e(JsonElement element) {
+    public static String contentOrNull(JsonElement element) {
         return element instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) element) : null;
     }
 }

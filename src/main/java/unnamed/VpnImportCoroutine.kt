@@ -412,12 +412,12 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
             val outboundConfig = (jv.Z(lr.E(link)).single() as OutboundSpec).outbound
             val fields = LinkedHashMap<String, yr0>(outboundConfig)
             // The converted outbound's own tag is replaced by the unique tag picked above.
-            fields.put("tag", JsonPrimitives.c(tag))
+            fields.put("tag", JsonPrimitives.primitive(tag))
             val outbound = ls0(fields)
             newTags.add(tag)
             val tagElements = ArrayList<yr0>(lr.p(newTags, 10))
             for (member in newTags) {
-                tagElements.add(JsonPrimitives.c(member as String))
+                tagElements.add(JsonPrimitives.primitive(member as String))
             }
             val groupFields = Collections.singletonMap("outbounds", pr0(tagElements))
             val updatedGroup = i3.p(group, groupFields)

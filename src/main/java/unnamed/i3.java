@@ -19,7 +19,7 @@ public final class i3 {
 
     // The object's string field, or null when missing or not a primitive.
     public static String n(kotlinx.serialization.json.JsonObject json, String key) {
-        return JsonPrimitives.e(json.get(key));
+        return JsonPrimitives.contentOrNull(json.get(key));
     }
 
     // The tags listed in the object's "outbounds" array (entries that are not strings are dropped).
@@ -28,7 +28,7 @@ public final class i3 {
         Object outbounds = json.get("outbounds");
         if (outbounds instanceof kotlinx.serialization.json.JsonArray) {
             for (Object item : (kotlinx.serialization.json.JsonArray) outbounds) {
-                String tag = JsonPrimitives.e((kotlinx.serialization.json.JsonElement) item);
+                String tag = JsonPrimitives.contentOrNull((kotlinx.serialization.json.JsonElement) item);
                 if (tag != null) {
                     tags.add(tag);
                 }
