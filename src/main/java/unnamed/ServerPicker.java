@@ -79,7 +79,7 @@ public final class ServerPicker implements dh0 {
                     String strM = this.summary.c() ? StringUtils.m(this.summary.b(), "Серверов в профиле: ", " · нажмите, чтобы сменить") : "В профиле один сервер";
                     ProvidableLocal tokensKey = ContentColorsKey.a;
                     TextStyleAdapter textStyle = ((ThemeTokens) composer.j(tokensKey)).n;
-                    TextSection.b(strM, null, ColorAlpha.b(0.75F, ((ThemeColors) composer.j(ThemeColorsKey.a)).i), 0L, null, null, 0L, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
+                    TextSection.b(strM, null, ColorAlpha.withAlpha(0.75F, ((ThemeColors) composer.j(ThemeColorsKey.a)).i), 0L, null, null, 0L, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110586);
                     // Paired with the column's Z call; the p(true) further down pairs with the
                     // row's.
                     composer.p(true);
