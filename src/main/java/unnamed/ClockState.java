@@ -1,4 +1,4 @@
-// A remembered clock value: a real snapshot MutableLongState (mutableLongStateOf); g() reads it, h(v) sets it.
+// A remembered clock value: a real snapshot MutableLongState (mutableLongStateOf); time() reads it, setTime(v) sets it.
 package unnamed;
 
 import androidx.compose.runtime.MutableLongState;
@@ -16,11 +16,11 @@ public final class ClockState implements Adapted {
         return state;
     }
 
-    public long g() {
+    public long time() {
         return state.getLongValue();
     }
 
-    public void h(long value) {
+    public void setTime(long value) {
         state.setLongValue(value);
     }
 }

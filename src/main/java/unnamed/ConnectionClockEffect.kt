@@ -11,7 +11,7 @@ class ConnectionClockEffect(@JvmField val now: ClockState, completion: Continuat
     override fun d(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             while (true) {
-                now.h(System.currentTimeMillis())
+                now.setTime(System.currentTimeMillis())
                 delay(1000L)
             }
         }

@@ -3296,7 +3296,7 @@ public abstract class VpnUiKt {
             StatLabel("\u041f\u0438\u043d\u0433", formatPing(stats.pingMs),
                     kq0.r(RowScopeAdapter.a(rowScope, emptyModifier, 0.8F), false, null, onPingClick, 15), composer, 6);
             // A clock that is behind connectedSince shows zero rather than negative time.
-            long elapsed = now.g() - connectedSince;
+            long elapsed = now.time() - connectedSince;
             if (elapsed < 0L) {
                 elapsed = 0L;
             }
