@@ -26,7 +26,7 @@ public final class AppsPageScreen {
             MutableStateAdapter showSystem = remember(composer, false, Boolean.FALSE);
             MutableStateAdapter tab = remember(composer, composer.f(page), page == AppsPage.Routing ? AccessMode.Blocked : AccessMode.Split);
             VpnUiLayout.column(composer, i2.w(SizeModifierCalls.b, 16.0F), 8.0F);
-            MaterialCalls.b(onClose, null, false, null, null, null, null, st.H(-1160394418, new VpnUiText("Назад"), composer), composer,
+            MaterialCalls.outlinedButton(onClose, null, false, null, null, null, null, st.H(-1160394418, new VpnUiText("Назад"), composer), composer,
                     805306368, 510);
             hv.e(24960, 490, null, null, null, null, new AppsList(appsState, appsViewModel, query, showSystem, tab, -1), composer,
                     null, VpnUiKt.withTestTag(SizeModifierCalls.b, "apps-list"), null, false);

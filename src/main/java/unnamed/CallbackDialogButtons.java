@@ -28,7 +28,7 @@ public final class CallbackDialogButtons implements dh0 {
                     label = VpnUiKt.ComposableBlock21;
                     break;
             }
-            MaterialCalls.b(this.callback, null, false, null, null, null, null, label, composer, 805306368, 510);
+            MaterialCalls.outlinedButton(this.callback, null, false, null, null, null, null, label, composer, 805306368, 510);
         } else {
             composer.R();
         }

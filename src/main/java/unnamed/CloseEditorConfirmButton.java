@@ -18,7 +18,7 @@ public final class CloseEditorConfirmButton implements dh0 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             og0 close = VpnUiActions.remember(composer, 5, this.viewModel, this.confirmCloseState);
-            MaterialCalls.b(close, null, false, null, null, null, null, st.H(-1227694388, new ActionLabelComposable(15), composer), composer,
+            MaterialCalls.outlinedButton(close, null, false, null, null, null, null, st.H(-1227694388, new ActionLabelComposable(15), composer), composer,
                     805306368, 510);
         } else {
             composer.R();

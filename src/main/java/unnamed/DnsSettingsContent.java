@@ -265,11 +265,11 @@ public final class DnsSettingsContent implements eh0 {
                         editClick = new SetStateCallbacks(onEdit, 16);
                         $composer.g0(editClick);
                     }
-                    MaterialCalls.b((og0) editClick, l21.f0(modifier, "dns-override-edit"), false, null, null, null, null, kq0.i, $composer,
+                    MaterialCalls.outlinedButton((og0) editClick, l21.f0(modifier, "dns-override-edit"), false, null, null, null, null, kq0.i, $composer,
                             805306416, 508);
                     ComposableLambdaAdapter deleteLabel = kq0.j;
                     // onDelete is passed straight through, with no stored wrapper.
-                    MaterialCalls.b(this.$onDelete, null, false, null, null, null, null, deleteLabel, $composer, 805306368, 510);
+                    MaterialCalls.outlinedButton(this.$onDelete, null, false, null, null, null, null, deleteLabel, $composer, 805306368, 510);
                     TextStyleAdapter deleteStyle = RememberCalls.H($composer).bodySmall;
                     MaterialText.b("\u0423\u0434\u0430\u043b\u044f\u0435\u0442 bootstrap LKG \u0438 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u0438\u0440\u0443\u0435\u043c\u043e \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 core. \u041a\u044d\u0448 Android \u043d\u0435 \u043e\u0447\u0438\u0449\u0430\u0435\u0442\u0441\u044f.",
                             null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, deleteStyle, $composer, 6, 0, 131066);

@@ -15,7 +15,7 @@ public final class ImportPreviewCancelButton implements dh0 {
         ComposerAdapter composer = (ComposerAdapter) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            MaterialCalls.b(this.onDismiss, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock21, composer,
+            MaterialCalls.outlinedButton(this.onDismiss, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock21, composer,
                     805306368, 506);
         } else {
             composer.R();

@@ -35,7 +35,7 @@ public final class ImportPreviewConfirmButtons implements dh0 {
         if (this.pendingImport.isSubscriptionUpdate()) {
             composer.W(-2036212001);
             og0 refresh = VpnUiActions.remember(composer, 11, this.onRefresh, this.pendingImport.saveWithoutRestart);
-            MaterialCalls.b(refresh, null, enabled, null, null, null, null,
+            MaterialCalls.outlinedButton(refresh, null, enabled, null, null, null, null,
                     st.H(-2036212002, new ProfileActionsContent(plan, 0), composer), composer, 805306368, 506);
             composer.p(false);
         } else {
@@ -44,7 +44,7 @@ public final class ImportPreviewConfirmButtons implements dh0 {
             if (count > 1) {
                 composer.W(-2036212004);
                 og0 perServer = VpnUiActions.remember(composer, 10, this.onConfirmPerServer, this.nameState);
-                MaterialCalls.b(perServer, null, enabled, null, null, null, null,
+                MaterialCalls.outlinedButton(perServer, null, enabled, null, null, null, null,
                         st.H(-2036212005, new ProfileActionsContent(plan, 2), composer), composer, 805306368, 506);
                 composer.p(false);
             } else {
@@ -52,7 +52,7 @@ public final class ImportPreviewConfirmButtons implements dh0 {
                 composer.p(false);
             }
             og0 confirm = VpnUiActions.remember(composer, 10, this.onConfirm, this.nameState);
-            MaterialCalls.b(confirm, null, enabled, null, null, null, null,
+            MaterialCalls.outlinedButton(confirm, null, enabled, null, null, null, null,
                     st.H(-2036212007, new ProfileActionsContent(plan, 1), composer), composer, 805306368, 506);
             composer.p(false);
         }

@@ -46,7 +46,7 @@ public final class ImportPreviewText implements dh0 {
                     !this.loading, null, VpnUiKt.ComposableBlock27, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
             og0 append = VpnUiActions.remember(composer, 10, this.onAppend, this.nameState);
-            MaterialCalls.b(append, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock2, composer,
+            MaterialCalls.outlinedButton(append, null, !this.loading, null, null, null, null, VpnUiKt.ComposableBlock2, composer,
                     805306368, 506);
             composer.p(false);
         } else {

@@ -1,7 +1,7 @@
-// foundation and material3 members under their binary names: a = material3 Button, b =
+// foundation and material3 members: filledButton = material3 Button, outlinedButton =
 // OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-// content), I = rememberScrollState(), L = verticalScroll / horizontalScroll, o = Modifier.clip(shape),
-// E = Modifier.layout(measure).
+// content), rememberScrollState(), scroll = verticalScroll / horizontalScroll, clip = Modifier.clip(shape),
+// layout = Modifier.layout(measure).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -20,13 +20,13 @@ public final class MaterialCalls {
     private MaterialCalls() {
     }
 
-    public static void a(og0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void filledButton(og0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         button(false, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
     }
 
-    public static void b(og0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void outlinedButton(og0 onClick, ModifierAdapter modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, ComposerAdapter composer, int changed, int defaults) {
         button(true, onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
                 defaults);
@@ -42,19 +42,19 @@ public final class MaterialCalls {
                 changed & 1, 0);
     }
 
-    public static ScrollState I(ComposerAdapter composer) {
+    public static ScrollState rememberScrollState(ComposerAdapter composer) {
         return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
     }
 
-    public static ModifierAdapter L(ModifierAdapter modifier, ScrollState state, boolean vertical) {
+    public static ModifierAdapter scroll(ModifierAdapter modifier, ScrollState state, boolean vertical) {
         return ModifierAdapter.of(ComposeHandOns.scroll((Modifier) modifier.real(), state, vertical));
     }
 
-    public static ModifierAdapter o(ModifierAdapter modifier, Object shape) {
+    public static ModifierAdapter clip(ModifierAdapter modifier, Object shape) {
         return ModifierAdapter.of(ClipKt.clip((Modifier) modifier.real(), (Shape) Adapted.unwrap(shape)));
     }
 
-    public static ModifierAdapter E(ModifierAdapter modifier, eh0 measure) {
+    public static ModifierAdapter layout(ModifierAdapter modifier, eh0 measure) {
         return ModifierAdapter.of(LayoutModifierKt.layout((Modifier) modifier.real(), measure));
     }
 }

@@ -35,12 +35,12 @@ public final class ProfileCardContent implements eh0 {
     }
 
     private static void button(ComposerAdapter composer, og0 onClick, String label, int key) {
-        MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new VpnUiText(label), composer), composer, 805306368,
+        MaterialCalls.outlinedButton(onClick, null, false, null, null, null, null, st.H(key, new VpnUiText(label), composer), composer, 805306368,
                 510);
     }
 
     private static void button(ComposerAdapter composer, og0 onClick, int label, int key) {
-        MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
+        MaterialCalls.outlinedButton(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
                 805306368, 510);
     }
 
@@ -67,7 +67,7 @@ public final class ProfileCardContent implements eh0 {
             composer.W(-1183011202);
             composer.p(false);
         }
-        VpnUiLayout.row(composer, MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false), 4.0F);
+        VpnUiLayout.row(composer, MaterialCalls.scroll(SizeModifierCalls.a, MaterialCalls.rememberScrollState(composer), false), 4.0F);
         button(composer, this.onImport, 1, -1183011203);
         if (this.serversCount != null && this.serversCount.c()) {
             composer.W(-1183011204);

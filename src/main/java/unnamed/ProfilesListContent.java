@@ -77,7 +77,7 @@ public final class ProfilesListContent implements zg0, eh0 {
     }
 
     private static void addButton(ComposerAdapter composer, og0 onClick, int key, int label) {
-        MaterialCalls.b(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
+        MaterialCalls.outlinedButton(onClick, null, false, null, null, null, null, st.H(key, new ActionLabelComposable(label), composer), composer,
                 805306368, 510);
     }
 

@@ -51,7 +51,7 @@ public final class RememberedStateContent implements dh0 {
                 composer.W(-1426513402);
                 for (Screen screen : Screen.values()) {
                     og0 select = (og0) remembered(composer, 1, screen);
-                    MaterialCalls.b(select, RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), false, null, null, null, new PaddingValuesImpl(4.0F, 8.0F, 4.0F, 8.0F),
+                    MaterialCalls.outlinedButton(select, RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), false, null, null, null, new PaddingValuesImpl(4.0F, 8.0F, 4.0F, 8.0F),
                             st.H(1426513403, new VpnUiText(title(screen), screen != selected, true), composer), composer,
                             805306368, 380);
                 }
@@ -62,13 +62,13 @@ public final class RememberedStateContent implements dh0 {
             case 2:
             case 4: {
                 og0 close = (og0) remembered(composer, 1, Boolean.FALSE);
-                MaterialCalls.b(close, null, false, null, null, null, null, this.kind == 2
+                MaterialCalls.outlinedButton(close, null, false, null, null, null, null, this.kind == 2
                         ? st.H(-1895076278, new ActionLabelComposable(16), composer) : VpnUiKt.ComposableBlock25, composer, 805306368, 510);
                 return fi2.a;
             }
             case 5: {
                 og0 close = (og0) remembered(composer, 1, null);
-                MaterialCalls.b(close, null, false, null, null, null, null, VpnUiKt.ComposableBlock21, composer, 805306368, 510);
+                MaterialCalls.outlinedButton(close, null, false, null, null, null, null, VpnUiKt.ComposableBlock21, composer, 805306368, 510);
                 return fi2.a;
             }
             default: {

@@ -80,7 +80,7 @@ public final class RoutingListContent implements zg0, eh0 {
     }
 
     private static void button(ComposerAdapter composer, og0 onClick, ComposableLambdaAdapter label) {
-        MaterialCalls.b(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
+        MaterialCalls.outlinedButton(onClick, null, false, null, null, null, null, label, composer, 805306368, 510);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class RoutingListContent implements zg0, eh0 {
                 RoutingMode mode = this.choice != null ? this.choice.mode : RoutingMode.values()[this.appsState.mode.ordinal()];
                 MaterialText.b(z81.modeLabel(mode) + ": " + this.appsState.selectedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, typography.labelLarge, composer, 0, 0, 131066);
-                VpnUiLayout.row(composer, MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false), 8.0F);
+                VpnUiLayout.row(composer, MaterialCalls.scroll(SizeModifierCalls.a, MaterialCalls.rememberScrollState(composer), false), 8.0F);
                 button(composer, this.onSetRouting, VpnUiKt.ComposableBlock29);
                 button(composer, this.onAddProvider, VpnUiKt.ComposableBlock31);
                 VpnUiLayout.end(composer);

@@ -33,7 +33,7 @@ public final class RuleEditorSaveButton implements dh0 {
         RoutingRule rule = new RoutingRule((RuleMatchKind) this.nameState.getValue(), (RuleAction) this.actionState.getValue(),
                 this.entries, note.isEmpty() ? null : note);
         og0 save = VpnUiActions.remember(composer, 11, this.onSave, rule);
-        MaterialCalls.b(save, null, !this.entries.isEmpty(), null, null, null, null, VpnUiKt.ComposableBlock26, composer,
+        MaterialCalls.outlinedButton(save, null, !this.entries.isEmpty(), null, null, null, null, VpnUiKt.ComposableBlock26, composer,
                 805306368, 506);
         return fi2.a;
     }

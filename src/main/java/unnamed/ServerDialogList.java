@@ -69,7 +69,7 @@ public final class ServerDialogList implements zg0, eh0 {
                 MaterialText.b(this.group.title + " · " + this.group.servers.size(), RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L,
                         0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 0, 0, 131066);
                 og0 check = VpnUiActions.remember(composer, 11, this.onCheck, this.group.tag);
-                MaterialCalls.b(check, null, false, null, null, null, null,
+                MaterialCalls.outlinedButton(check, null, false, null, null, null, null,
                         st.H(-893412004, new VpnUiText("Проверить"), composer), composer, 805306368, 510);
                 VpnUiLayout.end(composer);
                 return fi2.a;

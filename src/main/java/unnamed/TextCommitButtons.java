@@ -24,7 +24,7 @@ public final class TextCommitButtons implements dh0 {
         String text = ((String) this.textState.getValue()).trim();
         og0 commit = VpnUiActions.remember(composer, 11, this.onCommit, text);
         // The rename takes a blank name too (the profile store names it "Профиль").
-        MaterialCalls.b(commit, null, this.kind == 1 || !text.isEmpty(), null, null, null, null,
+        MaterialCalls.outlinedButton(commit, null, this.kind == 1 || !text.isEmpty(), null, null, null, null,
                 this.kind == 1 ? VpnUiKt.ComposableBlock26 : VpnUiKt.ComposableBlock19, composer, 805306368, 506);
         return fi2.a;
     }

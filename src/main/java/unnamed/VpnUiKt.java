@@ -1570,7 +1570,7 @@ public abstract class VpnUiKt {
                 layoutInit = new AnimatedVisibilityLayout(visible, transition);
                 composer.g0(layoutInit);
             }
-            ModifierAdapter layoutModifier = MaterialCalls.E(modifier, (eh0) layoutInit);
+            ModifierAdapter layoutModifier = MaterialCalls.layout(modifier, (eh0) layoutInit);
             Object disposeInit = composer.L();
             if (disposeInit == empty) {
                 disposeInit = bb.h;
@@ -1674,7 +1674,7 @@ public abstract class VpnUiKt {
                 // dirty >> 15 & 0xe moves onAddProfile's slot (bits 16 to 18) to slot 0 of the
                 // callee's flags. The shifts by 18, 24 and 27 below do the same for onEditApps,
                 // onDisconnect and onTogglePause.
-                MaterialCalls.a(onAddProfile, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.h, composer,
+                MaterialCalls.filledButton(onAddProfile, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.h, composer,
                         dirty >> 15 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else {
@@ -1690,7 +1690,7 @@ public abstract class VpnUiKt {
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
                             null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.j(LocalTypography.a)).bodySmall, composer, 0, 0, 131066);
-                    MaterialCalls.a(onEditApps, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null,
+                    MaterialCalls.filledButton(onEditApps, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null,
                             st.H(365676481, new rn(3, mode), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
                     composer.p(false);
                 } else {
@@ -1729,9 +1729,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.b(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, id.k, composer, dirty >> 24 & 0xe | 0x30000000, 508);
-                                MaterialCalls.a(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.filledButton(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, null, id.l, composer, dirty >> 27 & 0xe | 0x30000000,
                                         508);
                                 composer.p(true);
@@ -1764,9 +1764,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.b(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.outlinedButton(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, id.m, composer, dirty >> 27 & 0xe | 0x30000000, 508);
-                                MaterialCalls.a(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.filledButton(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, null, id.n, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                                 composer.p(true);
                                 composer.p(false);
@@ -1791,7 +1791,7 @@ public abstract class VpnUiKt {
                             j52.s(composer, UiNodeCompanion.g);
                             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
                             ProgressIndicatorCall.a(SizeModifierCalls.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
-                            MaterialCalls.b(onDisconnect, SizeModifierCalls.c(new RowWeightModifier(1.0F, true), 48.0F, 2), false, null, null, null, null,
+                            MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.c(new RowWeightModifier(1.0F, true), 48.0F, 2), false, null, null, null, null,
                                     id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                             composer.p(true);
                             composer.p(false);
@@ -1806,7 +1806,7 @@ public abstract class VpnUiKt {
                             connect = new ConnectAction(onConnect, profile, 0);
                             composer.g0(connect);
                         }
-                        MaterialCalls.a((og0) connect, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.i,
+                        MaterialCalls.filledButton((og0) connect, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.i,
                                 composer, 805306416, 508);
                         composer.p(false);
                     }
@@ -2102,7 +2102,7 @@ public abstract class VpnUiKt {
             } else {
                 selectedServer = null;
             }
-            ModifierAdapter columnModifier = i2.w(MaterialCalls.L(i2.v(SizeModifierCalls.b, padding), MaterialCalls.I(composer), true), 16.0F);
+            ModifierAdapter columnModifier = i2.w(MaterialCalls.scroll(i2.v(SizeModifierCalls.b, padding), MaterialCalls.rememberScrollState(composer), true), 16.0F);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
@@ -2326,7 +2326,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillSizeModifier fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
-            ModifierAdapter background = MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
+            ModifierAdapter background = MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
             ModifierAdapter emptyModifier = EmptyModifierAdapter.a;
             // Click handling is attached only when onClick is non-null; the test tag is applied
             // either way.
@@ -3109,7 +3109,7 @@ public abstract class VpnUiKt {
                                 "createManagedSelector()V", 0, 0, 21);
                         composer.g0(createInit);
                     }
-                    MaterialCalls.b((og0) (BoundFunctionReference) createInit, null, false, null, null, null, null,
+                    MaterialCalls.outlinedButton((og0) (BoundFunctionReference) createInit, null, false, null, null, null, null,
                             st.H(1515366050, new rn(13, selector), composer), composer, 805306368, 510);
                     composer.p(false);
                 } else {
@@ -3147,7 +3147,7 @@ public abstract class VpnUiKt {
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
                 MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
-                ModifierAdapter rowModifier = MaterialCalls.L(SizeModifierCalls.a, MaterialCalls.I(composer), false);
+                ModifierAdapter rowModifier = MaterialCalls.scroll(SizeModifierCalls.a, MaterialCalls.rememberScrollState(composer), false);
                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalsAdapter rowLocalMap = composer.l();
@@ -3230,7 +3230,7 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             FillSizeModifier fillWidth = SizeModifierCalls.a;
             ProvidableLocal shapes = ShapesLocal.a;
-            ModifierAdapter cardModifier = kq0.r(MaterialCalls.o(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
+            ModifierAdapter cardModifier = kq0.r(MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
             SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);

@@ -54,7 +54,7 @@ public final class a02 implements dh0 {
                         composer.g0(onDelete);
                     }
                     // "Удалить"
-                    MaterialCalls.b((og0) onDelete, null, false, null, null, null, null, VpnUiKt.ComposableBlock28, composer,
+                    MaterialCalls.outlinedButton((og0) onDelete, null, false, null, null, null, null, VpnUiKt.ComposableBlock28, composer,
                             805306368, 510);
                 } else {
                     composer.R();

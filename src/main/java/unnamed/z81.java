@@ -64,20 +64,20 @@ public final class z81 implements dh0 {
                 VpnUiLayout.row(composer, EmptyModifierAdapter.a, 8.0F);
                 if (onDelete != null) {
                     composer.W(-1509843202);
-                    MaterialCalls.b(onDelete, null, false, null, null, null, null, VpnUiKt.ComposableBlock28, composer, 805306368, 510);
+                    MaterialCalls.outlinedButton(onDelete, null, false, null, null, null, null, VpnUiKt.ComposableBlock28, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.W(-1509843203);
                     composer.p(false);
                 }
-                MaterialCalls.b((og0) this.b, null, false, null, null, null, null, VpnUiKt.ComposableBlock21, composer, 805306368, 510);
+                MaterialCalls.outlinedButton((og0) this.b, null, false, null, null, null, null, VpnUiKt.ComposableBlock21, composer, 805306368, 510);
                 VpnUiLayout.end(composer);
                 return fi2.a;
             }
             case 25: {
                 ServerSelectorState selector = (ServerSelectorState) this.a;
                 VpnUiLayout.row(composer, i2.y(SizeModifierCalls.a, 8.0F, 8.0F, 0), 8.0F);
-                MaterialCalls.b((og0) this.b, null, false, null, null, null, null,
+                MaterialCalls.outlinedButton((og0) this.b, null, false, null, null, null, null,
                         st.H(-1509843204, new VpnUiText("Назад"), composer), composer, 805306368, 510);
                 MaterialText.b(selector.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge,
                         composer, 0, 24960, 110590);
@@ -93,7 +93,7 @@ public final class z81 implements dh0 {
                     open = new VpnUiActions(12, viewModel, onEditLinkToken, null);
                     composer.g0(open);
                 }
-                MaterialCalls.b((og0) open, null, false, null, null, null, null,
+                MaterialCalls.outlinedButton((og0) open, null, false, null, null, null, null,
                         st.H(-1509843205, new VpnUiText("Выбрать приложения"), composer), composer, 805306368, 510);
                 return fi2.a;
             }
