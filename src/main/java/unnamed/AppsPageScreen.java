@@ -25,11 +25,11 @@ public final class AppsPageScreen {
             MutableStateAdapter query = remember(composer, false, "");
             MutableStateAdapter showSystem = remember(composer, false, Boolean.FALSE);
             MutableStateAdapter tab = remember(composer, composer.f(page), page == AppsPage.Routing ? AccessMode.Blocked : AccessMode.Split);
-            VpnUiLayout.column(composer, i2.w(SizeModifierCalls.b, 16.0F), 8.0F);
+            VpnUiLayout.column(composer, i2.w(SizeModifierCalls.fillMaxSize, 16.0F), 8.0F);
             MaterialCalls.outlinedButton(onClose, null, false, null, null, null, null, st.H(-1160394418, new VpnUiText("Назад"), composer), composer,
                     805306368, 510);
             hv.e(24960, 490, null, null, null, null, new AppsList(appsState, appsViewModel, query, showSystem, tab, -1), composer,
-                    null, VpnUiKt.withTestTag(SizeModifierCalls.b, "apps-list"), null, false);
+                    null, VpnUiKt.withTestTag(SizeModifierCalls.fillMaxSize, "apps-list"), null, false);
             VpnUiLayout.end(composer);
         } else {
             composer.R();
@@ -109,7 +109,7 @@ public final class AppsPageScreen {
                 return fi2.a;
             }
             if (this.index < 0) {
-                ProgressIndicatorCall.a(SizeModifierCalls.f(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorCall.a(SizeModifierCalls.size(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                 return fi2.a;
             }
             InstalledApp app = this.appsState.installedApps.get(this.index);

@@ -110,9 +110,9 @@ public final class DnsSettingsContent implements eh0 {
                             null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: IPv4-only switch
-                    FillSizeModifier fill = SizeModifierCalls.a;
+                    FillSizeModifier fill = SizeModifierCalls.fillMaxWidth;
                     // Fixed row height of 56.0F. The override row below uses the same value.
-                    ModifierAdapter ipv4RowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
+                    ModifierAdapter ipv4RowModifier = SizeModifierCalls.heightIn(fill, 56.0F, 2);
                     gd1 rowArrangement = i2.j;
                     VerticalAlignmentAdapter centerVertically = i3.q;
                     RowLayoutPolicy ipv4RowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
@@ -192,7 +192,7 @@ public final class DnsSettingsContent implements eh0 {
                     $composer.p(true);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: DNS override switch
-                    ModifierAdapter overrideRowModifier = SizeModifierCalls.c(fill, 56.0F, 2);
+                    ModifierAdapter overrideRowModifier = SizeModifierCalls.heightIn(fill, 56.0F, 2);
                     RowLayoutPolicy overrideRowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
                     int overrideRowKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter overrideRowLocals = $composer.l();

@@ -42,7 +42,7 @@ public final class ImportPreviewText implements dh0 {
         if (!this.pendingImport.isSubscriptionUpdate()) {
             composer.W(-1506461331);
             Object onNameChange = VpnUiActions.rememberOnState(composer, 8, this.nameState, null);
-            TextFields.textField((String) this.nameState.getValue(), onNameChange, SizeModifierCalls.a,
+            TextFields.textField((String) this.nameState.getValue(), onNameChange, SizeModifierCalls.fillMaxWidth,
                     !this.loading, null, VpnUiKt.ComposableBlock27, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257464);
             og0 append = VpnUiActions.remember(composer, 10, this.onAppend, this.nameState);

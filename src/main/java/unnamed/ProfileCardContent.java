@@ -52,7 +52,7 @@ public final class ProfileCardContent implements eh0 {
             composer.R();
             return fi2.a;
         }
-        VpnUiLayout.column(composer, i2.w(SizeModifierCalls.a, 16.0F), 4.0F);
+        VpnUiLayout.column(composer, i2.w(SizeModifierCalls.fillMaxWidth, 16.0F), 4.0F);
         String name = this.selected ? this.profile.name + " · активный" : this.profile.name;
         MaterialText.b(name, null, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 1572864, 24960,
                 110522);
@@ -67,7 +67,7 @@ public final class ProfileCardContent implements eh0 {
             composer.W(-1183011202);
             composer.p(false);
         }
-        VpnUiLayout.row(composer, MaterialCalls.scroll(SizeModifierCalls.a, MaterialCalls.rememberScrollState(composer), false), 4.0F);
+        VpnUiLayout.row(composer, MaterialCalls.scroll(SizeModifierCalls.fillMaxWidth, MaterialCalls.rememberScrollState(composer), false), 4.0F);
         button(composer, this.onImport, 1, -1183011203);
         if (this.serversCount != null && this.serversCount.c()) {
             composer.W(-1183011204);

@@ -27,12 +27,12 @@ public final class ProfileEditorScaffoldContent implements eh0 {
             composer.R();
             return fi2.a;
         }
-        VpnUiLayout.column(composer, i2.v(SizeModifierCalls.b, padding), 12.0F);
+        VpnUiLayout.column(composer, i2.v(SizeModifierCalls.fillMaxSize, padding), 12.0F);
         st.H(-850668620, new EditorContent(this.selector.editor, (ConfigViewModel) this.viewModel, this.enabled, this.loading),
                 composer).c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         if (this.loading) {
             composer.W(-850668618);
-            ProgressIndicatorCall.a(SizeModifierCalls.f(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+            ProgressIndicatorCall.a(SizeModifierCalls.size(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
             composer.p(false);
         } else {
             composer.W(-850668619);

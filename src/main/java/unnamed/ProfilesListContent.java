@@ -91,7 +91,7 @@ public final class ProfilesListContent implements zg0, eh0 {
         }
         switch (this.item) {
             case 0: {
-                VpnUiLayout.row(composer, SizeModifierCalls.a, 8.0F);
+                VpnUiLayout.row(composer, SizeModifierCalls.fillMaxWidth, 8.0F);
                 addButton(composer, (og0) remember(composer, 13, this.fileLauncher, null, null), -1937811205, 19);
                 addButton(composer, (og0) remember(composer, 19, this.viewModel, null, null), -1937811206, 20);
                 addButton(composer, (og0) remember(composer, 1, this.newProfileDialogState, Boolean.TRUE, null), -1937811207, 21);

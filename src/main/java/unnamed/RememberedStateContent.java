@@ -41,13 +41,13 @@ public final class RememberedStateContent implements dh0 {
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) this.state.getValue();
-                MaterialText.b(title(screen), i2.w(SizeModifierCalls.a, 16.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                MaterialText.b(title(screen), i2.w(SizeModifierCalls.fillMaxWidth, 16.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge, composer, 48, 0, 131068);
                 return fi2.a;
             }
             case 1: {
                 Screen selected = (Screen) this.state.getValue();
-                VpnUiLayout.row(composer, SizeModifierCalls.a, 0.0F);
+                VpnUiLayout.row(composer, SizeModifierCalls.fillMaxWidth, 0.0F);
                 composer.W(-1426513402);
                 for (Screen screen : Screen.values()) {
                     og0 select = (og0) remembered(composer, 1, screen);
@@ -74,7 +74,7 @@ public final class RememberedStateContent implements dh0 {
             default: {
                 // 6: the new name, labelled "Название"; 7: the subscription URL, labelled "HTTPS URL подписки".
                 zg0 onValueChange = (zg0) remembered(composer, 8, null);
-                TextFields.textField((String) this.state.getValue(), onValueChange, SizeModifierCalls.a,
+                TextFields.textField((String) this.state.getValue(), onValueChange, SizeModifierCalls.fillMaxWidth,
                         false, null, this.kind == 6 ? VpnUiKt.ComposableBlock37 : VpnUiKt.ComposableBlock24, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 return fi2.a;

@@ -66,7 +66,7 @@ public final class ServerPickerSheetList implements zg0, eh0 {
             case 0: {
                 Object onQueryChange = VpnUiActions.rememberOnState(composer, 8, this.queryState, null);
                 TextFields.textField((String) this.queryState.getValue(), onQueryChange,
-                        i2.y(SizeModifierCalls.a, 16.0F, 0.0F, 2), false, null, VpnUiKt.ComposableBlock39, VpnUiKt.ComposableBlock1, false,
+                        i2.y(SizeModifierCalls.fillMaxWidth, 16.0F, 0.0F, 2), false, null, VpnUiKt.ComposableBlock39, VpnUiKt.ComposableBlock1, false,
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257400);
                 return fi2.a;
             }
@@ -74,7 +74,7 @@ public final class ServerPickerSheetList implements zg0, eh0 {
                 VpnUiKt.ComposableBlock18.invoke(itemScope, composer, 6);
                 return fi2.a;
             default: {
-                ModifierAdapter rowModifier = i2.y(SizeModifierCalls.a, 16.0F, 12.0F, 0);
+                ModifierAdapter rowModifier = i2.y(SizeModifierCalls.fillMaxWidth, 16.0F, 12.0F, 0);
                 if (this.selectMode) {
                     boolean serverChanged = composer.h(this.onPick) | composer.f(this.server);
                     Object pick = composer.L();

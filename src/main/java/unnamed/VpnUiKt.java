@@ -1674,7 +1674,7 @@ public abstract class VpnUiKt {
                 // dirty >> 15 & 0xe moves onAddProfile's slot (bits 16 to 18) to slot 0 of the
                 // callee's flags. The shifts by 18, 24 and 27 below do the same for onEditApps,
                 // onDisconnect and onTogglePause.
-                MaterialCalls.filledButton(onAddProfile, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.h, composer,
+                MaterialCalls.filledButton(onAddProfile, SizeModifierCalls.heightIn(SizeModifierCalls.fillMaxWidth, 48.0F, 2), false, null, null, null, null, null, id.h, composer,
                         dirty >> 15 & 0xe | 0x30000030, 508);
                 composer.p(false);
             } else {
@@ -1690,7 +1690,7 @@ public abstract class VpnUiKt {
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
                             null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.j(LocalTypography.a)).bodySmall, composer, 0, 0, 131066);
-                    MaterialCalls.filledButton(onEditApps, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null,
+                    MaterialCalls.filledButton(onEditApps, SizeModifierCalls.heightIn(SizeModifierCalls.fillMaxWidth, 48.0F, 2), false, null, null, null, null, null,
                             st.H(365676481, new rn(3, mode), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
                     composer.p(false);
                 } else {
@@ -1711,7 +1711,7 @@ public abstract class VpnUiKt {
                             // MaterialCalls.b first.
                             if (paused) {
                                 composer.W(1644777919);
-                                FillSizeModifier fillWidth = SizeModifierCalls.a;
+                                FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
                                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
@@ -1729,9 +1729,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, id.k, composer, dirty >> 24 & 0xe | 0x30000000, 508);
-                                MaterialCalls.filledButton(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.filledButton(onTogglePause, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, null, id.l, composer, dirty >> 27 & 0xe | 0x30000000,
                                         508);
                                 composer.p(true);
@@ -1746,7 +1746,7 @@ public abstract class VpnUiKt {
                                     return;
                                 }
                                 composer.W(1644796386);
-                                FillSizeModifier fillWidth = SizeModifierCalls.a;
+                                FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
                                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
@@ -1764,9 +1764,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.outlinedButton(onTogglePause, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.outlinedButton(onTogglePause, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, id.m, composer, dirty >> 27 & 0xe | 0x30000000, 508);
-                                MaterialCalls.filledButton(onDisconnect, SizeModifierCalls.c(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.filledButton(onDisconnect, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, null, id.n, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                                 composer.p(true);
                                 composer.p(false);
@@ -1790,8 +1790,8 @@ public abstract class VpnUiKt {
                             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                             j52.s(composer, UiNodeCompanion.g);
                             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                            ProgressIndicatorCall.a(SizeModifierCalls.f(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
-                            MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.c(new RowWeightModifier(1.0F, true), 48.0F, 2), false, null, null, null, null,
+                            ProgressIndicatorCall.a(SizeModifierCalls.size(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.heightIn(new RowWeightModifier(1.0F, true), 48.0F, 2), false, null, null, null, null,
                                     id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                             composer.p(true);
                             composer.p(false);
@@ -1806,7 +1806,7 @@ public abstract class VpnUiKt {
                             connect = new ConnectAction(onConnect, profile, 0);
                             composer.g0(connect);
                         }
-                        MaterialCalls.filledButton((og0) connect, SizeModifierCalls.c(SizeModifierCalls.a, 48.0F, 2), false, null, null, null, null, null, id.i,
+                        MaterialCalls.filledButton((og0) connect, SizeModifierCalls.heightIn(SizeModifierCalls.fillMaxWidth, 48.0F, 2), false, null, null, null, null, null, id.i,
                                 composer, 805306416, 508);
                         composer.p(false);
                     }
@@ -2102,7 +2102,7 @@ public abstract class VpnUiKt {
             } else {
                 selectedServer = null;
             }
-            ModifierAdapter columnModifier = i2.w(MaterialCalls.scroll(i2.v(SizeModifierCalls.b, padding), MaterialCalls.rememberScrollState(composer), true), 16.0F);
+            ModifierAdapter columnModifier = i2.w(MaterialCalls.scroll(i2.v(SizeModifierCalls.fillMaxSize, padding), MaterialCalls.rememberScrollState(composer), true), 16.0F);
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.r, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
@@ -2120,7 +2120,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            FillSizeModifier fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             id.b(fillWidth, null, null, null,
                     st.H(1268716496, new HomeCardContent(vpnState, connected, profile, offlineServers, onOfflineServersClick,
                     selectedServer, stats, serverDialogState, onPingClick, appCount, blockedCount, mode, onAddProfile,
@@ -2324,7 +2324,7 @@ public abstract class VpnUiKt {
         composer.X(-1849006546);
         int dirty = (composer.h(offlineServers) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            FillSizeModifier fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             ProvidableLocal shapes = ShapesLocal.a;
             ModifierAdapter background = MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
             ModifierAdapter emptyModifier = EmptyModifierAdapter.a;
@@ -2401,7 +2401,7 @@ public abstract class VpnUiKt {
                 composer.g0(dateInit);
             }
             String updatedText = (String) dateInit;
-            FillSizeModifier fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(updatedText) | (dirty & 0x70) == 32;
             Object semantics = composer.L();
             if (semanticsChanged || semantics == empty) {
@@ -2436,7 +2436,7 @@ public abstract class VpnUiKt {
                 composer.g0(queryInit);
             }
             MutableStateAdapter queryState = (MutableStateAdapter) queryInit;
-            ModifierAdapter listModifier = withTestTag(SizeModifierCalls.a, "profile-servers-sheet");
+            ModifierAdapter listModifier = withTestTag(SizeModifierCalls.fillMaxWidth, "profile-servers-sheet");
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             SpacedByArrangement arrangement = new SpacedByArrangement(4.0F, new sf(0));
             boolean contentChanged = ((dirty & 0xe) == 4 | composer.h(picker)) | composer.f(queryState)
@@ -2597,7 +2597,7 @@ public abstract class VpnUiKt {
                 composer.g0(sectionsInit);
             }
             List sections = (List) sectionsInit;
-            ModifierAdapter listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "profiles-list");
+            ModifierAdapter listModifier = withTestTag(i2.v(SizeModifierCalls.fillMaxSize, padding), "profiles-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new sf(0));
             boolean listChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state))
@@ -2900,7 +2900,7 @@ public abstract class VpnUiKt {
             }
             MutableStateAdapter ruleEditorState = (MutableStateAdapter) ruleEditorInit;
             RoutingChoice choice = routingState.routingChoice;
-            ModifierAdapter listModifier = withTestTag(i2.v(SizeModifierCalls.b, padding), "routing-list");
+            ModifierAdapter listModifier = withTestTag(i2.v(SizeModifierCalls.fillMaxSize, padding), "routing-list");
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedByArrangement arrangement = new SpacedByArrangement(12.0F, new sf(0));
             boolean appsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(appsState);
@@ -3147,7 +3147,7 @@ public abstract class VpnUiKt {
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
                 MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
-                ModifierAdapter rowModifier = MaterialCalls.scroll(SizeModifierCalls.a, MaterialCalls.rememberScrollState(composer), false);
+                ModifierAdapter rowModifier = MaterialCalls.scroll(SizeModifierCalls.fillMaxWidth, MaterialCalls.rememberScrollState(composer), false);
                 RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalsAdapter rowLocalMap = composer.l();
@@ -3201,7 +3201,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.h(servers) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onCheck) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillSizeModifier fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             PaddingValuesImpl contentPadding = i2.e(32.0F, 2);
             SpacedByArrangement arrangement = new SpacedByArrangement(4.0F, new sf(0));
             boolean listChanged = composer.h(servers) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
@@ -3228,7 +3228,7 @@ public abstract class VpnUiKt {
         int dirty = changed | (composer.f(server) ? 4 : 2) | (composer.f(latencyMs) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            FillSizeModifier fillWidth = SizeModifierCalls.a;
+            FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             ProvidableLocal shapes = ShapesLocal.a;
             ModifierAdapter cardModifier = kq0.r(MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
@@ -3331,7 +3331,7 @@ public abstract class VpnUiKt {
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
             long uploadColor = ((ColorSchemeColors) composer.j(colors)).j;
             long gridColor = ((ColorSchemeColors) composer.j(colors)).B;
-            ModifierAdapter chartSize = SizeModifierCalls.b(SizeModifierCalls.a, 72.0F);
+            ModifierAdapter chartSize = SizeModifierCalls.height(SizeModifierCalls.fillMaxWidth, 72.0F);
             Object semanticsInit = composer.L();
             gd1 empty = EmptySlot.a;
             if (semanticsInit == empty) {
