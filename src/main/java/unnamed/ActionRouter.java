@@ -212,7 +212,7 @@ public final class ActionRouter implements zg0 {
                 }
                 return unit;
             case 11:
-                EffectCalls.d0((CoroutineScope) this.first, null, new TransitionBlock((CopiedTransition) this.second, null), 1);
+                EffectCalls.launch((CoroutineScope) this.first, null, new TransitionBlock((CopiedTransition) this.second, null), 1);
                 return new DisposableByKind(2);
             case 12:
                 CopiedTransition xe2Var = (CopiedTransition) this.first;
@@ -304,7 +304,7 @@ public final class ActionRouter implements zg0 {
                                 dr0Var.a(null);
                             }
                             Ref.ObjectRef profileRef = new Ref.ObjectRef();
-                            LaunchedCoroutineJob i42Var = EffectCalls.d0(zapretVpnService.serviceScope, null, new ServiceStopContinuation(j4, zapretVpnService, profileSession, profileRef, null, 6), 3);
+                            LaunchedCoroutineJob i42Var = EffectCalls.launch(zapretVpnService.serviceScope, null, new ServiceStopContinuation(j4, zapretVpnService, profileSession, profileRef, null, 6), 3);
                             // profileRef.element is set only after d0 returns, so until then it does not
                             // hold the new job.
                             profileRef.element = i42Var;
@@ -338,7 +338,7 @@ public final class ActionRouter implements zg0 {
                                 if (dr0Var3 != null) {
                                     dr0Var3.a(null);
                                 }
-                                zapretVpnService.restartJob = EffectCalls.d0(zapretVpnService.serviceScope, null, new ServiceContinuation(plan, zapretVpnService, profileSession, null, 29), 3);
+                                zapretVpnService.restartJob = EffectCalls.launch(zapretVpnService.serviceScope, null, new ServiceContinuation(plan, zapretVpnService, profileSession, null, 29), 3);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
-// runtime effects and foundation's Canvas under the binary's names: n = DisposableEffect(key, effect),
-// t = LaunchedEffect(key, block), d = Canvas(modifier, onDraw); v/B/C are animation-core's Float,
-// IntOffset and IntSize vector converters.
+// runtime effects and foundation's Canvas: disposableEffect = DisposableEffect(key, effect),
+// launchedEffect = LaunchedEffect(key, block), canvas = Canvas(modifier, onDraw); the converters are
+// animation-core's Float, IntOffset and IntSize vector converters.
 package unnamed;
 
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -14,26 +14,26 @@ public final class EffectCalls {
     private EffectCalls() {
     }
 
-    public static final TwoWayConverterAdapter v = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+    public static final TwoWayConverterAdapter floatConverter = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 
-    public static final TwoWayConverterAdapter B = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion));
+    public static final TwoWayConverterAdapter intOffsetConverter = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntOffset.Companion));
 
-    public static final TwoWayConverterAdapter C = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion));
+    public static final TwoWayConverterAdapter intSizeConverter = new TwoWayConverterAdapter(VectorConvertersKt.getVectorConverter(androidx.compose.ui.unit.IntSize.Companion));
 
-    public static void n(Object key, zg0 effect, ComposerAdapter composer) {
+    public static void disposableEffect(Object key, zg0 effect, ComposerAdapter composer) {
         EffectsKt.DisposableEffect(Adapted.unwrap(key), (Function1) effect, composer.delegate, 0);
     }
 
-    public static void t(dh0 block, ComposerAdapter composer, Object key) {
+    public static void launchedEffect(dh0 block, ComposerAdapter composer, Object key) {
         EffectsKt.LaunchedEffect(Adapted.unwrap(key), (Function2) block, composer.delegate, 0);
     }
 
-    public static void d(ModifierAdapter modifier, zg0 onDraw, ComposerAdapter composer, int changed) {
+    public static void canvas(ModifierAdapter modifier, zg0 onDraw, ComposerAdapter composer, int changed) {
         ComposeHandOns.canvas((Modifier) modifier.real(), onDraw, composer.delegate, changed & 1);
     }
 
     // material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors).
-    public static void e(boolean checked, zg0 onCheckedChange, ModifierAdapter modifier, boolean enabled, CheckboxColorsAdapter colors, ComposerAdapter composer,
+    public static void checkbox(boolean checked, zg0 onCheckedChange, ModifierAdapter modifier, boolean enabled, CheckboxColorsAdapter colors, ComposerAdapter composer,
             int changed) {
         int defaults = 0x20 | (modifier == null ? 4 : 0) | (colors == null ? 0x10 : 0);
         androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
@@ -42,12 +42,12 @@ public final class EffectCalls {
     }
 
     // kotlinx.coroutines' withContext(context, block) in its compiled (continuation) form.
-    // kotlinx's launch under the binary's name: Async.launch's job.
-    public static LaunchedCoroutineJob d0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+    // kotlinx's launch: Async.launch's job.
+    public static LaunchedCoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         return Async.launch(scope, context, block, defaults);
     }
 
-    public static Object x0(CoroutineContextAdapter context, Object block, Object continuation) {
+    public static Object withContext(CoroutineContextAdapter context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context.context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

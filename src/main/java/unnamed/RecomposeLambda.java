@@ -49,7 +49,7 @@ public final class RecomposeLambda implements dh0 {
          case 0: {
             // Bit 1 is ORed in before updateChangedFlags, and the result goes to EffectCalls.e.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-            EffectCalls.e(this.checked, (zg0) this.callback, this.modifier, this.enabled, (CheckboxColorsAdapter) this.colors, (ComposerAdapter) composer, updatedFlags);
+            EffectCalls.checkbox(this.checked, (zg0) this.callback, this.modifier, this.enabled, (CheckboxColorsAdapter) this.colors, (ComposerAdapter) composer, updatedFlags);
             return unit;
          }
          default: {

@@ -1,5 +1,5 @@
-// androidx.compose.animation.core.TwoWayConverter as the binary names it (EffectCalls.v Float, EffectCalls.B IntOffset,
-// EffectCalls.C IntSize).
+// androidx.compose.animation.core.TwoWayConverter as the binary names it (EffectCalls.floatConverter Float, EffectCalls.intOffsetConverter IntOffset,
+// EffectCalls.intSizeConverter IntSize).
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;

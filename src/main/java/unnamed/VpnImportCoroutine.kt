@@ -209,7 +209,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
             val block = DataStoreTransformBlock(argument2 as dh0, snapshot, null, 13)
             spilled = snapshot
             label = 2
-            val transformed = EffectCalls.x0(context, block, this)
+            val transformed = EffectCalls.withContext(context, block, this)
             if (transformed === suspended) return transformed
             newData = transformed
         }
@@ -520,7 +520,7 @@ class VpnImportCoroutine : CompiledSuspendLambda, zg0 {
                 label = 2
                 // The subscription is recorded only for previews that carry a URL. It runs on
                 // CoroutineDispatchers.IO and must finish before the active profile is changed.
-                if (EffectCalls.x0(CoroutineDispatchers.IO, SubscriptionTask(store, profileId, subscriptionUrl, null, 4), this) === suspended) {
+                if (EffectCalls.withContext(CoroutineDispatchers.IO, SubscriptionTask(store, profileId, subscriptionUrl, null, 4), this) === suspended) {
                     return suspended
                 }
             }

@@ -199,7 +199,7 @@ public abstract class VpnUiKt {
                 homeEffect = new HomeVisibilityEffect(2, onHomeVisibleChange, homeVisible);
                 composer.g0(homeEffect);
             }
-            EffectCalls.n(homeVisibleKey, (zg0) homeEffect, composer);
+            EffectCalls.disposableEffect(homeVisibleKey, (zg0) homeEffect, composer);
             // The selector dialog replaces the whole screen. This branch stores its own restart
             // block (last argument 2) and returns before anything else is composed.
             if (selector != null) {
@@ -269,14 +269,14 @@ public abstract class VpnUiKt {
                 stateMessageEffect = new SnackbarMessageEffect(state, snackbarHost, viewModel, null, 14);
                 composer.g0(stateMessageEffect);
             }
-            EffectCalls.t((dh0) stateMessageEffect, composer, stateMessage);
+            EffectCalls.launchedEffect((dh0) stateMessageEffect, composer, stateMessage);
             int messageChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object messageEffect = composer.L();
             if (messageChanged != 0 || messageEffect == empty) {
                 messageEffect = new SnackbarMessageEffect(message, snackbarHost, onMessageShown, null, 15);
                 composer.g0(messageEffect);
             }
-            EffectCalls.t((dh0) messageEffect, composer, message);
+            EffectCalls.launchedEffect((dh0) messageEffect, composer, message);
             String routingMessage = routingState.message;
             // For routingState, a slot that does not report a change is checked again with
             // composer.h.
@@ -288,14 +288,14 @@ public abstract class VpnUiKt {
                 composer.g0(effect);
                 routingMessageEffect = effect;
             }
-            EffectCalls.t((dh0) routingMessageEffect, composer, routingMessage);
+            EffectCalls.launchedEffect((dh0) routingMessageEffect, composer, routingMessage);
             boolean updateChanged = composer.h(updateState) | composer.f(dismissedVersionState);
             Object updateEffect = composer.L();
             if (updateChanged || updateEffect == empty) {
                 updateEffect = new UpdateOfferEffect(updateState, dismissedVersionState, null, 19);
                 composer.g0(updateEffect);
             }
-            EffectCalls.t((dh0) updateEffect, composer, updateState);
+            EffectCalls.launchedEffect((dh0) updateEffect, composer, updateState);
             UpdateAvailable available;
             if (updateState instanceof UpdateAvailable) {
                 available = (UpdateAvailable) updateState;
@@ -1249,7 +1249,7 @@ public abstract class VpnUiKt {
                     childEffect = new bw1(12, transition, childTransition);
                     composer.g0(childEffect);
                 }
-                EffectCalls.n(childTransition, (zg0) childEffect, composer);
+                EffectCalls.disposableEffect(childTransition, (zg0) childEffect, composer);
                 // With g(), the child is given both ends explicitly. Otherwise only the target is
                 // set and the child's k flag is cleared.
                 if (transition.g()) {
@@ -1322,7 +1322,7 @@ public abstract class VpnUiKt {
                     producerEffect = new ProduceStateBlock(disposeProducer, disposeState, null, 0);
                     composer.g0(producerEffect);
                 }
-                EffectCalls.t((dh0) producerEffect, composer, fi2.a);
+                EffectCalls.launchedEffect((dh0) producerEffect, composer, fi2.a);
                 Object childNow = childTransition.c();
                 EnterExitState postExit = EnterExitState.PostExit;
                 // Content is dropped only when the child both sits at and targets PostExit and the
@@ -1364,7 +1364,7 @@ public abstract class VpnUiKt {
                     DeferredAnimationValue sizeAnimation;
                     if (animatesSize) {
                         composer.W(-911290533);
-                        TwoWayConverterAdapter sizeConverter = EffectCalls.C;
+                        TwoWayConverterAdapter sizeConverter = EffectCalls.intSizeConverter;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in shrink/expand";
@@ -1380,7 +1380,7 @@ public abstract class VpnUiKt {
                     DeferredAnimationValue offsetAnimation;
                     if (animatesSize) {
                         composer.W(-911106083);
-                        TwoWayConverterAdapter offsetConverter = EffectCalls.B;
+                        TwoWayConverterAdapter offsetConverter = EffectCalls.intOffsetConverter;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in InterruptionHandlingOffset";
@@ -1405,7 +1405,7 @@ public abstract class VpnUiKt {
                         alphaAnimation = null;
                     } else {
                         composer.W(-703879421);
-                        TwoWayConverterAdapter alphaConverter = EffectCalls.v;
+                        TwoWayConverterAdapter alphaConverter = EffectCalls.floatConverter;
                         Object label = composer.L();
                         if (label == empty) {
                             label = "Built-in alpha";
@@ -3267,7 +3267,7 @@ public abstract class VpnUiKt {
                 tickInit = new ConnectionClockEffect(now, null, 4);
                 composer.g0(tickInit);
             }
-            EffectCalls.t((dh0) tickInit, composer, sinceKey);
+            EffectCalls.launchedEffect((dh0) tickInit, composer, sinceKey);
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
@@ -3348,7 +3348,7 @@ public abstract class VpnUiKt {
                 composer.g0(draw);
                 drawInit = draw;
             }
-            EffectCalls.d(chartModifier, (zg0) drawInit, composer, 0);
+            EffectCalls.canvas(chartModifier, (zg0) drawInit, composer, 0);
         } else {
             composer.R();
         }
