@@ -1,4 +1,4 @@
-// A launched coroutine's job (EffectCalls.d0 returns it): a JobHandle is one.
+// A launched coroutine's job (EffectCalls.launch returns it): a JobHandle is one.
 package unnamed;
 
 public interface LaunchedCoroutineJob extends CancellableJob {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 
 /**
- * One class backs two composable calls: kind 0 calls EffectCalls.e and kind 1 calls st.b.
+ * One class backs two composable calls: kind 0 calls EffectCalls.checkbox and kind 1 calls st.b.
  */
 public final class RecomposeLambda implements dh0 {
    public final int kind;
@@ -47,7 +47,7 @@ public final class RecomposeLambda implements dh0 {
       fi2 unit = fi2.a;
       switch (this.kind) {
          case 0: {
-            // Bit 1 is ORed in before updateChangedFlags, and the result goes to EffectCalls.e.
+            // Bit 1 is ORed in before updateChangedFlags, and the result goes to EffectCalls.checkbox.
             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             EffectCalls.checkbox(this.checked, (zg0) this.callback, this.modifier, this.enabled, (CheckboxColorsAdapter) this.colors, (ComposerAdapter) composer, updatedFlags);
             return unit;
