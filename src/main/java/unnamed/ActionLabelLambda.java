@@ -1,7 +1,7 @@
 // VpnUiKt's button labels and small slot contents (the cases of the binary's lambda class VpnUiKt names ComposeLambdaDispatcher,
 // whose readable copy stays listed): 2 the "check" label, 13 a default divider, 22 the status badge's 10 dp dot (its body is
 // not in the first commit), 14 to 20 the connection action labels
-// (add profile, connect, stop twice, connect now, restart, disconnect), 21 the routing mode dialog's title, 0 the camera-permission dialog's text; each drawn with MaterialText.b (material3 Text).
+// (add profile, connect, stop twice, connect now, restart, disconnect), 21 the routing mode dialog's title, 0 the camera-permission dialog's text; each drawn with MaterialText.text (material3 Text).
 package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
@@ -69,7 +69,7 @@ public final class ActionLabelLambda implements eh0, dh0, FunctionBase {
                     text = "Отключить";
                     break;
             }
-            MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.R();
         }

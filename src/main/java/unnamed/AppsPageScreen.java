@@ -109,7 +109,7 @@ public final class AppsPageScreen {
                 return fi2.a;
             }
             if (this.index < 0) {
-                ProgressIndicatorCall.a(SizeModifierCalls.size(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorCall.circularProgressIndicator(SizeModifierCalls.size(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                 return fi2.a;
             }
             InstalledApp app = this.appsState.installedApps.get(this.index);

@@ -14,7 +14,7 @@ public final class ButtonLabel implements eh0 {
         ComposerAdapter composer = (ComposerAdapter) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

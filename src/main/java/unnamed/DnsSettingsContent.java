@@ -103,11 +103,11 @@ public final class DnsSettingsContent implements eh0 {
                             sf.s();
                             return null;
                     }
-                    TextStyleAdapter descriptionStyle = RememberCalls.H($composer).bodySmall;
-                    MaterialText.b(description, null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 131066);
-                    TextStyleAdapter interceptStyle = RememberCalls.H($composer).bodySmall;
-                    MaterialText.b("\u041f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f TCP/UDP 53; \u0432\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH, DoT \u0438 mDNS \u043d\u0435 \u043f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
-                            null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
+                    TextStyleAdapter descriptionStyle = RememberCalls.typography($composer).bodySmall;
+                    MaterialText.text(description, null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 131066);
+                    TextStyleAdapter interceptStyle = RememberCalls.typography($composer).bodySmall;
+                    MaterialText.text("\u041f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f TCP/UDP 53; \u0432\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH, DoT \u0438 mDNS \u043d\u0435 \u043f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
+                            null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: IPv4-only switch
                     FillSizeModifier fill = SizeModifierCalls.fillMaxWidth;
@@ -115,7 +115,7 @@ public final class DnsSettingsContent implements eh0 {
                     ModifierAdapter ipv4RowModifier = SizeModifierCalls.heightIn(fill, 56.0F, 2);
                     gd1 rowArrangement = i2.j;
                     VerticalAlignmentAdapter centerVertically = i3.q;
-                    RowLayoutPolicy ipv4RowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
+                    RowLayoutPolicy ipv4RowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 54);
                     int ipv4RowKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter ipv4RowLocals = $composer.l();
                     ModifierAdapter ipv4RowMaterialized = jv.N($composer, ipv4RowModifier);
@@ -157,11 +157,11 @@ public final class DnsSettingsContent implements eh0 {
                     // node.
                     db0.w(ipv4TextKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     j52.u(setModifier, $composer, ipv4TextMaterialized);
-                    MaterialText.b("\u0422\u043e\u043b\u044c\u043a\u043e IPv4 \u0447\u0435\u0440\u0435\u0437 VPN", null, 0L,
+                    MaterialText.text("\u0422\u043e\u043b\u044c\u043a\u043e IPv4 \u0447\u0435\u0440\u0435\u0437 VPN", null, 0L,
                             0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
-                    TextStyleAdapter ipv4Style = RememberCalls.H($composer).bodySmall;
-                    MaterialText.b("\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e. \u0423\u0431\u0438\u0440\u0430\u0435\u0442 AAAA \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u0440\u0435\u0436\u0438\u043c\u0430 \u043d\u0430 DNS Android/DoH; DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u0438 \u00ab\u0418\u0437 JSON\u00bb \u043d\u0435 \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f. \u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0434\u043b\u044f IPv6-only \u0441\u0430\u0439\u0442\u043e\u0432.",
-                            null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ipv4Style, $composer, 6, 0, 131066);
+                    TextStyleAdapter ipv4Style = RememberCalls.typography($composer).bodySmall;
+                    MaterialText.text("\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e. \u0423\u0431\u0438\u0440\u0430\u0435\u0442 AAAA \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u0440\u0435\u0436\u0438\u043c\u0430 \u043d\u0430 DNS Android/DoH; DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u0438 \u00ab\u0418\u0437 JSON\u00bb \u043d\u0435 \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f. \u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0434\u043b\u044f IPv6-only \u0441\u0430\u0439\u0442\u043e\u0432.",
+                            null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ipv4Style, $composer, 6, 0, 131066);
                     $composer.p(true);
                     // These values are read from the same settings snapshot as mode, so the chips
                     // and switches render one consistent state.
@@ -187,13 +187,13 @@ public final class DnsSettingsContent implements eh0 {
                         ipv4Semantics = new DnsSwitchSemantics(3);
                         $composer.g0(ipv4Semantics);
                     }
-                    ModifierAdapter ipv4SwitchModifier = SemanticsModifierCall.a(modifier, false, (zg0) ipv4Semantics);
+                    ModifierAdapter ipv4SwitchModifier = SemanticsModifierCall.semantics(modifier, false, (zg0) ipv4Semantics);
                     MaterialSwitch.a(ipv4Only, (zg0) onIpv4OnlyChange, ipv4SwitchModifier, ipv4Enabled, null, $composer, 0, 104);
                     $composer.p(true);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: DNS override switch
                     ModifierAdapter overrideRowModifier = SizeModifierCalls.heightIn(fill, 56.0F, 2);
-                    RowLayoutPolicy overrideRowPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, $composer, 54);
+                    RowLayoutPolicy overrideRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 54);
                     int overrideRowKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter overrideRowLocals = $composer.l();
                     ModifierAdapter overrideRowMaterialized = jv.N($composer, overrideRowModifier);
@@ -222,13 +222,13 @@ public final class DnsSettingsContent implements eh0 {
                     j52.u(setLocalMap, $composer, overrideTextLocals);
                     db0.w(overrideTextKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     j52.u(setModifier, $composer, overrideTextMaterialized);
-                    MaterialText.b("DNS-\u043f\u0435\u0440\u0435\u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u0438\u0435",
+                    MaterialText.text("DNS-\u043f\u0435\u0440\u0435\u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u0438\u0435",
                             null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                     // String concatenation prints "null" for a null domain or address. A null
                     // dnsOverride throws here instead.
                     String overrideSummary = dnsOverride.domain + " \u2192 " + dnsOverride.address;
-                    TextStyleAdapter overrideSummaryStyle = RememberCalls.H($composer).bodySmall;
-                    MaterialText.b(overrideSummary, null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideSummaryStyle, $composer, 0, 0, 131066);
+                    TextStyleAdapter overrideSummaryStyle = RememberCalls.typography($composer).bodySmall;
+                    MaterialText.text(overrideSummary, null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideSummaryStyle, $composer, 0, 0, 131066);
                     $composer.p(true);
                     boolean overrideEnabled = dnsOverride.enabled;
                     boolean overrideInvalid = $composer.h(configViewModel);
@@ -246,7 +246,7 @@ public final class DnsSettingsContent implements eh0 {
                         overrideSemantics = new DnsSwitchSemantics(4);
                         $composer.g0(overrideSemantics);
                     }
-                    MaterialSwitch.a(overrideEnabled, onOverrideChange, SemanticsModifierCall.a(modifier, false, (zg0) overrideSemantics), false, null, $composer, 0, 120);
+                    MaterialSwitch.a(overrideEnabled, onOverrideChange, SemanticsModifierCall.semantics(modifier, false, (zg0) overrideSemantics), false, null, $composer, 0, 120);
                     $composer.p(true);
                     // The note depends on mode: one text for FromJson, one for Automatic, and a
                     // shared text for the remaining modes.
@@ -255,8 +255,8 @@ public final class DnsSettingsContent implements eh0 {
                             : mode == DnsMode.Automatic
                             ? "\u041f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0441 DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u043d\u0430 DNS Android \u0438\u043b\u0438 DoH."
                             : "\u0422\u043e\u0447\u043d\u044b\u0439 \u0434\u043e\u043c\u0435\u043d \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 IPv4 \u0434\u043e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f \u043a DNS. \u0412\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH/DoT \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u043e\u0431\u043e\u0439\u0442\u0438 \u043f\u0440\u0430\u0432\u0438\u043b\u043e.";
-                    TextStyleAdapter overrideNoteStyle = RememberCalls.H($composer).bodySmall;
-                    MaterialText.b(overrideNote, null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideNoteStyle, $composer, 0, 0, 131066);
+                    TextStyleAdapter overrideNoteStyle = RememberCalls.typography($composer).bodySmall;
+                    MaterialText.text(overrideNote, null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideNoteStyle, $composer, 0, 0, 131066);
                     MutableStateAdapter onEdit = this.$onEdit;
                     // f tracks onEdit itself, so a new onEdit instance rebuilds the wrapper.
                     boolean onEditChanged = $composer.f(onEdit);
@@ -270,9 +270,9 @@ public final class DnsSettingsContent implements eh0 {
                     ComposableLambdaAdapter deleteLabel = kq0.j;
                     // onDelete is passed straight through, with no stored wrapper.
                     MaterialCalls.outlinedButton(this.$onDelete, null, false, null, null, null, null, deleteLabel, $composer, 805306368, 510);
-                    TextStyleAdapter deleteStyle = RememberCalls.H($composer).bodySmall;
-                    MaterialText.b("\u0423\u0434\u0430\u043b\u044f\u0435\u0442 bootstrap LKG \u0438 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u0438\u0440\u0443\u0435\u043c\u043e \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 core. \u041a\u044d\u0448 Android \u043d\u0435 \u043e\u0447\u0438\u0449\u0430\u0435\u0442\u0441\u044f.",
-                            null, RememberCalls.B($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, deleteStyle, $composer, 6, 0, 131066);
+                    TextStyleAdapter deleteStyle = RememberCalls.typography($composer).bodySmall;
+                    MaterialText.text("\u0423\u0434\u0430\u043b\u044f\u0435\u0442 bootstrap LKG \u0438 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u0438\u0440\u0443\u0435\u043c\u043e \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 core. \u041a\u044d\u0448 Android \u043d\u0435 \u043e\u0447\u0438\u0449\u0430\u0435\u0442\u0441\u044f.",
+                            null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, deleteStyle, $composer, 6, 0, 131066);
                     return unit;
                 }
                 $composer.R();

@@ -24,7 +24,7 @@ public final class ImportPreviewText implements dh0 {
             return fi2.a;
         }
         VpnUiLayout.column(composer, EmptyModifierAdapter.a, 8.0F);
-        MaterialText.b("Профилей: " + this.pendingImport.profileCount, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+        MaterialText.text("Профилей: " + this.pendingImport.profileCount, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
         ImportPreview preview = this.pendingImport.preview;
         if (preview != null) {
@@ -58,6 +58,6 @@ public final class ImportPreviewText implements dh0 {
     }
 
     private static void previewLine(ComposerAdapter composer, String text) {
-        MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MaterialText.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -18,7 +18,7 @@ public final class IndexedComposableLambda implements dh0 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             switch (kind) {
                 case 26:
-                    MaterialText.b(((UpdateChannel) value).name(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(((UpdateChannel) value).name(), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 default:
                     throw new IllegalStateException("IndexedComposableLambda kind " + kind);

@@ -1,4 +1,4 @@
-// material3's Text(String): b(text, modifier, color, fontSize, fontWeight,
+// material3's Text(String): text(text, modifier, color, fontSize, fontWeight,
 // fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
 // changed, changed1, defaults); the default mask follows the binary's parameter slots (color 2,
 // fontWeight 6, fontFamily 7, overflow 12, softWrap 13, maxLines 14, minLines 15, style 17).
@@ -13,7 +13,7 @@ public final class MaterialText {
     private MaterialText() {
     }
 
-    public static void b(String text, ModifierAdapter modifier, long color, long fontSize, FontWeightAdapter fontWeight, Object fontFamily,
+    public static void text(String text, ModifierAdapter modifier, long color, long fontSize, FontWeightAdapter fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyleAdapter style, ComposerAdapter composer, int changed, int changed1, int defaults) {
         ComposeHandOns.text(text, modifier == null ? null : (Modifier) modifier.real(), color,

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics's Path() factory (a).
+// androidx.compose.ui.graphics's Path() factory.
 package unnamed;
 
 import androidx.compose.ui.graphics.AndroidPath;
@@ -7,7 +7,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static GraphicsPath a() {
+    public static GraphicsPath path() {
         return new GraphicsPath(new AndroidPath(new android.graphics.Path()));
     }
 }

@@ -32,7 +32,7 @@ public final class ProfileEditorScaffoldContent implements eh0 {
                 composer).c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         if (this.loading) {
             composer.W(-850668618);
-            ProgressIndicatorCall.a(SizeModifierCalls.size(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+            ProgressIndicatorCall.circularProgressIndicator(SizeModifierCalls.size(EmptyModifierAdapter.a, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
             composer.p(false);
         } else {
             composer.W(-850668619);

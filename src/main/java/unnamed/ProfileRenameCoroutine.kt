@@ -52,7 +52,7 @@ class ProfileRenameCoroutine(
             return
         }
         val mergedDns = SettingsEditCoroutine(overrides, null, 15)
-        RememberCalls.x(config.store, mergedDns)
+        RememberCalls.update(config.store, mergedDns)
         repository.changes.record("Смена DNS-переопределения")
     }
 }

@@ -100,7 +100,7 @@ public final class ProfilesListContent implements zg0, eh0 {
                 return fi2.a;
             }
             case 2:
-                MaterialText.b((String) this.value, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
+                MaterialText.text((String) this.value, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
                 return fi2.a;
             default: {

@@ -8,7 +8,7 @@ public final class ProgressIndicatorCall {
     private ProgressIndicatorCall() {
     }
 
-    public static void a(ModifierAdapter modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circularProgressIndicator(ModifierAdapter modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.progress(modifier == null ? null : (Modifier) modifier.real(), color, strokeWidth,
                 defaults & 7, composer.delegate, changed & 1);

@@ -1,6 +1,6 @@
-// Remembered and themed values under the binary's names (and x, a state flow's update): S = rememberSaveable(inputs, init) (a MutableStateAdapter
-// is saved as its real snapshot state), B = MaterialTheme.colorScheme (ColorSchemeColors from ColorSchemeLocal.a), H =
-// MaterialTheme.typography (TypographyStyles from LocalTypography.a).
+// Remembered and themed values (and update, a state flow's update): rememberSaveable(inputs, init) (a MutableStateAdapter
+// is saved as its real snapshot state), colorScheme = MaterialTheme.colorScheme (ColorSchemeColors from ColorSchemeLocal.a),
+// typography = MaterialTheme.typography (TypographyStyles from LocalTypography.a).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ public final class RememberCalls {
     }
 
     // A state flow's value replaced by the edit of it (kotlinx's MutableStateFlow.update), as the DNS edit applies a settings edit.
-    public static void x(kotlinx.coroutines.flow.MutableStateFlow store, kotlin.jvm.functions.Function1 edit) {
+    public static void update(kotlinx.coroutines.flow.MutableStateFlow store, kotlin.jvm.functions.Function1 edit) {
         while (true) {
             Object current = store.getValue();
             if (store.compareAndSet(current, edit.invoke(current))) {
@@ -36,15 +36,15 @@ public final class RememberCalls {
         }
     };
 
-    public static Object S(Object[] inputs, og0 init, ComposerAdapter composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, og0 init, ComposerAdapter composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, SAVER, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer.delegate, 0, 4);
     }
 
-    public static ColorSchemeColors B(ComposerAdapter composer) {
+    public static ColorSchemeColors colorScheme(ComposerAdapter composer) {
         return (ColorSchemeColors) composer.j(ColorSchemeLocal.a);
     }
 
-    public static TypographyStyles H(ComposerAdapter composer) {
+    public static TypographyStyles typography(ComposerAdapter composer) {
         return (TypographyStyles) composer.j(LocalTypography.a);
     }
 }

@@ -41,7 +41,7 @@ public final class RememberedStateContent implements dh0 {
         switch (this.kind) {
             case 0: {
                 Screen screen = (Screen) this.state.getValue();
-                MaterialText.b(title(screen), i2.w(SizeModifierCalls.fillMaxWidth, 16.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                MaterialText.text(title(screen), i2.w(SizeModifierCalls.fillMaxWidth, 16.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge, composer, 48, 0, 131068);
                 return fi2.a;
             }

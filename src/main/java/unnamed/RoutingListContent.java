@@ -95,7 +95,7 @@ public final class RoutingListContent implements zg0, eh0 {
         switch (this.item) {
             case 0: {
                 VpnUiLayout.row(composer, SizeModifierCalls.fillMaxWidth, 8.0F);
-                MaterialText.b(z81.modeLabel(this.choice.mode), RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                MaterialText.text(z81.modeLabel(this.choice.mode), RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         typography.labelLarge, composer, 0, 0, 131066);
                 Object openModes = VpnUiActions.rememberOnState(composer, 1, this.modeDialogState, Boolean.TRUE);
                 button(composer, (og0) openModes, VpnUiKt.ComposableBlock30);
@@ -106,7 +106,7 @@ public final class RoutingListContent implements zg0, eh0 {
                 VpnUiLayout.column(composer, SizeModifierCalls.fillMaxWidth, 4.0F);
                 // The chosen apps under the mode's label: through the VPN, or direct.
                 RoutingMode mode = this.choice != null ? this.choice.mode : RoutingMode.values()[this.appsState.mode.ordinal()];
-                MaterialText.b(z81.modeLabel(mode) + ": " + this.appsState.selectedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
+                MaterialText.text(z81.modeLabel(mode) + ": " + this.appsState.selectedPackages.size(), null, 0L, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, typography.labelLarge, composer, 0, 0, 131066);
                 VpnUiLayout.row(composer, MaterialCalls.scroll(SizeModifierCalls.fillMaxWidth, MaterialCalls.rememberScrollState(composer), false), 8.0F);
                 button(composer, this.onSetRouting, VpnUiKt.ComposableBlock29);
@@ -117,7 +117,7 @@ public final class RoutingListContent implements zg0, eh0 {
             }
             case 2: {
                 VpnUiLayout.row(composer, SizeModifierCalls.fillMaxWidth, 8.0F);
-                MaterialText.b("Правила", RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge, composer,
+                MaterialText.text("Правила", RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge, composer,
                         0, 0, 131066);
                 RoutingRule newRule = new RoutingRule(RuleMatchKind.Domain, RuleAction.Proxy, Collections.emptyList(), null);
                 button(composer, openEditor(composer, null, newRule), VpnUiKt.ComposableBlock2);
@@ -137,9 +137,9 @@ public final class RoutingListContent implements zg0, eh0 {
                 RoutingRule rule = (RoutingRule) this.routingState.rules.get(this.index);
                 og0 open = openEditor(composer, this.index, rule);
                 VpnUiLayout.column(composer, kq0.r(SizeModifierCalls.fillMaxWidth, false, null, open, 15), 2.0F);
-                MaterialText.b(rule.name + " · " + rule.action, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge,
+                MaterialText.text(rule.name + " · " + rule.action, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge,
                         composer, 0, 0, 131066);
-                MaterialText.b(String.join(", ", rule.entries), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 2, false, 1,
+                MaterialText.text(String.join(", ", rule.entries), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 2, false, 1,
                         0, typography.labelSmall, composer, 0, 24960, 110586);
                 VpnUiLayout.end(composer);
                 return fi2.a;

@@ -1,4 +1,4 @@
-// A row's androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicies.a hands it out.
+// A row's androidx.compose.ui.layout.MeasurePolicy as RowMeasurePolicies.rowMeasurePolicy hands it out.
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -9,7 +9,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowLayoutPolicy a(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerAdapter composer, int changed) {
         return new RowLayoutPolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapted.unwrap(arrangement),
                 (Alignment.Vertical) Adapted.unwrap(alignment), composer.delegate, changed));
     }

@@ -1,5 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsActions' keys under the binary's names: b OnClick, l
-// SetTextSubstitution.
+// androidx.compose.ui.semantics.SemanticsActions' keys: onClick, setTextSubstitution.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -8,7 +7,7 @@ public final class SemanticsActionKeys {
     private SemanticsActionKeys() {
     }
 
-    public static final SemanticsKeyAdapter b = new SemanticsKeyAdapter(SemanticsActions.INSTANCE.getOnClick());
+    public static final SemanticsKeyAdapter onClick = new SemanticsKeyAdapter(SemanticsActions.INSTANCE.getOnClick());
 
-    public static final SemanticsKeyAdapter l = new SemanticsKeyAdapter(SemanticsActions.INSTANCE.getSetTextSubstitution());
+    public static final SemanticsKeyAdapter setTextSubstitution = new SemanticsKeyAdapter(SemanticsActions.INSTANCE.getSetTextSubstitution());
 }

@@ -8,7 +8,7 @@ public final class SemanticsModifierCall {
     private SemanticsModifierCall() {
     }
 
-    public static ModifierAdapter a(ModifierAdapter modifier, boolean mergeDescendants, zg0 properties) {
+    public static ModifierAdapter semantics(ModifierAdapter modifier, boolean mergeDescendants, zg0 properties) {
         return ModifierAdapter.of(SemanticsModifierKt.semantics((Modifier) modifier.real(), mergeDescendants, properties));
     }
 }

@@ -84,7 +84,7 @@ public final class ServerPickerSheetList implements zg0, eh0 {
                     }
                     rowModifier = kq0.r(rowModifier, false, null, (og0) pick, 15);
                 }
-                MaterialText.b(this.server.name, rowModifier, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960,
+                MaterialText.text(this.server.name, rowModifier, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                         110588);
                 return fi2.a;
             }

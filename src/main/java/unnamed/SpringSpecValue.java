@@ -1,4 +1,4 @@
-// A spring animation spec (VisibilitySpring.a is the visibility spring).
+// A spring animation spec (VisibilitySpring.spring is the visibility spring).
 package unnamed;
 
 public class SpringSpecValue {

@@ -10,7 +10,7 @@ public final class SurfaceCall {
     private SurfaceCall() {
     }
 
-    public static void a(ModifierAdapter modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(ModifierAdapter modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object content, ComposerAdapter composer, int changed, int defaults) {
         ComposeHandOns.surface(modifier == null ? null : (Modifier) modifier.real(), (Shape) Adapted.unwrap(shape),
                 color, contentColor, tonalElevation, shadowElevation, (Function2) content, defaults,

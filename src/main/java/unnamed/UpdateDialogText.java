@@ -16,7 +16,7 @@ public final class UpdateDialogText implements dh0 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String text = this.kind == 0 ? "Доступно обновление" : "Версия " + this.info.release.version;
-            MaterialText.b(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialText.text(text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.R();
         }

@@ -1,8 +1,8 @@
-// The enter/exit transitions' default visibility spring (a).
+// The enter/exit transitions' default visibility spring.
 package unnamed;
 
 public final class VisibilitySpring {
-    public static final SpringSpecValue a = new SpringSpecValue();
+    public static final SpringSpecValue spring = new SpringSpecValue();
 
     private VisibilitySpring() {
     }

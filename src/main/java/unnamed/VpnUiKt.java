@@ -171,19 +171,19 @@ public abstract class VpnUiKt {
                 pageInit = new ImportScreenInitialValues(5);
                 composer.g0(pageInit);
             }
-            MutableStateAdapter pageState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) pageInit, composer, 48);
+            MutableStateAdapter pageState = (MutableStateAdapter) RememberCalls.rememberSaveable(new Object[0], (og0) pageInit, composer, 48);
             Object screenInit = composer.L();
             if (screenInit == empty) {
                 screenInit = new ImportScreenInitialValues(6);
                 composer.g0(screenInit);
             }
-            MutableStateAdapter screenState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) screenInit, composer, 48);
+            MutableStateAdapter screenState = (MutableStateAdapter) RememberCalls.rememberSaveable(new Object[0], (og0) screenInit, composer, 48);
             Object versionInit = composer.L();
             if (versionInit == empty) {
                 versionInit = new ImportScreenInitialValues(7);
                 composer.g0(versionInit);
             }
-            MutableStateAdapter dismissedVersionState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) versionInit, composer, 48);
+            MutableStateAdapter dismissedVersionState = (MutableStateAdapter) RememberCalls.rememberSaveable(new Object[0], (og0) versionInit, composer, 48);
             // Home counts as visible only with no selector dialog, no apps page and Screen.Home
             // selected. The effect below is rebuilt when this Boolean flips, so
             // onHomeVisibleChange receives each new value.
@@ -590,7 +590,7 @@ public abstract class VpnUiKt {
     }
 
     /**
-     * For each entry, passes the translated text to the handler stored under SemanticsActionKeys.l on the matching
+     * For each entry, passes the translated text to the handler stored under SemanticsActionKeys.setTextSubstitution on the matching
      * node. Entries missing a response, value, text, node, config action or handler are skipped.
      * The handler's Boolean result is not used.
      */
@@ -611,7 +611,7 @@ public abstract class VpnUiKt {
                             SemanticsNodeAdapter node = nodeInfo.a;
                             if (node != null) {
                                 SemanticsConfigAdapter config = node.d;
-                                SemanticsKeyAdapter key = SemanticsActionKeys.l;
+                                SemanticsKeyAdapter key = SemanticsActionKeys.setTextSubstitution;
                                 Object action = config.f.g(key);
                                 if (action == null) {
                                     action = null;
@@ -727,7 +727,7 @@ public abstract class VpnUiKt {
             RectBounds bounds = node.m();
             // When node.m().f() holds, the rectangle is recomputed. With no outermost semantics
             // node it comes from the layout coordinator; otherwise hv.t computes it on that node,
-            // told whether the config has SemanticsActionKeys.b.
+            // told whether the config has SemanticsActionKeys.onClick.
             if (bounds.isEmpty()) {
                 ModifierNodeAdapter outermost = node.f();
                 if (outermost == null) {
@@ -736,7 +736,7 @@ public abstract class VpnUiKt {
                 } else {
                     ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
                     SemanticsConfigAdapter config = node.d;
-                    SemanticsKeyAdapter key = SemanticsActionKeys.b;
+                    SemanticsKeyAdapter key = SemanticsActionKeys.onClick;
                     Object value = config.f.g(key);
                     bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                 }
@@ -888,7 +888,7 @@ public abstract class VpnUiKt {
                                 bounds = g21.r(outerCoordinator).K(outerCoordinator, false);
                             } else {
                                 ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
-                                SemanticsKeyAdapter key = SemanticsActionKeys.b;
+                                SemanticsKeyAdapter key = SemanticsActionKeys.onClick;
                                 Object value = config.f.g(key);
                                 bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                             }
@@ -1113,7 +1113,7 @@ public abstract class VpnUiKt {
             keyInit = new l2(1);
             composer.g0(keyInit);
         }
-        String key = (String) RememberCalls.S(new Object[0], (og0) keyInit, composer, 48);
+        String key = (String) RememberCalls.rememberSaveable(new Object[0], (og0) keyInit, composer, 48);
         ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(LocalRegistryOwner.a);
         if (registryOwner == null) {
             composer.W(1213380307);
@@ -1258,7 +1258,7 @@ public abstract class VpnUiKt {
                     childTransition.k(targetChildState);
                     childTransition.k.setValue(Boolean.FALSE);
                 }
-                SpringSpecValue visibilitySpec = VisibilitySpring.a;
+                SpringSpecValue visibilitySpec = VisibilitySpring.spring;
                 boolean enterChanged = composer.f(childTransition);
                 Object enterInit = composer.L();
                 if (enterChanged || enterInit == empty) {
@@ -1685,7 +1685,7 @@ public abstract class VpnUiKt {
                 if (appCount == 0 && (mode == AppFilterMode.Exclude || blockedCount == 0)
                         && (Intrinsics.areEqual(vpnState, disconnected) || vpnState instanceof VpnError)) {
                     composer.W(-553230541);
-                    MaterialText.b(mode == AppFilterMode.Include
+                    MaterialText.text(mode == AppFilterMode.Include
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f VPN."
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
                             null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -1712,7 +1712,7 @@ public abstract class VpnUiKt {
                             if (paused) {
                                 composer.W(1644777919);
                                 FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
-                                RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
                                 ModifierAdapter materialized = jv.N(composer, fillWidth);
@@ -1747,7 +1747,7 @@ public abstract class VpnUiKt {
                                 }
                                 composer.W(1644796386);
                                 FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
-                                RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
+                                RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(12.0F, new sf(0)), verticalAlignment, composer, 6);
                                 int compositeKey = Long.hashCode(composer.T);
                                 CompositionLocalsAdapter localMap = composer.l();
                                 ModifierAdapter materialized = jv.N(composer, fillWidth);
@@ -1773,7 +1773,7 @@ public abstract class VpnUiKt {
                             }
                         } else {
                             composer.W(1644763552);
-                            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.q, composer, 54);
+                            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(12.0F, new sf(0)), i3.q, composer, 54);
                             int compositeKey = Long.hashCode(composer.T);
                             CompositionLocalsAdapter localMap = composer.l();
                             ModifierAdapter materialized = jv.N(composer, emptyModifier);
@@ -1790,7 +1790,7 @@ public abstract class VpnUiKt {
                             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                             j52.s(composer, UiNodeCompanion.g);
                             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                            ProgressIndicatorCall.a(SizeModifierCalls.size(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            ProgressIndicatorCall.circularProgressIndicator(SizeModifierCalls.size(emptyModifier, 28.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                             MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.heightIn(new RowWeightModifier(1.0F, true), 48.0F, 2), false, null, null, null, null,
                                     id.j, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                             composer.p(true);
@@ -1872,7 +1872,7 @@ public abstract class VpnUiKt {
                 composer.p(false);
             }
             VerticalAlignmentAdapter verticalAlignment = i3.q;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(i2.f, verticalAlignment, composer, 48);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(i2.f, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
@@ -1890,7 +1890,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            SurfaceCall.a(null, ((ThemeShapes) composer.j(ShapesLocal.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
+            SurfaceCall.surface(null, ((ThemeShapes) composer.j(ShapesLocal.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
             String label;
             if (Intrinsics.areEqual(vpnState, disconnected)) {
                 label = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
@@ -1913,7 +1913,7 @@ public abstract class VpnUiKt {
             }
             ModifierAdapter padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
             TextStyleAdapter textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
-            MaterialText.b(label, padded, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            MaterialText.text(label, padded, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             composer.p(true);
         } else {
             composer.R();
@@ -1992,9 +1992,9 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
-            MaterialText.b(label, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
+            MaterialText.text(label, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
-            MaterialText.b(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
+            MaterialText.text(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
                     dirty >> 3 & 0xe, 24960, 110590);
             composer.p(true);
         } else {
@@ -2075,7 +2075,7 @@ public abstract class VpnUiKt {
                 dialogInit = new l2(16);
                 composer.g0(dialogInit);
             }
-            MutableStateAdapter serverDialogState = (MutableStateAdapter) RememberCalls.S(new Object[0], (og0) dialogInit, composer, 48);
+            MutableStateAdapter serverDialogState = (MutableStateAdapter) RememberCalls.rememberSaveable(new Object[0], (og0) dialogInit, composer, 48);
             VpnConnected connected;
             if (vpnState instanceof VpnConnected) {
                 connected = (VpnConnected) vpnState;
@@ -2133,11 +2133,11 @@ public abstract class VpnUiKt {
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
             ProvidableLocal colors = ColorSchemeLocal.a;
-            MaterialText.b(appsSummary, summaryModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            MaterialText.text(appsSummary, summaryModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             ModifierAdapter versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
             TextStyleAdapter versionStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
-            MaterialText.b("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
+            MaterialText.text("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
                     versionModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
             composer.p(true);
@@ -2333,7 +2333,7 @@ public abstract class VpnUiKt {
             ModifierAdapter cardModifier = withTestTag(background.c(onClick != null
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
-            SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(-2101182093, new OfflineServersCardContent(onClick, offlineServers), composer), composer, 12582912, 120);
         } else {
             composer.R();
@@ -2408,7 +2408,7 @@ public abstract class VpnUiKt {
                 semantics = new ProfileCardSemantics(profile, updatedText, selected);
                 composer.g0(semantics);
             }
-            id.b(SemanticsModifierCall.a(fillWidth, false, (zg0) semantics), null, null, null,
+            id.b(SemanticsModifierCall.semantics(fillWidth, false, (zg0) semantics), null, null, null,
                     st.H(466533496, new ProfileCardContent(serversCount, selected, profile, updatedText, onDelete, active,
                     onImportPerServer, onImport, onEdit, showPinAction, onUpdate, onExport), composer), composer, 24576);
         } else {
@@ -3145,10 +3145,10 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             composer.W(1829499448);
             for (SelectorGroup group : (List<SelectorGroup>) selector.groups) {
-                MaterialText.b(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
+                MaterialText.text(group.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge,
                         composer, 0, 0, 131070);
                 ModifierAdapter rowModifier = MaterialCalls.scroll(SizeModifierCalls.fillMaxWidth, MaterialCalls.rememberScrollState(composer), false);
-                RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
+                RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(6.0F, new sf(0)), i3.p, composer, 6);
                 int rowKey = Long.hashCode(composer.T);
                 CompositionLocalsAdapter rowLocalMap = composer.l();
                 ModifierAdapter rowMaterialized = jv.N(composer, rowModifier);
@@ -3232,7 +3232,7 @@ public abstract class VpnUiKt {
             ProvidableLocal shapes = ShapesLocal.a;
             ModifierAdapter cardModifier = kq0.r(MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
-            SurfaceCall.a(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
         } else {
             composer.R();
@@ -3268,7 +3268,7 @@ public abstract class VpnUiKt {
                 composer.g0(tickInit);
             }
             EffectCalls.launchedEffect((dh0) tickInit, composer, sinceKey);
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new sf(0)), i3.p, composer, 6);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
@@ -3338,7 +3338,7 @@ public abstract class VpnUiKt {
                 semanticsInit = new SemanticsBlock(3);
                 composer.g0(semanticsInit);
             }
-            ModifierAdapter chartModifier = SemanticsModifierCall.a(chartSize, false, (zg0) semanticsInit);
+            ModifierAdapter chartModifier = SemanticsModifierCall.semantics(chartSize, false, (zg0) semanticsInit);
             // The draw block is rebuilt when samples or any of the three colors change.
             boolean drawChanged = composer.e(gridColor) | composer.h(samples) | composer.e(downloadColor)
                     | composer.e(uploadColor);
@@ -3366,7 +3366,7 @@ public abstract class VpnUiKt {
      * top edge.
      */
     public static final GraphicsPath buildTrafficPath(List samples, DrawScopeAdapter drawScope, long maxValue, PropertyGetter valueOf) {
-        GraphicsPath path = PathFactory.a();
+        GraphicsPath path = PathFactory.path();
         Iterator iterator = samples.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -3395,7 +3395,7 @@ public abstract class VpnUiKt {
         composer.X(73795995);
         int dirty = changed | (composer.h(stats) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new sf(0)), i3.p, composer, 6);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(12.0F, new sf(0)), i3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalsAdapter localMap = composer.l();
             EmptyModifierAdapter emptyModifier = EmptyModifierAdapter.a;
@@ -3421,9 +3421,9 @@ public abstract class VpnUiKt {
             ProvidableLocal colors = ColorSchemeLocal.a;
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
             ProvidableLocal typography = LocalTypography.a;
-            MaterialText.b(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            MaterialText.text(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
-            MaterialText.b("\u2191 ".concat(formatFileSize(stats.bytesSent)), RowScopeAdapter.a(rowScope, emptyModifier, 1.0F),
+            MaterialText.text("\u2191 ".concat(formatFileSize(stats.bytesSent)), RowScopeAdapter.a(rowScope, emptyModifier, 1.0F),
                     ((ColorSchemeColors) composer.j(colors)).j, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             composer.p(true);

@@ -1,4 +1,4 @@
-// The column and row node pattern of VpnUiKt's own composables (ColumnMeasurePolicies.a / RowMeasurePolicies.a measure policy, jv.N
+// The column and row node pattern of VpnUiKt's own composables (ColumnMeasurePolicies.a / RowMeasurePolicies.rowMeasurePolicy measure policy, jv.N
 // materialize, UiNodeCompanion's node setters through j52), for the content lambdas written for it: start a column or a
 // row, emit the children, then end(composer).
 package unnamed;
@@ -13,7 +13,7 @@ public final class VpnUiLayout {
     }
 
     public static void row(ComposerAdapter composer, ModifierAdapter modifier, float spacing) {
-        RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(spacing, new sf(0)), i3.q, composer, 54);
+        RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(spacing, new sf(0)), i3.q, composer, 54);
         start(composer, modifier, rowPolicy);
     }
 

@@ -39,7 +39,7 @@ public final class g8 implements dh0 {
             case 25: {
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(dnsModeLabel((DnsMode) this.argument), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialText.text(dnsModeLabel((DnsMode) this.argument), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -52,9 +52,9 @@ public final class z81 implements dh0 {
                 Long latencyMs = (Long) this.a;
                 ServerEntry server = (ServerEntry) this.b;
                 VpnUiLayout.column(composer, i2.y(SizeModifierCalls.fillMaxWidth, 16.0F, 12.0F, 0), 2.0F);
-                MaterialText.b(server.name, null, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
+                MaterialText.text(server.name, null, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                         110522);
-                MaterialText.b("Пинг: " + VpnUiKt.formatPing(latencyMs), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 0,
+                MaterialText.text("Пинг: " + VpnUiKt.formatPing(latencyMs), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall, composer, 0, 0, 131066);
                 VpnUiLayout.end(composer);
                 return fi2.a;
@@ -79,7 +79,7 @@ public final class z81 implements dh0 {
                 VpnUiLayout.row(composer, i2.y(SizeModifierCalls.fillMaxWidth, 8.0F, 8.0F, 0), 8.0F);
                 MaterialCalls.outlinedButton((og0) this.b, null, false, null, null, null, null,
                         st.H(-1509843204, new VpnUiText("Назад"), composer), composer, 805306368, 510);
-                MaterialText.b(selector.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge,
+                MaterialText.text(selector.title, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge,
                         composer, 0, 24960, 110590);
                 VpnUiLayout.end(composer);
                 return fi2.a;
