@@ -104,10 +104,10 @@ public final class DnsSettingsContent implements eh0 {
                             return null;
                     }
                     TextStyleAdapter descriptionStyle = RememberCalls.typography($composer).bodySmall;
-                    MaterialText.text(description, null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 131066);
+                    MaterialText.text(description, null, RememberCalls.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 0, 131066);
                     TextStyleAdapter interceptStyle = RememberCalls.typography($composer).bodySmall;
                     MaterialText.text("\u041f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f TCP/UDP 53; \u0432\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH, DoT \u0438 mDNS \u043d\u0435 \u043f\u0435\u0440\u0435\u0445\u0432\u0430\u0442\u044b\u0432\u0430\u044e\u0442\u0441\u044f.",
-                            null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
+                            null, RememberCalls.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, interceptStyle, $composer, 6, 0, 131066);
                     i2.b(null, 0.0F, 0L, $composer, 0, 7);
                     // Row: IPv4-only switch
                     FillSizeModifier fill = SizeModifierCalls.fillMaxWidth;
@@ -161,7 +161,7 @@ public final class DnsSettingsContent implements eh0 {
                             0L, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                     TextStyleAdapter ipv4Style = RememberCalls.typography($composer).bodySmall;
                     MaterialText.text("\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e. \u0423\u0431\u0438\u0440\u0430\u0435\u0442 AAAA \u043f\u043e\u0441\u043b\u0435 \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u0440\u0435\u0436\u0438\u043c\u0430 \u043d\u0430 DNS Android/DoH; DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u0438 \u00ab\u0418\u0437 JSON\u00bb \u043d\u0435 \u043c\u0435\u043d\u044f\u044e\u0442\u0441\u044f. \u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0434\u043b\u044f IPv6-only \u0441\u0430\u0439\u0442\u043e\u0432.",
-                            null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, ipv4Style, $composer, 6, 0, 131066);
+                            null, RememberCalls.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, ipv4Style, $composer, 6, 0, 131066);
                     $composer.p(true);
                     // These values are read from the same settings snapshot as mode, so the chips
                     // and switches render one consistent state.
@@ -228,7 +228,7 @@ public final class DnsSettingsContent implements eh0 {
                     // dnsOverride throws here instead.
                     String overrideSummary = dnsOverride.domain + " \u2192 " + dnsOverride.address;
                     TextStyleAdapter overrideSummaryStyle = RememberCalls.typography($composer).bodySmall;
-                    MaterialText.text(overrideSummary, null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideSummaryStyle, $composer, 0, 0, 131066);
+                    MaterialText.text(overrideSummary, null, RememberCalls.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideSummaryStyle, $composer, 0, 0, 131066);
                     $composer.p(true);
                     boolean overrideEnabled = dnsOverride.enabled;
                     boolean overrideInvalid = $composer.h(configViewModel);
@@ -256,7 +256,7 @@ public final class DnsSettingsContent implements eh0 {
                             ? "\u041f\u0440\u0438\u043c\u0435\u043d\u044f\u0435\u0442\u0441\u044f \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0441\u043b\u0435 \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u043e\u0433\u043e \u043f\u0435\u0440\u0435\u0445\u043e\u0434\u0430 \u0441 DNS \u043f\u0440\u043e\u0444\u0438\u043b\u044f \u043d\u0430 DNS Android \u0438\u043b\u0438 DoH."
                             : "\u0422\u043e\u0447\u043d\u044b\u0439 \u0434\u043e\u043c\u0435\u043d \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 IPv4 \u0434\u043e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f \u043a DNS. \u0412\u0441\u0442\u0440\u043e\u0435\u043d\u043d\u044b\u0439 DoH/DoT \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u043e\u0431\u043e\u0439\u0442\u0438 \u043f\u0440\u0430\u0432\u0438\u043b\u043e.";
                     TextStyleAdapter overrideNoteStyle = RememberCalls.typography($composer).bodySmall;
-                    MaterialText.text(overrideNote, null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideNoteStyle, $composer, 0, 0, 131066);
+                    MaterialText.text(overrideNote, null, RememberCalls.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, overrideNoteStyle, $composer, 0, 0, 131066);
                     MutableStateAdapter onEdit = this.$onEdit;
                     // f tracks onEdit itself, so a new onEdit instance rebuilds the wrapper.
                     boolean onEditChanged = $composer.f(onEdit);
@@ -272,7 +272,7 @@ public final class DnsSettingsContent implements eh0 {
                     MaterialCalls.outlinedButton(this.$onDelete, null, false, null, null, null, null, deleteLabel, $composer, 805306368, 510);
                     TextStyleAdapter deleteStyle = RememberCalls.typography($composer).bodySmall;
                     MaterialText.text("\u0423\u0434\u0430\u043b\u044f\u0435\u0442 bootstrap LKG \u0438 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u0438\u0440\u0443\u0435\u043c\u043e \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0435\u0442 core. \u041a\u044d\u0448 Android \u043d\u0435 \u043e\u0447\u0438\u0449\u0430\u0435\u0442\u0441\u044f.",
-                            null, RememberCalls.colorScheme($composer).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, deleteStyle, $composer, 6, 0, 131066);
+                            null, RememberCalls.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, deleteStyle, $composer, 6, 0, 131066);
                     return unit;
                 }
                 $composer.R();

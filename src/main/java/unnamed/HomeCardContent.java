@@ -81,7 +81,7 @@ public final class HomeCardContent implements eh0 {
                 composer.p(false);
             } else {
                 composer.W(-1078488505);
-                MaterialText.text("Сервер задаётся профилем JSON", null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelSmall,
+                MaterialText.text("Сервер задаётся профилем JSON", null, colors.onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelSmall,
                         composer, 6, 0, 131066);
                 composer.p(false);
             }
@@ -95,7 +95,7 @@ public final class HomeCardContent implements eh0 {
         }
         if (this.vpnState instanceof VpnError) {
             composer.W(-1281697682);
-            MaterialText.text(((VpnError) this.vpnState).message, null, colors.w, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+            MaterialText.text(((VpnError) this.vpnState).message, null, colors.error, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131066);
             composer.p(false);
         } else if (this.vpnState instanceof VpnConnecting) {
@@ -103,21 +103,21 @@ public final class HomeCardContent implements eh0 {
             VpnConnecting connecting = (VpnConnecting) this.vpnState;
             VpnUiLayout.column(composer, EmptyModifierAdapter.a, 4.0F);
             String label = connecting.label;
-            MaterialText.text(label == null || label.trim().isEmpty() ? "" : label, null, colors.j, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0,
+            MaterialText.text(label == null || label.trim().isEmpty() ? "" : label, null, colors.tertiary, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0,
                     0, typography.labelSmall, composer, 1572864, 0, 131002);
-            MaterialText.text(connecting.value, null, colors.j, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            MaterialText.text(connecting.value, null, colors.tertiary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             VpnUiLayout.end(composer);
             composer.p(false);
         } else if (this.vpnState instanceof VpnReconnecting) {
             composer.W(-1281671581);
             VpnReconnecting reconnecting = (VpnReconnecting) this.vpnState;
             VpnUiLayout.column(composer, EmptyModifierAdapter.a, 4.0F);
-            MaterialText.text(reconnecting.message + " · попытка " + reconnecting.attempt, null, colors.a, 0L, null, null, 0L, 0L, 0,
+            MaterialText.text(reconnecting.message + " · попытка " + reconnecting.attempt, null, colors.primary, 0L, null, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131066);
             String reason = reconnecting.reason;
             if (reason != null && !reason.trim().isEmpty()) {
                 composer.W(-2058651099);
-                MaterialText.text("Причина: ".concat(reason), null, colors.s, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelSmall,
+                MaterialText.text("Причина: ".concat(reason), null, colors.onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelSmall,
                         composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -128,7 +128,7 @@ public final class HomeCardContent implements eh0 {
             composer.p(false);
         } else if (this.vpnState instanceof VpnPaused) {
             composer.W(-1281647025);
-            MaterialText.text(((VpnPaused) this.vpnState).message, null, colors.a, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
+            MaterialText.text(((VpnPaused) this.vpnState).message, null, colors.primary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             composer.p(false);
         } else {

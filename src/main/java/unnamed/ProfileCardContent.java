@@ -56,11 +56,11 @@ public final class ProfileCardContent implements eh0 {
         String name = this.selected ? this.profile.name + " · активный" : this.profile.name;
         MaterialText.text(name, null, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 1572864, 24960,
                 110522);
-        MaterialText.text(VpnUiKt.sourceTypeLabel(this.profile.source) + " · " + this.updatedText, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L,
+        MaterialText.text(VpnUiKt.sourceTypeLabel(this.profile.source) + " · " + this.updatedText, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant, 0L,
                 null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall, composer, 0, 0, 131066);
         if (this.serversCount != null) {
             composer.W(-1183011201);
-            MaterialText.text("Серверов в профиле: " + this.serversCount.b(), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L,
+            MaterialText.text("Серверов в профиле: " + this.serversCount.b(), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant, 0L, null, null, 0L, 0L,
                     0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall, composer, 0, 0, 131066);
             composer.p(false);
         } else {

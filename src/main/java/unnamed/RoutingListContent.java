@@ -139,7 +139,7 @@ public final class RoutingListContent implements zg0, eh0 {
                 VpnUiLayout.column(composer, kq0.r(SizeModifierCalls.fillMaxWidth, false, null, open, 15), 2.0F);
                 MaterialText.text(rule.name + " · " + rule.action, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge,
                         composer, 0, 0, 131066);
-                MaterialText.text(String.join(", ", rule.entries), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 2, false, 1,
+                MaterialText.text(String.join(", ", rule.entries), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 2, false, 1,
                         0, typography.labelSmall, composer, 0, 24960, 110586);
                 VpnUiLayout.end(composer);
                 return fi2.a;

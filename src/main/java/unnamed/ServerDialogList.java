@@ -61,7 +61,7 @@ public final class ServerDialogList implements zg0, eh0 {
         }
         switch (this.item) {
             case 0:
-                MaterialText.text("Пинг: " + VpnUiKt.formatPing(this.latencyMs), i2.y(SizeModifierCalls.fillMaxWidth, 16.0F, 0.0F, 2), ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s,
+                MaterialText.text("Пинг: " + VpnUiKt.formatPing(this.latencyMs), i2.y(SizeModifierCalls.fillMaxWidth, 16.0F, 0.0F, 2), ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant,
                         0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 return fi2.a;
             case 1: {

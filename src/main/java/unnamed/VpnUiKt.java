@@ -1688,7 +1688,7 @@ public abstract class VpnUiKt {
                     MaterialText.text(mode == AppFilterMode.Include
                             ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f VPN."
                             : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0434\u043b\u044f \u043f\u0440\u044f\u043c\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0432\u043d\u0435 VPN.",
-                            null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                            null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).error, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                             ((TypographyStyles) composer.j(LocalTypography.a)).bodySmall, composer, 0, 0, 131066);
                     MaterialCalls.filledButton(onEditApps, SizeModifierCalls.heightIn(SizeModifierCalls.fillMaxWidth, 48.0F, 2), false, null, null, null, null, null,
                             st.H(365676481, new rn(3, mode), composer), composer, dirty >> 18 & 0xe | 0x30000030, 508);
@@ -1849,11 +1849,11 @@ public abstract class VpnUiKt {
             long color;
             if (connected) {
                 composer.W(-222208409);
-                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).a;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).primary;
                 composer.p(false);
             } else if (vpnState instanceof VpnError) {
                 composer.W(-222206075);
-                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).w;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).error;
                 composer.p(false);
             } else if (!(vpnState instanceof VpnConnecting) && !(vpnState instanceof VpnReconnecting)
                     && !(vpnState instanceof VpnPaused) && !(vpnState instanceof VpnDisconnecting)) {
@@ -1864,11 +1864,11 @@ public abstract class VpnUiKt {
                     return;
                 }
                 composer.W(-222197177);
-                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).A;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).outline;
                 composer.p(false);
             } else {
                 composer.W(-222199512);
-                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).j;
+                color = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).tertiary;
                 composer.p(false);
             }
             VerticalAlignmentAdapter verticalAlignment = i3.q;
@@ -1992,7 +1992,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter labelStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
-            MaterialText.text(label, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
+            MaterialText.text(label, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer,
                     6, 0, 131066);
             MaterialText.text(value, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(typography)).labelLarge, composer,
                     dirty >> 3 & 0xe, 24960, 110590);
@@ -2133,12 +2133,12 @@ public abstract class VpnUiKt {
             ProvidableLocal typography = LocalTypography.a;
             TextStyleAdapter summaryStyle = ((TypographyStyles) composer.j(typography)).labelMedium;
             ProvidableLocal colors = ColorSchemeLocal.a;
-            MaterialText.text(appsSummary, summaryModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+            MaterialText.text(appsSummary, summaryModifier, ((ColorSchemeColors) composer.j(colors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 48, 0, 131064);
             ModifierAdapter versionModifier = i2.y(fillWidth, 4.0F, 0.0F, 2);
             TextStyleAdapter versionStyle = ((TypographyStyles) composer.j(typography)).labelSmall;
             MaterialText.text("\u0412\u0435\u0440\u0441\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: 0.3.11",
-                    versionModifier, ((ColorSchemeColors) composer.j(colors)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    versionModifier, ((ColorSchemeColors) composer.j(colors)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
             composer.p(true);
             // The server dialog needs both its flag and a connected VPN. After a disconnect it is
@@ -2332,7 +2332,7 @@ public abstract class VpnUiKt {
             // either way.
             ModifierAdapter cardModifier = withTestTag(background.c(onClick != null
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
-            long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
+            long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).secondaryContainer;
             SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(-2101182093, new OfflineServersCardContent(onClick, offlineServers), composer), composer, 12582912, 120);
         } else {
@@ -3231,7 +3231,7 @@ public abstract class VpnUiKt {
             FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             ProvidableLocal shapes = ShapesLocal.a;
             ModifierAdapter cardModifier = kq0.r(MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
-            long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).h;
+            long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).secondaryContainer;
             SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
         } else {
@@ -3328,9 +3328,9 @@ public abstract class VpnUiKt {
         int dirty = (composer.h(samples) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ProvidableLocal colors = ColorSchemeLocal.a;
-            long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
-            long uploadColor = ((ColorSchemeColors) composer.j(colors)).j;
-            long gridColor = ((ColorSchemeColors) composer.j(colors)).B;
+            long downloadColor = ((ColorSchemeColors) composer.j(colors)).primary;
+            long uploadColor = ((ColorSchemeColors) composer.j(colors)).tertiary;
+            long gridColor = ((ColorSchemeColors) composer.j(colors)).outlineVariant;
             ModifierAdapter chartSize = SizeModifierCalls.height(SizeModifierCalls.fillMaxWidth, 72.0F);
             Object semanticsInit = composer.L();
             gd1 empty = EmptySlot.a;
@@ -3419,12 +3419,12 @@ public abstract class VpnUiKt {
             RowScopeAdapter rowScope = RowScopeAdapter.a;
             ModifierAdapter downloadModifier = RowScopeAdapter.a(rowScope, emptyModifier, 1.0F);
             ProvidableLocal colors = ColorSchemeLocal.a;
-            long downloadColor = ((ColorSchemeColors) composer.j(colors)).a;
+            long downloadColor = ((ColorSchemeColors) composer.j(colors)).primary;
             ProvidableLocal typography = LocalTypography.a;
             MaterialText.text(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             MaterialText.text("\u2191 ".concat(formatFileSize(stats.bytesSent)), RowScopeAdapter.a(rowScope, emptyModifier, 1.0F),
-                    ((ColorSchemeColors) composer.j(colors)).j, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                    ((ColorSchemeColors) composer.j(colors)).tertiary, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             composer.p(true);
         } else {

@@ -48,7 +48,7 @@ public final class VpnUiText implements dh0, eh0 {
     }
 
     private void draw(ComposerAdapter composer) {
-        long color = this.muted ? ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s : 0L;
+        long color = this.muted ? ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant : 0L;
         // Defaults: every argument but the text, the colour when muted, and the wrap and line count when on one line.
         int defaults = (this.muted ? 131066 : 131070) & (this.oneLine ? ~0x6000 : ~0);
         MaterialText.text(this.text, null, color, 0L, null, null, 0L, 0L, 0, false, 1, 0, this.oneLine ? ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall : null,

@@ -16,7 +16,7 @@ public final class du implements eh0 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             if (this.id == 26) {
-                MaterialText.text("Пользовательских правил нет.", null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                MaterialText.text("Пользовательских правил нет.", null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 131066);
                 return fi2.a;
             }
