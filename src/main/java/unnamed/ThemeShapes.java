@@ -1,23 +1,23 @@
-// material3's Shapes as the binary reads it: a extraSmall, b small, c medium, d large, e extraLarge.
+// material3's Shapes: extraSmall, small, medium, large, extraLarge.
 package unnamed;
 
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ThemeShapes {
-    public final Shape a;
-    public final Shape b;
-    public final Shape c;
-    public final Shape d;
-    public final Shape e;
+    public final Shape extraSmall;
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
+    public final Shape extraLarge;
     public final Shapes shapes;
 
     public ThemeShapes(Shapes shapes) {
         this.shapes = shapes;
-        this.a = shapes.getExtraSmall();
-        this.b = shapes.getSmall();
-        this.c = shapes.getMedium();
-        this.d = shapes.getLarge();
-        this.e = shapes.getExtraLarge();
+        this.extraSmall = shapes.getExtraSmall();
+        this.small = shapes.getSmall();
+        this.medium = shapes.getMedium();
+        this.large = shapes.getLarge();
+        this.extraLarge = shapes.getExtraLarge();
     }
 }

@@ -407,7 +407,7 @@ public abstract class VpnUiKt {
         PlatformParagraphStyleValues paragraphStyle;
         EmojiSupportMatchValue mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-            int value = paragraphStyle.b;
+            int value = paragraphStyle.emojiSupportMatch;
             mode = new EmojiSupportMatchValue(value);
         } else {
             mode = null;
@@ -1890,7 +1890,7 @@ public abstract class VpnUiKt {
             j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
             j52.s(composer, UiNodeCompanion.g);
             j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-            SurfaceCall.surface(null, ((ThemeShapes) composer.j(ShapesLocal.a)).e, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
+            SurfaceCall.surface(null, ((ThemeShapes) composer.j(ShapesLocal.a)).extraLarge, color, 0L, 0.0F, 0.0F, id.g, composer, 12582912, 121);
             String label;
             if (Intrinsics.areEqual(vpnState, disconnected)) {
                 label = "VPN \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
@@ -2326,14 +2326,14 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             ProvidableLocal shapes = ShapesLocal.a;
-            ModifierAdapter background = MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c);
+            ModifierAdapter background = MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).medium);
             ModifierAdapter emptyModifier = EmptyModifierAdapter.a;
             // Click handling is attached only when onClick is non-null; the test tag is applied
             // either way.
             ModifierAdapter cardModifier = withTestTag(background.c(onClick != null
                     ? kq0.r(emptyModifier, false, null, onClick, 15) : emptyModifier), "home-offline-servers");
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).secondaryContainer;
-            SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).medium, containerColor, 0L, 0.0F, 0.0F,
                     st.H(-2101182093, new OfflineServersCardContent(onClick, offlineServers), composer), composer, 12582912, 120);
         } else {
             composer.R();
@@ -3230,9 +3230,9 @@ public abstract class VpnUiKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             FillSizeModifier fillWidth = SizeModifierCalls.fillMaxWidth;
             ProvidableLocal shapes = ShapesLocal.a;
-            ModifierAdapter cardModifier = kq0.r(MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).c), false, null, onClick, 15);
+            ModifierAdapter cardModifier = kq0.r(MaterialCalls.clip(fillWidth, ((ThemeShapes) composer.j(shapes)).medium), false, null, onClick, 15);
             long containerColor = ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).secondaryContainer;
-            SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).c, containerColor, 0L, 0.0F, 0.0F,
+            SurfaceCall.surface(cardModifier, ((ThemeShapes) composer.j(shapes)).medium, containerColor, 0L, 0.0F, 0.0F,
                     st.H(732562781, new z81(11, latencyMs, server), composer), composer, 12582912, 120);
         } else {
             composer.R();
