@@ -49,7 +49,7 @@ public final class ActionRouter implements zg0 {
                 ScrollDelta d70Var = (ScrollDelta) p0;
                 // The value is negated when d70Var.b is set. The second argument to BoxedOffset.a is 1 for
                 // a Horizontal orientation and 2 otherwise.
-                animationState.a(1, BoxedOffset.f(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == Orientation.Horizontal ? BoxedOffset.a(d70Var.a, 0.0f, 1) : BoxedOffset.a(d70Var.a, 0.0f, 2)));
+                animationState.a(1, BoxedOffset.times(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == Orientation.Horizontal ? BoxedOffset.copy(d70Var.a, 0.0f, 1) : BoxedOffset.copy(d70Var.a, 0.0f, 2)));
                 return unit;
             case 1:
                 Context context = (Context) this.first;

@@ -136,10 +136,10 @@ public final class DnsSettingsContent implements eh0 {
                     j52.s($composer, applyKeyHash);
                     bb setModifier = UiNodeCompanion.SetModifier;
                     j52.u(setModifier, $composer, ipv4RowMaterialized);
-                    RowScopeAdapter rowScope = RowScopeAdapter.a;
+                    RowScopeAdapter rowScope = RowScopeAdapter.instance;
                     // The text column gets 1.0F through rowScope, and the switch follows it in the
                     // same row.
-                    ModifierAdapter ipv4TextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
+                    ModifierAdapter ipv4TextModifier = RowScopeAdapter.weight(rowScope, modifier, 1.0F);
                     VerticalArrangementAdapter top = i2.h;
                     ColumnLayoutPolicy ipv4TextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int ipv4TextKeyHash = Long.hashCode($composer.T);
@@ -207,7 +207,7 @@ public final class DnsSettingsContent implements eh0 {
                     j52.u(setLocalMap, $composer, overrideRowLocals);
                     db0.w(overrideRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                     j52.u(setModifier, $composer, overrideRowMaterialized);
-                    ModifierAdapter overrideTextModifier = RowScopeAdapter.a(rowScope, modifier, 1.0F);
+                    ModifierAdapter overrideTextModifier = RowScopeAdapter.weight(rowScope, modifier, 1.0F);
                     ColumnLayoutPolicy overrideTextPolicy = ColumnMeasurePolicies.a(top, start, $composer, 0);
                     int overrideTextKeyHash = Long.hashCode($composer.T);
                     CompositionLocalsAdapter overrideTextLocals = $composer.l();

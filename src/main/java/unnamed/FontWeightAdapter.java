@@ -1,11 +1,10 @@
-// androidx.compose.ui.text.font.FontWeight as the binary names it; j is the heading weight
-// (SemiBold).
+// androidx.compose.ui.text.font.FontWeight: semiBold is the heading weight.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightAdapter implements Adapted {
-    public static final FontWeightAdapter j = new FontWeightAdapter(FontWeight.Companion.getSemiBold());
+    public static final FontWeightAdapter semiBold = new FontWeightAdapter(FontWeight.Companion.getSemiBold());
 
     public final FontWeight weight;
 

@@ -121,7 +121,7 @@ public final class GestureTracker {
       // tracker receives.
       if (!BoxedOffset.b(this.lastNodePosition, 9205357640488583168L) && !BoxedOffset.b(position, this.lastNodePosition)) {
          long moved = BoxedOffset.d(position, this.lastNodePosition);
-         this.accumulatedNodeOffset = BoxedOffset.e(this.accumulatedNodeOffset, moved);
+         this.accumulatedNodeOffset = BoxedOffset.plus(this.accumulatedNodeOffset, moved);
       }
 
       this.lastNodePosition = position;

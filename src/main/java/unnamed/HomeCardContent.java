@@ -103,7 +103,7 @@ public final class HomeCardContent implements eh0 {
             VpnConnecting connecting = (VpnConnecting) this.vpnState;
             VpnUiLayout.column(composer, EmptyModifierAdapter.a, 4.0F);
             String label = connecting.label;
-            MaterialText.text(label == null || label.trim().isEmpty() ? "" : label, null, colors.tertiary, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0,
+            MaterialText.text(label == null || label.trim().isEmpty() ? "" : label, null, colors.tertiary, 0L, FontWeightAdapter.semiBold, null, 0L, 0L, 0, false, 0,
                     0, typography.labelSmall, composer, 1572864, 0, 131002);
             MaterialText.text(connecting.value, null, colors.tertiary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             VpnUiLayout.end(composer);

@@ -54,7 +54,7 @@ public final class ProfileCardContent implements eh0 {
         }
         VpnUiLayout.column(composer, i2.w(SizeModifierCalls.fillMaxWidth, 16.0F), 4.0F);
         String name = this.selected ? this.profile.name + " · активный" : this.profile.name;
-        MaterialText.text(name, null, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 1572864, 24960,
+        MaterialText.text(name, null, 0L, 0L, FontWeightAdapter.semiBold, null, 0L, 0L, 2, false, 1, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 1572864, 24960,
                 110522);
         MaterialText.text(VpnUiKt.sourceTypeLabel(this.profile.source) + " · " + this.updatedText, null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant, 0L,
                 null, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall, composer, 0, 0, 131066);

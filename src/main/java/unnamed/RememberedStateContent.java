@@ -51,7 +51,7 @@ public final class RememberedStateContent implements dh0 {
                 composer.W(-1426513402);
                 for (Screen screen : Screen.values()) {
                     og0 select = (og0) remembered(composer, 1, screen);
-                    MaterialCalls.outlinedButton(select, RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), false, null, null, null, new PaddingValuesImpl(4.0F, 8.0F, 4.0F, 8.0F),
+                    MaterialCalls.outlinedButton(select, RowScopeAdapter.weight(RowScopeAdapter.instance, EmptyModifierAdapter.a, 1.0F), false, null, null, null, new PaddingValuesImpl(4.0F, 8.0F, 4.0F, 8.0F),
                             st.H(1426513403, new VpnUiText(title(screen), screen != selected, true), composer), composer,
                             805306368, 380);
                 }

@@ -95,7 +95,7 @@ public final class RoutingListContent implements zg0, eh0 {
         switch (this.item) {
             case 0: {
                 VpnUiLayout.row(composer, SizeModifierCalls.fillMaxWidth, 8.0F);
-                MaterialText.text(z81.modeLabel(this.choice.mode), RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                MaterialText.text(z81.modeLabel(this.choice.mode), RowScopeAdapter.weight(RowScopeAdapter.instance, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                         typography.labelLarge, composer, 0, 0, 131066);
                 Object openModes = VpnUiActions.rememberOnState(composer, 1, this.modeDialogState, Boolean.TRUE);
                 button(composer, (og0) openModes, VpnUiKt.ComposableBlock30);
@@ -117,7 +117,7 @@ public final class RoutingListContent implements zg0, eh0 {
             }
             case 2: {
                 VpnUiLayout.row(composer, SizeModifierCalls.fillMaxWidth, 8.0F);
-                MaterialText.text("Правила", RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge, composer,
+                MaterialText.text("Правила", RowScopeAdapter.weight(RowScopeAdapter.instance, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, typography.labelLarge, composer,
                         0, 0, 131066);
                 RoutingRule newRule = new RoutingRule(RuleMatchKind.Domain, RuleAction.Proxy, Collections.emptyList(), null);
                 button(composer, openEditor(composer, null, newRule), VpnUiKt.ComposableBlock2);

@@ -1,5 +1,5 @@
-// androidx.compose.foundation.layout.RowScope (the RowScopeInstance, RowScopeAdapter.a);
-// a(scope, m, w) is RowScope.weight(m, w, fill = true).
+// androidx.compose.foundation.layout.RowScope (the RowScopeInstance, RowScopeAdapter.instance);
+// weight(scope, m, w) is RowScope.weight(m, w, fill = true).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class RowScopeAdapter implements Adapted {
-    public static final RowScopeAdapter a = new RowScopeAdapter(RowScopeInstance.INSTANCE);
+    public static final RowScopeAdapter instance = new RowScopeAdapter(RowScopeInstance.INSTANCE);
 
     public final RowScope scope;
 
@@ -20,7 +20,7 @@ public final class RowScopeAdapter implements Adapted {
         return scope;
     }
 
-    public static ModifierAdapter a(RowScopeAdapter scope, ModifierAdapter modifier, float weight) {
+    public static ModifierAdapter weight(RowScopeAdapter scope, ModifierAdapter modifier, float weight) {
         return ModifierAdapter.of(scope.scope.weight((Modifier) modifier.real(), weight, true));
     }
 }

@@ -66,7 +66,7 @@ public final class ServerDialogList implements zg0, eh0 {
                 return fi2.a;
             case 1: {
                 VpnUiLayout.row(composer, i2.y(SizeModifierCalls.fillMaxWidth, 16.0F, 0.0F, 2), 8.0F);
-                MaterialText.text(this.group.title + " · " + this.group.servers.size(), RowScopeAdapter.a(RowScopeAdapter.a, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L,
+                MaterialText.text(this.group.title + " · " + this.group.servers.size(), RowScopeAdapter.weight(RowScopeAdapter.instance, EmptyModifierAdapter.a, 1.0F), 0L, 0L, null, null, 0L,
                         0L, 0, false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelLarge, composer, 0, 0, 131066);
                 og0 check = VpnUiActions.remember(composer, 11, this.onCheck, this.group.tag);
                 MaterialCalls.outlinedButton(check, null, false, null, null, null, null,

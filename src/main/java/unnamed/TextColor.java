@@ -22,10 +22,10 @@ public final class TextColor implements Adapted {
         return weight;
     }
 
-    // The heading weight the status line is drawn in (FontWeight.SemiBold, as FontWeightAdapter.j).
+    // The heading weight the status line is drawn in (FontWeight.SemiBold, as FontWeightAdapter.semiBold).
     public static final TextColor accent = new TextColor(FontWeight.Companion.getSemiBold());
 
-    // FontWeightAdapter.j under this name: FontWeight.SemiBold, the server name's weight.
+    // FontWeightAdapter.semiBold under this name: FontWeight.SemiBold, the server name's weight.
     public static final TextColor j = accent;
 
     // The connecting label's weight as ProfileStatusContent names it (SemiBold, accent).

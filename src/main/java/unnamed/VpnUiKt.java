@@ -486,7 +486,7 @@ public abstract class VpnUiKt {
             long combinedGap;
             // A single gap is used as is, so BoxedOffset.e only comes into play from three nodes on.
             if (gaps.size() == 1) {
-                combinedGap = ((BoxedOffset) CollectionsKt.first(gaps)).a;
+                combinedGap = ((BoxedOffset) CollectionsKt.first(gaps)).packed;
             } else {
                 if (gaps.isEmpty()) {
                     UnsupportedOperations.c("Empty collection can't be reduced.");
@@ -496,8 +496,8 @@ public abstract class VpnUiKt {
                 if (1 <= last) {
                     int index = 1;
                     while (true) {
-                        long gap = ((BoxedOffset) gaps.get(index)).a;
-                        long combined = BoxedOffset.e(((BoxedOffset) accumulator).a, gap);
+                        long gap = ((BoxedOffset) gaps.get(index)).packed;
+                        long combined = BoxedOffset.plus(((BoxedOffset) accumulator).packed, gap);
                         accumulator = new BoxedOffset(combined);
                         if (index == last) {
                             break;
@@ -505,7 +505,7 @@ public abstract class VpnUiKt {
                         index++;
                     }
                 }
-                combinedGap = ((BoxedOffset) accumulator).a;
+                combinedGap = ((BoxedOffset) accumulator).packed;
             }
             float horizontal = Float.intBitsToFloat((int) (combinedGap >> 32));
             if (!(Float.intBitsToFloat((int) (0xffffffffL & combinedGap)) < horizontal)) {
@@ -1705,7 +1705,7 @@ public abstract class VpnUiKt {
                         if (!connecting && !(vpnState instanceof VpnReconnecting)
                                 && !(vpnState instanceof VpnDisconnecting)) {
                             boolean paused = vpnState instanceof VpnPaused;
-                            RowScopeAdapter rowScope = RowScopeAdapter.a;
+                            RowScopeAdapter rowScope = RowScopeAdapter.instance;
                             // Paused shows disconnect first and toggle-pause second. Connected
                             // swaps the order and the button kinds, putting toggle-pause through
                             // MaterialCalls.b first.
@@ -1729,9 +1729,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.outlinedButton(onDisconnect, SizeModifierCalls.heightIn(RowScopeAdapter.weight(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, id.k, composer, dirty >> 24 & 0xe | 0x30000000, 508);
-                                MaterialCalls.filledButton(onTogglePause, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.filledButton(onTogglePause, SizeModifierCalls.heightIn(RowScopeAdapter.weight(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, null, id.l, composer, dirty >> 27 & 0xe | 0x30000000,
                                         508);
                                 composer.p(true);
@@ -1764,9 +1764,9 @@ public abstract class VpnUiKt {
                                 j52.u(UiNodeCompanion.SetCompositeKeyHash, composer, keyValue);
                                 j52.s(composer, UiNodeCompanion.g);
                                 j52.u(UiNodeCompanion.SetModifier, composer, materialized);
-                                MaterialCalls.outlinedButton(onTogglePause, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
+                                MaterialCalls.outlinedButton(onTogglePause, SizeModifierCalls.heightIn(RowScopeAdapter.weight(rowScope, emptyModifier, 1.0F), 48.0F, 2), false,
                                         null, null, null, null, id.m, composer, dirty >> 27 & 0xe | 0x30000000, 508);
-                                MaterialCalls.filledButton(onDisconnect, SizeModifierCalls.heightIn(RowScopeAdapter.a(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
+                                MaterialCalls.filledButton(onDisconnect, SizeModifierCalls.heightIn(RowScopeAdapter.weight(rowScope, emptyModifier, 1.0F), 48.0F, 2), false, null,
                                         null, null, null, null, id.n, composer, dirty >> 24 & 0xe | 0x30000000, 508);
                                 composer.p(true);
                                 composer.p(false);
@@ -1913,7 +1913,7 @@ public abstract class VpnUiKt {
             }
             ModifierAdapter padded = i2.z(emptyModifier, 10.0F, 0.0F, 0.0F, 14);
             TextStyleAdapter textStyle = ((TypographyStyles) composer.j(LocalTypography.a)).titleLarge;
-            MaterialText.text(label, padded, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+            MaterialText.text(label, padded, 0L, 0L, FontWeightAdapter.semiBold, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             composer.p(true);
         } else {
             composer.R();
@@ -3289,12 +3289,12 @@ public abstract class VpnUiKt {
             String ipAddress = stats.ipAddress;
             // A missing IP is shown as an em dash.
             String ipText = ipAddress == null ? "\u2014" : ipAddress;
-            RowScopeAdapter rowScope = RowScopeAdapter.a;
+            RowScopeAdapter rowScope = RowScopeAdapter.instance;
             // Weights 1.45, 0.8 and 0.9 split the row among IP, ping and time; only the ping label
             // is clickable.
-            StatLabel("IP", ipText, RowScopeAdapter.a(rowScope, emptyModifier, 1.45F), composer, 6);
+            StatLabel("IP", ipText, RowScopeAdapter.weight(rowScope, emptyModifier, 1.45F), composer, 6);
             StatLabel("\u041f\u0438\u043d\u0433", formatPing(stats.pingMs),
-                    kq0.r(RowScopeAdapter.a(rowScope, emptyModifier, 0.8F), false, null, onPingClick, 15), composer, 6);
+                    kq0.r(RowScopeAdapter.weight(rowScope, emptyModifier, 0.8F), false, null, onPingClick, 15), composer, 6);
             // A clock that is behind connectedSince shows zero rather than negative time.
             long elapsed = now.time() - connectedSince;
             if (elapsed < 0L) {
@@ -3312,7 +3312,7 @@ public abstract class VpnUiKt {
                     ? String.format("%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3))
                     : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2)),
-                    RowScopeAdapter.a(rowScope, emptyModifier, 0.9F), composer, 6);
+                    RowScopeAdapter.weight(rowScope, emptyModifier, 0.9F), composer, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -3416,14 +3416,14 @@ public abstract class VpnUiKt {
             // Received bytes go on the left and sent bytes on the right, each formatted by
             // formatFileSize.
             String downloaded = "\u2193 ".concat(formatFileSize(stats.bytesReceived));
-            RowScopeAdapter rowScope = RowScopeAdapter.a;
-            ModifierAdapter downloadModifier = RowScopeAdapter.a(rowScope, emptyModifier, 1.0F);
+            RowScopeAdapter rowScope = RowScopeAdapter.instance;
+            ModifierAdapter downloadModifier = RowScopeAdapter.weight(rowScope, emptyModifier, 1.0F);
             ProvidableLocal colors = ColorSchemeLocal.a;
             long downloadColor = ((ColorSchemeColors) composer.j(colors)).primary;
             ProvidableLocal typography = LocalTypography.a;
             MaterialText.text(downloaded, downloadModifier, downloadColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
-            MaterialText.text("\u2191 ".concat(formatFileSize(stats.bytesSent)), RowScopeAdapter.a(rowScope, emptyModifier, 1.0F),
+            MaterialText.text("\u2191 ".concat(formatFileSize(stats.bytesSent)), RowScopeAdapter.weight(rowScope, emptyModifier, 1.0F),
                     ((ColorSchemeColors) composer.j(colors)).tertiary, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.j(typography)).labelLarge, composer, 0, 0, 131064);
             composer.p(true);

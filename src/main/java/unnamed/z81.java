@@ -52,7 +52,7 @@ public final class z81 implements dh0 {
                 Long latencyMs = (Long) this.a;
                 ServerEntry server = (ServerEntry) this.b;
                 VpnUiLayout.column(composer, i2.y(SizeModifierCalls.fillMaxWidth, 16.0F, 12.0F, 0), 2.0F);
-                MaterialText.text(server.name, null, 0L, 0L, FontWeightAdapter.j, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
+                MaterialText.text(server.name, null, 0L, 0L, FontWeightAdapter.semiBold, null, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960,
                         110522);
                 MaterialText.text("Пинг: " + VpnUiKt.formatPing(latencyMs), null, ((ColorSchemeColors) composer.j(ColorSchemeLocal.a)).onSurfaceVariant, 0L, null, null, 0L, 0L, 0,
                         false, 0, 0, ((TypographyStyles) composer.j(LocalTypography.a)).labelSmall, composer, 0, 0, 131066);
