@@ -43,9 +43,9 @@ public final class AutofillNotifier {
             s5 s5Var = p4Var.h;
             SemanticsConfigAdapter current = layoutNode.w();
             int nodeId = layoutNode.g;
-            PlainAnnotatedString tbVar = tx1Var != null ? (PlainAnnotatedString) tx1Var.f.g(SemanticsPropertyKeys.F) : null;
+            PlainAnnotatedString tbVar = tx1Var != null ? (PlainAnnotatedString) tx1Var.properties.get(SemanticsPropertyKeys.F) : null;
             String str = tbVar != null ? tbVar.g : null;
-            PlainAnnotatedString tbVar2 = current != null ? (PlainAnnotatedString) current.f.g(SemanticsPropertyKeys.F) : null;
+            PlainAnnotatedString tbVar2 = current != null ? (PlainAnnotatedString) current.properties.get(SemanticsPropertyKeys.F) : null;
             String str2 = tbVar2 != null ? tbVar2.g : null;
             // Strings are compared by reference here, so equal text held in distinct objects still
             // reaches the notify path. A value that appears reports true, one that vanishes
@@ -67,8 +67,8 @@ public final class AutofillNotifier {
                     autofillManager.notifyValueChanged(s5Var, nodeId, AutofillValue.forText(str2));
                 }
             }
-            ToggleableStateValue od2Var = tx1Var != null ? (ToggleableStateValue) tx1Var.f.g(SemanticsPropertyKeys.K) : null;
-            ToggleableStateValue od2Var2 = current != null ? (ToggleableStateValue) current.f.g(SemanticsPropertyKeys.K) : null;
+            ToggleableStateValue od2Var = tx1Var != null ? (ToggleableStateValue) tx1Var.properties.get(SemanticsPropertyKeys.K) : null;
+            ToggleableStateValue od2Var2 = current != null ? (ToggleableStateValue) current.properties.get(SemanticsPropertyKeys.K) : null;
             if (od2Var != od2Var2) {
                 if (od2Var == null) {
                     holder.u(s5Var, nodeId, true);
@@ -89,8 +89,8 @@ public final class AutofillNotifier {
                     }
                 }
             }
-            k7 k7Var3 = tx1Var != null ? (k7) tx1Var.f.g(SemanticsPropertyKeys.t) : null;
-            k7 k7Var4 = current != null ? (k7) current.f.g(SemanticsPropertyKeys.t) : null;
+            k7 k7Var3 = tx1Var != null ? (k7) tx1Var.properties.get(SemanticsPropertyKeys.t) : null;
+            k7 k7Var4 = current != null ? (k7) current.properties.get(SemanticsPropertyKeys.t) : null;
             // Uses Intrinsics.areEqual equality here instead of reference comparison.
             if (!Intrinsics.areEqual(k7Var3, k7Var4)) {
                 if (k7Var3 == null) {
@@ -101,8 +101,8 @@ public final class AutofillNotifier {
                     autofillManager.notifyValueChanged(s5Var, nodeId, k7Var4.a);
                 }
             }
-            boolean z = tx1Var != null && tx1Var.f.b(SemanticsPropertyKeys.r);
-            boolean z2 = current != null && current.f.b(SemanticsPropertyKeys.r);
+            boolean z = tx1Var != null && tx1Var.properties.b(SemanticsPropertyKeys.r);
+            boolean z2 = current != null && current.properties.b(SemanticsPropertyKeys.r);
             // nodeId is added to v51Var when the flag turns on and removed when it turns off.
             if (z != z2) {
                 v51 v51Var = p4Var.m;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.semantics.SemanticsConfiguration as the binary reads it: f its properties, h
+// androidx.compose.ui.semantics.SemanticsConfiguration: its properties and
 // isMergingSemanticsOfDescendants.
 package unnamed;
 
@@ -6,13 +6,13 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 public final class SemanticsConfigAdapter implements Adapted {
     public final SemanticsConfiguration config;
-    public final SemanticsPropertyMap f;
-    public final boolean h;
+    public final SemanticsPropertyMap properties;
+    public final boolean isMergingSemanticsOfDescendants;
 
     public SemanticsConfigAdapter(SemanticsConfiguration config) {
         this.config = config;
-        this.f = new SemanticsPropertyMap(config);
-        this.h = config.isMergingSemanticsOfDescendants();
+        this.properties = new SemanticsPropertyMap(config);
+        this.isMergingSemanticsOfDescendants = config.isMergingSemanticsOfDescendants();
     }
 
     @Override

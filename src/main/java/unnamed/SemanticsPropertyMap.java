@@ -1,6 +1,6 @@
-// A semantics configuration's properties as the binary reads them: an androidx.collection
-// MutableScatterMap of SemanticsKeyAdapter keys (a its metadata, b its keys, c its values); g(key) reads a value
-// (null when absent), c(key) tells whether it is set. CollectionInfo and AccessibilityAction values
+// A semantics configuration's properties: an androidx.collection MutableScatterMap of
+// SemanticsKeyAdapter keys (its metadata, keys and values); get(key) reads a value (null when absent),
+// contains(key) tells whether it is set. CollectionInfo and AccessibilityAction values
 // are handed out as CollectionInfoValue and AccessibilityActionValue.
 package unnamed;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SemanticsPropertyMap {
     public final MutableScatterMap map;
-    public final long[] a;
-    public final Object[] b;
-    public final Object[] c;
+    public final long[] metadata;
+    public final Object[] keys;
+    public final Object[] values;
 
     public SemanticsPropertyMap(SemanticsConfiguration config) {
         map = new MutableScatterMap();
@@ -29,9 +29,9 @@ public final class SemanticsPropertyMap {
             Map.Entry entry = (Map.Entry) iterator.next();
             map.set(new SemanticsKeyAdapter((SemanticsPropertyKey) entry.getKey()), value(entry.getValue()));
         }
-        a = map.metadata;
-        b = map.keys;
-        c = map.values;
+        metadata = map.metadata;
+        keys = map.keys;
+        values = map.values;
     }
 
     private static Object value(Object value) {
@@ -53,11 +53,11 @@ public final class SemanticsPropertyMap {
         return value;
     }
 
-    public Object g(SemanticsKeyAdapter key) {
+    public Object get(SemanticsKeyAdapter key) {
         return map.get(key);
     }
 
-    public boolean c(SemanticsKeyAdapter key) {
+    public boolean contains(SemanticsKeyAdapter key) {
         return map.containsKey(key);
     }
 }

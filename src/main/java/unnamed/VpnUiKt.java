@@ -612,7 +612,7 @@ public abstract class VpnUiKt {
                             if (node != null) {
                                 SemanticsConfigAdapter config = node.d;
                                 SemanticsKeyAdapter key = SemanticsActionKeys.setTextSubstitution;
-                                Object action = config.f.g(key);
+                                Object action = config.properties.get(key);
                                 if (action == null) {
                                     action = null;
                                 }
@@ -737,7 +737,7 @@ public abstract class VpnUiKt {
                     ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
                     SemanticsConfigAdapter config = node.d;
                     SemanticsKeyAdapter key = SemanticsActionKeys.onClick;
-                    Object value = config.f.g(key);
+                    Object value = config.properties.get(key);
                     bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                 }
             }
@@ -826,7 +826,7 @@ public abstract class VpnUiKt {
                 // When config.h is set, the node goes through the clipping check below. Without
                 // it, children are visited against the shared uncovered region.
                 children: {
-                    if (config.h) {
+                    if (config.isMergingSemanticsOfDescendants) {
                         SemanticsNodeAdapter scrollParent = node.l();
                         // Walks up to the nearest ancestor whose config has SemanticsPropertyKeys.w or SemanticsPropertyKeys.v;
                         // scrollParent ends up null when there is none.
@@ -835,8 +835,8 @@ public abstract class VpnUiKt {
                                 scrollParent = null;
                                 break;
                             }
-                            SemanticsPropertyMap parentConfig = scrollParent.d.f;
-                            if (parentConfig.c(SemanticsPropertyKeys.w) || parentConfig.c(SemanticsPropertyKeys.v)) {
+                            SemanticsPropertyMap parentConfig = scrollParent.d.properties;
+                            if (parentConfig.contains(SemanticsPropertyKeys.w) || parentConfig.contains(SemanticsPropertyKeys.v)) {
                                 break;
                             }
                             scrollParent = scrollParent.l();
@@ -889,7 +889,7 @@ public abstract class VpnUiKt {
                             } else {
                                 ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
                                 SemanticsKeyAdapter key = SemanticsActionKeys.onClick;
-                                Object value = config.f.g(key);
+                                Object value = config.properties.get(key);
                                 bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
                             }
                             clippedRegion.x(st.I(bounds));
@@ -972,8 +972,8 @@ public abstract class VpnUiKt {
      */
     public static final boolean hasCheckableRole(SemanticsNodeAdapter node) {
         LayoutCoordinatesAdapter coordinator = node.d();
-        SemanticsPropertyMap config = node.d.f;
-        return (coordinator != null ? coordinator.b1() : false) || config.c(SemanticsPropertyKeys.q) || config.c(SemanticsPropertyKeys.p);
+        SemanticsPropertyMap config = node.d.properties;
+        return (coordinator != null ? coordinator.b1() : false) || config.contains(SemanticsPropertyKeys.q) || config.contains(SemanticsPropertyKeys.p);
     }
 
     /**
@@ -985,11 +985,11 @@ public abstract class VpnUiKt {
     public static final boolean coversLowerNodes(SemanticsNodeAdapter node) {
         if (!hasCheckableRole(node)) {
             SemanticsConfigAdapter config = node.d;
-            if (!config.h) {
-                SemanticsPropertyMap entries = config.f;
-                Object[] keys = entries.b;
-                Object[] values = entries.c;
-                long[] metadata = entries.a;
+            if (!config.isMergingSemanticsOfDescendants) {
+                SemanticsPropertyMap entries = config.properties;
+                Object[] keys = entries.keys;
+                Object[] values = entries.values;
+                long[] metadata = entries.metadata;
                 // Each long in metadata holds eight one-byte slot markers, so group g covers
                 // entries g*8 through g*8+7 of keys and values. The last long (index length - 1)
                 // is never read as a group. With a single long, lastGroup is negative and the
@@ -1598,22 +1598,22 @@ public abstract class VpnUiKt {
     public static final void applyCollectionItemInfo(AccessibilityNodeInfoHolder info, SemanticsNodeAdapter node) {
         SemanticsConfigAdapter config = node.k();
         SemanticsKeyAdapter headingKey = SemanticsPropertyKeys.g;
-        Object heading = config.f.g(headingKey);
+        Object heading = config.properties.get(headingKey);
         if ((heading == null ? null : heading) == null) {
             SemanticsNodeAdapter parent = node.l();
             if (parent != null) {
                 SemanticsConfigAdapter parentConfig = parent.k();
                 SemanticsKeyAdapter collectionKey = SemanticsPropertyKeys.e;
-                Object collection = parentConfig.f.g(collectionKey);
+                Object collection = parentConfig.properties.get(collectionKey);
                 if ((collection == null ? null : collection) != null) {
                     SemanticsConfigAdapter parentConfig2 = parent.k();
                     SemanticsKeyAdapter collectionInfoKey = SemanticsPropertyKeys.f;
-                    Object collectionInfoValue = parentConfig2.f.g(collectionInfoKey);
+                    Object collectionInfoValue = parentConfig2.properties.get(collectionInfoKey);
                     CollectionInfoValue collectionInfo = (CollectionInfoValue) collectionInfoValue;
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
                         SemanticsConfigAdapter nodeConfig = node.k();
                         SemanticsKeyAdapter selectedKey = SemanticsPropertyKeys.J;
-                        if (nodeConfig.f.c(selectedKey)) {
+                        if (nodeConfig.properties.contains(selectedKey)) {
                             ArrayList items = new ArrayList<>();
                             List siblings = SemanticsNodeAdapter.j(4, parent);
                             int size = siblings.size();
@@ -1622,7 +1622,7 @@ public abstract class VpnUiKt {
                                 SemanticsNodeAdapter sibling = (SemanticsNodeAdapter) siblings.get(i);
                                 SemanticsConfigAdapter siblingConfig = sibling.k();
                                 SemanticsKeyAdapter siblingKey = SemanticsPropertyKeys.J;
-                                if (siblingConfig.f.c(siblingKey)) {
+                                if (siblingConfig.properties.contains(siblingKey)) {
                                     items.add(sibling);
                                     // The position counts siblings with SemanticsPropertyKeys.J whose c.v() is
                                     // smaller than the node's, not their place in the child list.
@@ -1641,7 +1641,7 @@ public abstract class VpnUiKt {
                                 int columnIndex = horizontal ? before : 0;
                                 SemanticsConfigAdapter nodeConfig2 = node.k();
                                 SemanticsKeyAdapter selectedKey2 = SemanticsPropertyKeys.J;
-                                Object selected = nodeConfig2.f.g(selectedKey2);
+                                Object selected = nodeConfig2.properties.get(selectedKey2);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                         rowIndex, 1, columnIndex, 1, false,
                                         ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
