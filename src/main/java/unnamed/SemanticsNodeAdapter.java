@@ -1,7 +1,6 @@
-// androidx.compose.ui.semantics.SemanticsNode as the binary reads it: c its layout node, d its
-// unmerged configuration, f its id; d() the coordinator for its bounds, f() its outer semantics
-// modifier node, g() boundsInRoot, m() touchBoundsInRoot, k() its (merged) configuration, l() its
-// parent, o() isFake; j(defaults, node) its children.
+// androidx.compose.ui.semantics.SemanticsNode: its layout node, unmerged configuration and id;
+// coordinatorForBounds(), outerSemanticsNode(), boundsInRoot(), touchBoundsInRoot(), config() (merged),
+// parent(), isFake(); children(defaults, node).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -14,15 +13,15 @@ import java.util.List;
 
 public final class SemanticsNodeAdapter implements Adapted {
     public final SemanticsNode node;
-    public final qu0 c;
-    public final SemanticsConfigAdapter d;
-    public final int f;
+    public final qu0 layoutNode;
+    public final SemanticsConfigAdapter unmergedConfig;
+    public final int id;
 
     public SemanticsNodeAdapter(SemanticsNode node) {
         this.node = node;
-        this.c = new qu0(node.getLayoutNode$ui_release());
-        this.d = new SemanticsConfigAdapter(node.getUnmergedConfig$ui_release());
-        this.f = node.getId();
+        this.layoutNode = new qu0(node.getLayoutNode$ui_release());
+        this.unmergedConfig = new SemanticsConfigAdapter(node.getUnmergedConfig$ui_release());
+        this.id = node.getId();
     }
 
     @Override
@@ -34,38 +33,38 @@ public final class SemanticsNodeAdapter implements Adapted {
         return new RectBounds(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public LayoutCoordinatesAdapter d() {
+    public LayoutCoordinatesAdapter coordinatorForBounds() {
         NodeCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
         return coordinator == null ? null : new LayoutCoordinatesAdapter(coordinator);
     }
 
-    public ModifierNodeAdapter f() {
+    public ModifierNodeAdapter outerSemanticsNode() {
         Modifier.Node outer = node.getOuterSemanticsNode$ui_release();
         return outer == null ? null : new ModifierNodeRef(outer, node);
     }
 
-    public RectBounds g() {
+    public RectBounds boundsInRoot() {
         return rect(node.getBoundsInRoot());
     }
 
-    public RectBounds m() {
+    public RectBounds touchBoundsInRoot() {
         return rect(node.getTouchBoundsInRoot());
     }
 
-    public SemanticsConfigAdapter k() {
+    public SemanticsConfigAdapter config() {
         return new SemanticsConfigAdapter(node.getConfig());
     }
 
-    public SemanticsNodeAdapter l() {
+    public SemanticsNodeAdapter parent() {
         SemanticsNode parent = node.getParent();
         return parent == null ? null : new SemanticsNodeAdapter(parent);
     }
 
-    public boolean o() {
+    public boolean isFake() {
         return node.isFake$ui_release();
     }
 
-    public static List j(int defaults, SemanticsNodeAdapter node) {
+    public static List children(int defaults, SemanticsNodeAdapter node) {
         boolean includeReplacedSemantics = (defaults & 1) != 0 ? !node.node.getMergingEnabled() : false;
         List children = node.node.getChildren$ui_release(includeReplacedSemantics, false, false);
         ArrayList result = new ArrayList(children.size());

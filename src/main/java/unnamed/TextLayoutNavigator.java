@@ -21,7 +21,7 @@ public final class TextLayoutNavigator extends z {
                     kq0.S("node");
                     throw null;
                 }
-                RectBounds bounds = node.g();
+                RectBounds bounds = node.boundsInRoot();
                 pageHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException ignored) {
                 return null;
@@ -60,7 +60,7 @@ public final class TextLayoutNavigator extends z {
                     kq0.S("node");
                     throw null;
                 }
-                RectBounds bounds = node.g();
+                RectBounds bounds = node.boundsInRoot();
                 pageHeight = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException ignored) {
                 return null;

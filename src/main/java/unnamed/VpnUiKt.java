@@ -471,10 +471,10 @@ public abstract class VpnUiKt {
                     SemanticsNodeAdapter previousNode = (SemanticsNodeAdapter) previous;
                     // g().b() packs a position as two floats: x in the high 32 bits, y in the low
                     // 32 bits.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().center() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().center() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().center() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().center() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().center() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().center() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.boundsInRoot().center() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.boundsInRoot().center() & 0xffffffffL)));
                     // Repacks dx into the high half and dy into the low half. The 0xffffffffL mask
                     // stops a set top bit in dy's pattern from sign-extending over dx.
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
@@ -610,7 +610,7 @@ public abstract class VpnUiKt {
                         if (nodeInfo != null) {
                             SemanticsNodeAdapter node = nodeInfo.a;
                             if (node != null) {
-                                SemanticsConfigAdapter config = node.d;
+                                SemanticsConfigAdapter config = node.unmergedConfig;
                                 SemanticsKeyAdapter key = SemanticsActionKeys.setTextSubstitution;
                                 Object action = config.properties.get(key);
                                 if (action == null) {
@@ -694,9 +694,9 @@ public abstract class VpnUiKt {
         IntObjectMapAdapter empty;
         try {
             SemanticsNodeAdapter root = owner.a();
-            qu0 layoutNode = root.c;
+            qu0 layoutNode = root.layoutNode;
             if (layoutNode.I() && layoutNode.H()) {
-                RectBounds bounds = root.g();
+                RectBounds bounds = root.boundsInRoot();
                 IntObjectMapAdapter nodes = new IntObjectMapAdapter(48);
                 ch1 region = new ch1(11);
                 // The uncovered region starts as the root's bounds and shrinks as covering nodes
@@ -722,20 +722,20 @@ public abstract class VpnUiKt {
             SemanticsNodeAdapter root, SemanticsNodeAdapter node) {
         Region region = (Region) nodeRegion.g;
         Region uncovered = (Region) uncoveredRegion.g;
-        qu0 layoutNode = node.c;
+        qu0 layoutNode = node.layoutNode;
         if (layoutNode.I() && layoutNode.H() && !uncovered.isEmpty()) {
-            RectBounds bounds = node.m();
+            RectBounds bounds = node.touchBoundsInRoot();
             // When node.m().f() holds, the rectangle is recomputed. With no outermost semantics
             // node it comes from the layout coordinator; otherwise hv.t computes it on that node,
             // told whether the config has SemanticsActionKeys.onClick.
             if (bounds.isEmpty()) {
-                ModifierNodeAdapter outermost = node.f();
+                ModifierNodeAdapter outermost = node.outerSemanticsNode();
                 if (outermost == null) {
                     OuterCoordinator coordinator = layoutNode.J.c;
                     bounds = g21.r(coordinator).K(coordinator, false);
                 } else {
                     ModifierNodeRef modifierNode = ((ModifierNodeRef) outermost).f;
-                    SemanticsConfigAdapter config = node.d;
+                    SemanticsConfigAdapter config = node.unmergedConfig;
                     SemanticsKeyAdapter key = SemanticsActionKeys.onClick;
                     Object value = config.properties.get(key);
                     bounds = hv.t(modifierNode, (value == null ? null : value) != null, false);
@@ -746,8 +746,8 @@ public abstract class VpnUiKt {
             // Region.op returns true only for a non-empty intersection. A node completely hidden
             // by nodes already visited is therefore neither recorded nor descended into.
             if (region.op(uncovered, Region.Op.INTERSECT)) {
-                int nodeId = node.f;
-                int id = nodeId == root.f ? -1 : nodeId;
+                int nodeId = node.id;
+                int id = nodeId == root.id ? -1 : nodeId;
                 Rect visible = region.getBounds();
                 int left = visible.left;
                 int top = visible.top;
@@ -755,7 +755,7 @@ public abstract class VpnUiKt {
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
                 result.h(id, new SemanticsNodeBounds(node, visibleRect));
-                List children = SemanticsNodeAdapter.j(4, node);
+                List children = SemanticsNodeAdapter.children(4, node);
                 // Children are visited from last to first, so a later child removes its area
                 // before earlier ones are checked.
                 for (int i = children.size() - 1; -1 < i; i--) {
@@ -771,7 +771,7 @@ public abstract class VpnUiKt {
                     return;
                 }
             }
-        } else if (node.o()) {
+        } else if (node.isFake()) {
             addLeafNode(result, root, node);
         }
     }
@@ -782,16 +782,16 @@ public abstract class VpnUiKt {
      * too.
      */
     public static final void addLeafNode(IntObjectMapAdapter result, SemanticsNodeAdapter root, SemanticsNodeAdapter node) {
-        SemanticsNodeAdapter parent = node.l();
+        SemanticsNodeAdapter parent = node.parent();
         qu0 layoutNode;
         RectBounds bounds;
-        if (parent != null && (layoutNode = parent.c) != null && layoutNode.I()) {
-            bounds = parent.g();
+        if (parent != null && (layoutNode = parent.layoutNode) != null && layoutNode.I()) {
+            bounds = parent.boundsInRoot();
         } else {
             bounds = DefaultBoundsRect;
         }
-        int nodeId = node.f;
-        result.h(nodeId == root.f ? -1 : nodeId, new SemanticsNodeBounds(node, st.I(bounds)));
+        int nodeId = node.id;
+        result.h(nodeId == root.id ? -1 : nodeId, new SemanticsNodeBounds(node, st.I(bounds)));
     }
 
     /**
@@ -801,15 +801,15 @@ public abstract class VpnUiKt {
      */
     public static final void collectUncoveredNodes(zg0 filter, IntObjectMapAdapter result, ch1 nodeRegion, ch1 uncoveredRegion,
             SemanticsNodeAdapter root, SemanticsNodeAdapter node) {
-        int rootId = root.f;
+        int rootId = root.id;
         Region region = (Region) nodeRegion.g;
         Region uncovered = (Region) uncoveredRegion.g;
-        qu0 layoutNode = node.c;
-        SemanticsConfigAdapter config = node.d;
-        int nodeId = node.f;
+        qu0 layoutNode = node.layoutNode;
+        SemanticsConfigAdapter config = node.unmergedConfig;
+        int nodeId = node.id;
         int notPlaced = layoutNode.I() && layoutNode.H() ? 0 : 1;
-        if ((!uncovered.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.o())) {
-            IntRectBounds rect = st.I(node.m());
+        if ((!uncovered.isEmpty() || nodeId == rootId) && (notPlaced == 0 || node.isFake())) {
+            IntRectBounds rect = st.I(node.touchBoundsInRoot());
             nodeRegion.x(rect);
             if (nodeId == rootId) {
                 nodeId = -1;
@@ -822,12 +822,12 @@ public abstract class VpnUiKt {
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
                 result.h(nodeId, new SemanticsNodeBounds(node, visibleRect));
-                List children = SemanticsNodeAdapter.j(4, node);
+                List children = SemanticsNodeAdapter.children(4, node);
                 // When config.h is set, the node goes through the clipping check below. Without
                 // it, children are visited against the shared uncovered region.
                 children: {
                     if (config.isMergingSemanticsOfDescendants) {
-                        SemanticsNodeAdapter scrollParent = node.l();
+                        SemanticsNodeAdapter scrollParent = node.parent();
                         // Walks up to the nearest ancestor whose config has SemanticsPropertyKeys.w or SemanticsPropertyKeys.v;
                         // scrollParent ends up null when there is none.
                         while (true) {
@@ -835,15 +835,15 @@ public abstract class VpnUiKt {
                                 scrollParent = null;
                                 break;
                             }
-                            SemanticsPropertyMap parentConfig = scrollParent.d.properties;
+                            SemanticsPropertyMap parentConfig = scrollParent.unmergedConfig.properties;
                             if (parentConfig.contains(SemanticsPropertyKeys.w) || parentConfig.contains(SemanticsPropertyKeys.v)) {
                                 break;
                             }
-                            scrollParent = scrollParent.l();
+                            scrollParent = scrollParent.parent();
                         }
                         boolean clipped;
                         if (scrollParent != null) {
-                            LayoutCoordinatesAdapter coordinator = node.d();
+                            LayoutCoordinatesAdapter coordinator = node.coordinatorForBounds();
                             if (coordinator != null) {
                                 if (!coordinator.T0().s) {
                                     coordinator = null;
@@ -854,7 +854,7 @@ public abstract class VpnUiKt {
                             } else {
                                 coordinator = null;
                             }
-                            LayoutCoordinatesAdapter parentCoordinator = scrollParent.d();
+                            LayoutCoordinatesAdapter parentCoordinator = scrollParent.coordinatorForBounds();
                             if (parentCoordinator != null) {
                                 if (!parentCoordinator.T0().s) {
                                     parentCoordinator = null;
@@ -881,7 +881,7 @@ public abstract class VpnUiKt {
                         // therefore never reach the shared uncovered region.
                         if (clipped) {
                             ch1 clippedRegion = new ch1(11);
-                            ModifierNodeAdapter outermost = node.f();
+                            ModifierNodeAdapter outermost = node.outerSemanticsNode();
                             RectBounds bounds;
                             if (outermost == null) {
                                 OuterCoordinator outerCoordinator = layoutNode.J.c;
@@ -917,7 +917,7 @@ public abstract class VpnUiKt {
             } else {
                 // With an empty intersection, a node for which node.o() holds still gets a leaf
                 // entry with its parent's bounds.
-                if (node.o()) {
+                if (node.isFake()) {
                     addLeafNode(result, root, node);
                     return;
                 }
@@ -971,8 +971,8 @@ public abstract class VpnUiKt {
      * node without a coordinator is judged on its config alone.
      */
     public static final boolean hasCheckableRole(SemanticsNodeAdapter node) {
-        LayoutCoordinatesAdapter coordinator = node.d();
-        SemanticsPropertyMap config = node.d.properties;
+        LayoutCoordinatesAdapter coordinator = node.coordinatorForBounds();
+        SemanticsPropertyMap config = node.unmergedConfig.properties;
         return (coordinator != null ? coordinator.b1() : false) || config.contains(SemanticsPropertyKeys.q) || config.contains(SemanticsPropertyKeys.p);
     }
 
@@ -984,7 +984,7 @@ public abstract class VpnUiKt {
      */
     public static final boolean coversLowerNodes(SemanticsNodeAdapter node) {
         if (!hasCheckableRole(node)) {
-            SemanticsConfigAdapter config = node.d;
+            SemanticsConfigAdapter config = node.unmergedConfig;
             if (!config.isMergingSemanticsOfDescendants) {
                 SemanticsPropertyMap entries = config.properties;
                 Object[] keys = entries.keys;
@@ -1596,37 +1596,37 @@ public abstract class VpnUiKt {
      * parent with a negative a or b leaves info untouched.
      */
     public static final void applyCollectionItemInfo(AccessibilityNodeInfoHolder info, SemanticsNodeAdapter node) {
-        SemanticsConfigAdapter config = node.k();
+        SemanticsConfigAdapter config = node.config();
         SemanticsKeyAdapter headingKey = SemanticsPropertyKeys.g;
         Object heading = config.properties.get(headingKey);
         if ((heading == null ? null : heading) == null) {
-            SemanticsNodeAdapter parent = node.l();
+            SemanticsNodeAdapter parent = node.parent();
             if (parent != null) {
-                SemanticsConfigAdapter parentConfig = parent.k();
+                SemanticsConfigAdapter parentConfig = parent.config();
                 SemanticsKeyAdapter collectionKey = SemanticsPropertyKeys.e;
                 Object collection = parentConfig.properties.get(collectionKey);
                 if ((collection == null ? null : collection) != null) {
-                    SemanticsConfigAdapter parentConfig2 = parent.k();
+                    SemanticsConfigAdapter parentConfig2 = parent.config();
                     SemanticsKeyAdapter collectionInfoKey = SemanticsPropertyKeys.f;
                     Object collectionInfoValue = parentConfig2.properties.get(collectionInfoKey);
                     CollectionInfoValue collectionInfo = (CollectionInfoValue) collectionInfoValue;
                     if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
-                        SemanticsConfigAdapter nodeConfig = node.k();
+                        SemanticsConfigAdapter nodeConfig = node.config();
                         SemanticsKeyAdapter selectedKey = SemanticsPropertyKeys.J;
                         if (nodeConfig.properties.contains(selectedKey)) {
                             ArrayList items = new ArrayList<>();
-                            List siblings = SemanticsNodeAdapter.j(4, parent);
+                            List siblings = SemanticsNodeAdapter.children(4, parent);
                             int size = siblings.size();
                             int before = 0;
                             for (int i = 0; i < size; i++) {
                                 SemanticsNodeAdapter sibling = (SemanticsNodeAdapter) siblings.get(i);
-                                SemanticsConfigAdapter siblingConfig = sibling.k();
+                                SemanticsConfigAdapter siblingConfig = sibling.config();
                                 SemanticsKeyAdapter siblingKey = SemanticsPropertyKeys.J;
                                 if (siblingConfig.properties.contains(siblingKey)) {
                                     items.add(sibling);
                                     // The position counts siblings with SemanticsPropertyKeys.J whose c.v() is
                                     // smaller than the node's, not their place in the child list.
-                                    if (sibling.c.v() < node.c.v()) {
+                                    if (sibling.layoutNode.v() < node.layoutNode.v()) {
                                         before++;
                                     }
                                 }
@@ -1639,7 +1639,7 @@ public abstract class VpnUiKt {
                                 boolean horizontal = isSpaceTooSmall(items);
                                 int rowIndex = horizontal ? 0 : before;
                                 int columnIndex = horizontal ? before : 0;
-                                SemanticsConfigAdapter nodeConfig2 = node.k();
+                                SemanticsConfigAdapter nodeConfig2 = node.config();
                                 SemanticsKeyAdapter selectedKey2 = SemanticsPropertyKeys.J;
                                 Object selected = nodeConfig2.properties.get(selectedKey2);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
