@@ -81,13 +81,13 @@ public final class ActionRouter implements zg0 {
                 // The long carries two floats, the first in the high 32 bits and the second in the
                 // low 32 bits. Both are scaled by q42Var, so a scale of 2.0 turns (3.0, 4.0) into
                 // (6.0, 8.0).
-                long j = ((PackedFloatPair) p0).a;
+                long j = ((PackedFloatPair) p0).packed;
                 float floatValue = ((Number) q42Var.getValue()).floatValue();
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * floatValue;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) * floatValue;
                 // State is written only when a component differs, so an equal value is not set
                 // again. A NaN component never compares equal and always counts as changed.
-                if (Float.intBitsToFloat((int) (((PackedFloatPair) mutableState2.getValue()).a >> 32)) != intBitsToFloat || Float.intBitsToFloat((int) (((PackedFloatPair) mutableState2.getValue()).a & 4294967295L)) != intBitsToFloat2) {
+                if (Float.intBitsToFloat((int) (((PackedFloatPair) mutableState2.getValue()).packed >> 32)) != intBitsToFloat || Float.intBitsToFloat((int) (((PackedFloatPair) mutableState2.getValue()).packed & 4294967295L)) != intBitsToFloat2) {
                     // both floats packed into one long: first in the high half, second in the low half
                     mutableState2.setValue(new PackedFloatPair(((long) Float.floatToRawIntBits(intBitsToFloat) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L)));
                 }

@@ -1,4 +1,4 @@
-// androidx.collection's MutableIntObjectMap as the binary names it: h(key, value) sets, b(key) gets.
+// androidx.collection's MutableIntObjectMap: set(key, value) sets, get(key) gets.
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
@@ -15,11 +15,11 @@ public class IntObjectMapAdapter implements Adapted {
         return map;
     }
 
-    public void h(int key, Object value) {
+    public void set(int key, Object value) {
         map.set(key, value);
     }
 
-    public Object b(int key) {
+    public Object get(int key) {
         return map.get(key);
     }
 }

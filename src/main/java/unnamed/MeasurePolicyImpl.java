@@ -15,6 +15,6 @@ public final class MeasurePolicyImpl implements PackedMeasurePolicy {
     public final MeasureResultAdapter g(MeasureScopeAdapter u21Var, List list, long j) {
         // Width and height come from PackedConstraints.h and PackedConstraints.g of the constraints; placement is handed to h
         // with this policy and the children.
-        return u21Var.h0(PackedConstraints.h(j), PackedConstraints.g(j), MapsKt.emptyMap(), new h(18, list, this));
+        return u21Var.layout(PackedConstraints.h(j), PackedConstraints.g(j), MapsKt.emptyMap(), new h(18, list, this));
     }
 }

@@ -1,5 +1,5 @@
-// androidx.compose.ui.layout.MeasureScope as the binary names it: h0(width, height, alignmentLines,
-// placementBlock) is layout.
+// androidx.compose.ui.layout.MeasureScope: layout(width, height, alignmentLines,
+// placementBlock).
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -20,7 +20,7 @@ public final class MeasureScopeAdapter implements Adapted {
         return scope;
     }
 
-    public MeasureResultAdapter h0(int width, int height, Map alignmentLines, Object placementBlock) {
+    public MeasureResultAdapter layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return new MeasureResultAdapter(scope.layout(width, height, alignmentLines, (Function1) placementBlock));
     }
 }

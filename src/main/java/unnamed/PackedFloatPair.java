@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class PackedFloatPair {
-    public final long a;
+    public final long packed;
 
     public PackedFloatPair(long packed) {
-        this.a = packed;
+        this.packed = packed;
     }
 }

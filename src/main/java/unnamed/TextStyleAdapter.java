@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.TextStyle as the binary reads it: the real style, c its platform style.
+// androidx.compose.ui.text.TextStyle: the real style and its platform style.
 package unnamed;
 
 import androidx.compose.ui.text.PlatformTextStyle;
@@ -6,12 +6,12 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class TextStyleAdapter implements Adapted {
     public final TextStyle style;
-    public final PlatformStyle c;
+    public final PlatformStyle platformStyle;
 
     public TextStyleAdapter(TextStyle style) {
         this.style = style;
         PlatformTextStyle platform = style.getPlatformStyle();
-        this.c = platform == null ? null : new PlatformStyle(platform);
+        this.platformStyle = platform == null ? null : new PlatformStyle(platform);
     }
 
     @Override

@@ -403,7 +403,7 @@ public abstract class VpnUiKt {
      * has a equal to 1. A style missing either part counts as true.
      */
     public static final boolean isSpacingDisabled(TextStyleAdapter textStyle) {
-        PlatformStyle platformStyle = textStyle.c;
+        PlatformStyle platformStyle = textStyle.platformStyle;
         PlatformParagraphStyleValues paragraphStyle;
         EmojiSupportMatchValue mode;
         if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
@@ -606,7 +606,7 @@ public abstract class VpnUiKt {
                     if (text != null) {
                         // The long key is narrowed with (int), so only its low 32 bits select the
                         // node.
-                        SemanticsNodeBounds nodeInfo = (SemanticsNodeBounds) delegate.g().b((int) virtualId);
+                        SemanticsNodeBounds nodeInfo = (SemanticsNodeBounds) delegate.g().get((int) virtualId);
                         if (nodeInfo != null) {
                             SemanticsNodeAdapter node = nodeInfo.a;
                             if (node != null) {
@@ -754,7 +754,7 @@ public abstract class VpnUiKt {
                 int right = visible.right;
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
-                result.h(id, new SemanticsNodeBounds(node, visibleRect));
+                result.set(id, new SemanticsNodeBounds(node, visibleRect));
                 List children = SemanticsNodeAdapter.children(4, node);
                 // Children are visited from last to first, so a later child removes its area
                 // before earlier ones are checked.
@@ -791,7 +791,7 @@ public abstract class VpnUiKt {
             bounds = DefaultBoundsRect;
         }
         int nodeId = node.id;
-        result.h(nodeId == root.id ? -1 : nodeId, new SemanticsNodeBounds(node, st.I(bounds)));
+        result.set(nodeId == root.id ? -1 : nodeId, new SemanticsNodeBounds(node, st.I(bounds)));
     }
 
     /**
@@ -821,7 +821,7 @@ public abstract class VpnUiKt {
                 int right = visible.right;
                 int bottom = visible.bottom;
                 IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
-                result.h(nodeId, new SemanticsNodeBounds(node, visibleRect));
+                result.set(nodeId, new SemanticsNodeBounds(node, visibleRect));
                 List children = SemanticsNodeAdapter.children(4, node);
                 // When config.h is set, the node goes through the clipping check below. Without
                 // it, children are visited against the shared uncovered region.
@@ -930,7 +930,7 @@ public abstract class VpnUiKt {
                     int right = visible.right;
                     int bottom = visible.bottom;
                     IntRectBounds visibleRect = new IntRectBounds(left, top, right, bottom);
-                    result.h(nodeId, new SemanticsNodeBounds(node, visibleRect));
+                    result.set(nodeId, new SemanticsNodeBounds(node, visibleRect));
                 }
             }
         }
