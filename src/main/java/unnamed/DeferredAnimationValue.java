@@ -1,14 +1,14 @@
-// Transition.DeferredAnimation: the lazily created child animation Transitions.d returns (label a, converter b).
+// Transition.DeferredAnimation: the lazily created child animation Transitions.d returns (its transition, converter and label).
 package unnamed;
 
 public class DeferredAnimationValue {
-    public final CopiedTransition c;
-    public final TwoWayConverterAdapter b;
-    public final String a;
+    public final CopiedTransition transition;
+    public final TwoWayConverterAdapter converter;
+    public final String label;
 
     public DeferredAnimationValue(CopiedTransition transition, TwoWayConverterAdapter converter, String label) {
-        this.c = transition;
-        this.b = converter;
-        this.a = label;
+        this.transition = transition;
+        this.converter = converter;
+        this.label = label;
     }
 }

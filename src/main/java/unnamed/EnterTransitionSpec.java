@@ -1,15 +1,15 @@
-// EnterTransition, as VpnUiKt's AnimatedVisibility copy reads it: data a, None b, a(other) = plus.
+// EnterTransition, as VpnUiKt's AnimatedVisibility copy reads it: data, NONE, plus(other).
 package unnamed;
 
 public class EnterTransitionSpec {
-    public static final EnterTransitionSpec b = new EnterTransitionSpec(new TransitionData(null, null));
-    public final TransitionData a;
+    public static final EnterTransitionSpec NONE = new EnterTransitionSpec(new TransitionData(null, null));
+    public final TransitionData data;
 
     public EnterTransitionSpec(TransitionData data) {
-        this.a = data;
+        this.data = data;
     }
 
-    public EnterTransitionSpec a(EnterTransitionSpec other) {
-        return new EnterTransitionSpec(new TransitionData(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b));
+    public EnterTransitionSpec plus(EnterTransitionSpec other) {
+        return new EnterTransitionSpec(new TransitionData(data.fade != null ? data.fade : other.data.fade, data.changeSize != null ? data.changeSize : other.data.changeSize));
     }
 }

@@ -1,15 +1,15 @@
-// ExitTransition, as VpnUiKt's AnimatedVisibility copy reads it: data a, None b, a(other) = plus.
+// ExitTransition, as VpnUiKt's AnimatedVisibility copy reads it: data, NONE, plus(other).
 package unnamed;
 
 public class ExitTransitionSpec {
-    public static final ExitTransitionSpec b = new ExitTransitionSpec(new TransitionData(null, null));
-    public final TransitionData a;
+    public static final ExitTransitionSpec NONE = new ExitTransitionSpec(new TransitionData(null, null));
+    public final TransitionData data;
 
     public ExitTransitionSpec(TransitionData data) {
-        this.a = data;
+        this.data = data;
     }
 
-    public ExitTransitionSpec a(ExitTransitionSpec other) {
-        return new ExitTransitionSpec(new TransitionData(a.a != null ? a.a : other.a.a, a.b != null ? a.b : other.a.b));
+    public ExitTransitionSpec plus(ExitTransitionSpec other) {
+        return new ExitTransitionSpec(new TransitionData(data.fade != null ? data.fade : other.data.fade, data.changeSize != null ? data.changeSize : other.data.changeSize));
     }
 }

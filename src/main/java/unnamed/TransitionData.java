@@ -1,12 +1,12 @@
-// The enter/exit transition data (a: fade, b: change size), as VpnUiKt's AnimatedVisibility copy reads it.
+// The enter/exit transition data (fade, changeSize), as VpnUiKt's AnimatedVisibility copy reads it.
 package unnamed;
 
 public class TransitionData {
-    public final Object a;
-    public final Object b;
+    public final Object fade;
+    public final Object changeSize;
 
     public TransitionData(Object fade, Object changeSize) {
-        this.a = fade;
-        this.b = changeSize;
+        this.fade = fade;
+        this.changeSize = changeSize;
     }
 }

@@ -1271,17 +1271,17 @@ public abstract class VpnUiKt {
                 Object childTargetValue = childTarget.getValue();
                 EnterExitState visibleState = EnterExitState.Visible;
                 // Once the child has settled in Visible, the stored enter spec resets to enter
-                // (with g()) or to EnterTransitionSpec.b. While heading to Visible, the stored spec is combined
+                // (with g()) or to EnterTransitionSpec.NONE. While heading to Visible, the stored spec is combined
                 // with the latest enter through a(enter). The exit spec below follows the same
                 // rule, but combines while the target is anything other than Visible.
                 if (childCurrent == childTargetValue && childTransition.c() == visibleState) {
                     if (childTransition.g()) {
                         enterState.setValue(enter);
                     } else {
-                        enterState.setValue(EnterTransitionSpec.b);
+                        enterState.setValue(EnterTransitionSpec.NONE);
                     }
                 } else if (childTarget.getValue() == visibleState) {
-                    enterState.setValue(((EnterTransitionSpec) enterState.getValue()).a(enter));
+                    enterState.setValue(((EnterTransitionSpec) enterState.getValue()).plus(enter));
                 }
                 EnterTransitionSpec activeEnter = (EnterTransitionSpec) enterState.getValue();
                 boolean exitChanged = composer.f(childTransition);
@@ -1295,10 +1295,10 @@ public abstract class VpnUiKt {
                     if (childTransition.g()) {
                         exitState.setValue(exit);
                     } else {
-                        exitState.setValue(ExitTransitionSpec.b);
+                        exitState.setValue(ExitTransitionSpec.NONE);
                     }
                 } else if (childTarget.getValue() != visibleState) {
-                    exitState.setValue(((ExitTransitionSpec) exitState.getValue()).a(exit));
+                    exitState.setValue(((ExitTransitionSpec) exitState.getValue()).plus(exit));
                 }
                 ExitTransitionSpec activeExit = (ExitTransitionSpec) exitState.getValue();
                 MutableStateAdapter currentDisposeBlock = lu.Q(shouldDisposeBlock, composer);
@@ -1349,12 +1349,12 @@ public abstract class VpnUiKt {
                     composer.p(false);
                     composer.W(-167961890);
                     composer.p(false);
-                    TransitionData enterData = activeEnter.a;
-                    TransitionData exitData = activeExit.a;
+                    TransitionData enterData = activeEnter.data;
+                    TransitionData exitData = activeExit.data;
                     boolean animatesSize;
                     // Size and offset animations are created only when enter or exit data carries
                     // b. With neither, clipping is off as well (clipDisabled).
-                    if (enterData.b == null && exitData.b == null) {
+                    if (enterData.changeSize == null && exitData.changeSize == null) {
                         animatesSize = false;
                     } else {
                         animatesSize = true;
@@ -1399,7 +1399,7 @@ public abstract class VpnUiKt {
                     composer.p(false);
                     DeferredAnimationValue alphaAnimation;
                     // The alpha animation is created only when enter or exit data carries a.
-                    if (enterData.a == null && exitData.a == null) {
+                    if (enterData.fade == null && exitData.fade == null) {
                         composer.W(-703709976);
                         composer.p(false);
                         alphaAnimation = null;
