@@ -1,12 +1,12 @@
-// androidx.core's AccessibilityNodeInfoCompat as the binary reads it: a the platform node info.
+// androidx.core's AccessibilityNodeInfoCompat: the platform node info.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityNodeInfoHolder {
-    public final AccessibilityNodeInfo a;
+    public final AccessibilityNodeInfo nodeInfo;
 
     public AccessibilityNodeInfoHolder(AccessibilityNodeInfo info) {
-        this.a = info;
+        this.nodeInfo = info;
     }
 }

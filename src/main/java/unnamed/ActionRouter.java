@@ -49,7 +49,7 @@ public final class ActionRouter implements zg0 {
                 ScrollDelta d70Var = (ScrollDelta) p0;
                 // The value is negated when d70Var.b is set. The second argument to BoxedOffset.a is 1 for
                 // a Horizontal orientation and 2 otherwise.
-                animationState.a(1, BoxedOffset.times(d70Var.b ? -1.0f : 1.0f, scrollFlingController.d == Orientation.Horizontal ? BoxedOffset.copy(d70Var.a, 0.0f, 1) : BoxedOffset.copy(d70Var.a, 0.0f, 2)));
+                animationState.a(1, BoxedOffset.times(d70Var.b ? -1.0f : 1.0f, scrollFlingController.orientation == Orientation.Horizontal ? BoxedOffset.copy(d70Var.a, 0.0f, 1) : BoxedOffset.copy(d70Var.a, 0.0f, 2)));
                 return unit;
             case 1:
                 Context context = (Context) this.first;
@@ -116,7 +116,7 @@ public final class ActionRouter implements zg0 {
                 OwnedRange sbVar = (OwnedRange) this.first;
                 FlaggedNode te1Var = ((xy0) this.second).b;
                 DrawCacheBuilder v82Var = (DrawCacheBuilder) p0;
-                PartsHolder wy0Var = (PartsHolder) sbVar.a;
+                PartsHolder wy0Var = (PartsHolder) sbVar.owner;
                 MergeableParts bc2Var = wy0Var.a();
                 Mergeable merged1 = bc2Var != null ? bc2Var.a : null;
                 MergeableParts bc2Var2;
@@ -142,7 +142,7 @@ public final class ActionRouter implements zg0 {
                 // If nothing before d was present, c2 is d alone, which may be null.
                 Object c2 = merged3 != null ? merged3.c(last) : last;
                 Ref.BooleanRef qo1Var = new Ref.BooleanRef();
-                v82Var.b = v82Var.a.b(new rc(qo1Var, sbVar, c2, 17));
+                v82Var.block = v82Var.cache.b(new rc(qo1Var, sbVar, c2, 17));
                 return unit;
             case 9:
                 ac2 ac2Var = (ac2) this.first;
@@ -152,7 +152,7 @@ public final class ActionRouter implements zg0 {
                 StateValue we1Var = ac2Var.a;
                 TextLayoutResultValue wb2Var = (TextLayoutResultValue) we1Var.getValue();
                 TextLayoutInputValue vb2Var;
-                PlainAnnotatedString tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.a : null;
+                PlainAnnotatedString tbVar = (wb2Var != null && (vb2Var = wb2Var.a) != null) ? vb2Var.text : null;
                 GraphicsPath selection = null;
                 // A selection path is built only when the text held by ac2Var is the one in the
                 // current layout result.
@@ -162,8 +162,8 @@ public final class ActionRouter implements zg0 {
                         MultiParagraphRef j51Var = wb2Var2.b;
                         OwnedRange range = ac2.c(sbVar3, wb2Var2);
                         if (range != null) {
-                            int i = range.c;
-                            int i2 = range.b;
+                            int i = range.end;
+                            int i2 = range.start;
                             // The range is half-open, from b up to but not including c, so the end
                             // box is taken at c - 1. An empty range would read the box before its
                             // start.
@@ -234,10 +234,10 @@ public final class ActionRouter implements zg0 {
                 ScrollAccumulator zeroAnimation = (ScrollAccumulator) this.first;
                 zg0 charSequenceTransform = (zg0) this.second;
                 ((Long) p0).longValue();
-                float f2 = zeroAnimation.e;
+                float f2 = zeroAnimation.amount;
                 // Reset before the callback so the accumulated amount is handed over once, and a
                 // read made during the callback sees 0.
-                zeroAnimation.e = 0.0f;
+                zeroAnimation.amount = 0.0f;
                 charSequenceTransform.h(Float.valueOf(f2));
                 return unit;
             case 16:

@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.drawscope.DrawScope as the binary reads it: d() is the packed size.
+// androidx.compose.ui.graphics.drawscope.DrawScope: size() is the packed size.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -15,7 +15,7 @@ public final class DrawScopeAdapter implements Adapted {
         return scope;
     }
 
-    public long d() {
+    public long size() {
         return ComposeHandOns.drawSize(scope);
     }
 }

@@ -1,9 +1,9 @@
 // ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
-// a range: a its owner, b the start and c the end (exclusive).
+// a range: its owner, the start and the end (exclusive).
 package unnamed;
 
 public final class OwnedRange {
-    public Object a;
-    public int b;
-    public int c;
+    public Object owner;
+    public int start;
+    public int end;
 }

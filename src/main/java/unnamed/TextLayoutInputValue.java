@@ -1,7 +1,7 @@
 // ActionRouter's library kinds (Compose internals that no first-commit code builds) hold values of this binary type:
-// a text layout input: a its text.
+// a text layout input: its text.
 package unnamed;
 
 public final class TextLayoutInputValue {
-    public PlainAnnotatedString a;
+    public PlainAnnotatedString text;
 }

@@ -1645,7 +1645,7 @@ public abstract class VpnUiKt {
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
                                         rowIndex, 1, columnIndex, 1, false,
                                         ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                                info.a.setCollectionItemInfo(itemInfo);
+                                info.nodeInfo.setCollectionItemInfo(itemInfo);
                             }
                         }
                     }
@@ -3377,8 +3377,8 @@ public abstract class VpnUiKt {
                 throw null;
             }
             TrafficSample sample = (TrafficSample) item;
-            float x = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * index / Math.max(1, samples.size() - 1);
-            float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+            float x = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * index / Math.max(1, samples.size() - 1);
+            float height = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
             float y = (1.0F - (float) ((Number) valueOf.get(sample)).longValue() / maxValue) * height;
             // The first sample starts the path with moveTo; each later one is added with path.d.
             if (index == 0) {
