@@ -703,10 +703,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
         manager.beginStop(generation);
         closeTunnel(generation);
         manager.finishStop(generation, SystemClock.elapsedRealtime() - started);
-        if (networkCallback != null) {
-            getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
-            networkCallback = null;
-        }
+        unwatchNetwork();
         manager.updateConnectionState(generation, message == null ? DisconnectedState.INSTANCE : new ConnectOptions(message, "", null, profileName));
         stopForeground(STOP_FOREGROUND_REMOVE);
     }
@@ -794,6 +791,18 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
             }
         };
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
+    }
+
+    // Ends the network watch. The stop step and onDestroy both come here, on different threads.
+    private void unwatchNetwork() {
+        ConnectivityManager.NetworkCallback callback = networkCallback;
+        networkCallback = null;
+        if (callback == null) return;
+        try {
+            getSystemService(ConnectivityManager.class).unregisterNetworkCallback(callback);
+        } catch (IllegalArgumentException e) {
+            // The other one unregistered it already.
+        }
     }
 
     // Starts the profile again while the service is reconnecting (a stop meanwhile ends the reconnects).
@@ -1009,15 +1018,7 @@ public final class ZapretVpnService extends VpnService implements PlatformInterf
     public void onDestroy() {
         // A tunnel still open when Android ends the service closes with it.
         steps.execute(this::closeTunnel);
-        ConnectivityManager.NetworkCallback callback = networkCallback;
-        networkCallback = null;
-        if (callback != null) {
-            try {
-                getSystemService(ConnectivityManager.class).unregisterNetworkCallback(callback);
-            } catch (IllegalArgumentException e) {
-                // The stop step unregistered it already.
-            }
-        }
+        unwatchNetwork();
         steps.shutdown();
         CoroutineScopeKt.cancel(serviceScope, null);
         super.onDestroy();
