@@ -37,7 +37,7 @@ public final class PausedState implements ConnectionState {
    public final int hashCode() {
       // Computed as 31 times the profileId hash plus the message hash, over the same two fields
       // equals compares.
-      return this.message.hashCode() + (this.profileId == null ? 0 : this.profileId.hashCode()) * 31;
+      return this.message.hashCode() + java.util.Objects.hashCode(this.profileId) * 31;
    }
 
    @Override
