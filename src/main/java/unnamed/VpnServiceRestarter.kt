@@ -9,13 +9,11 @@ internal suspend fun ZapretVpnService.restartVpnService(
     queueStartedActiveRetry: Boolean,
     attempt: Int,
 ): Unit = mutex.withLock {
-    // These are cleared before the generation check, so even a superseded restart drops the
-    // pending restart, status and open connections.
+    // A newer start request has superseded this one.
+    if (runtime().generation.get() != startGeneration) return@withLock
     pendingRestart = null
     updateStatus(null)
     activeConnections().forEach { it.close() }
-    // A newer start request has superseded this one.
-    if (runtime().generation.get() != startGeneration) return@withLock
 
     try {
         prepareRestart(startGeneration, smartRoutingSourceUrl, queueStartedActiveRetry)

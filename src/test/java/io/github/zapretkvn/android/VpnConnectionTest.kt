@@ -3,6 +3,7 @@ package io.github.zapretkvn.android
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -42,6 +43,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLServerSocket
 import javax.net.ssl.TrustManagerFactory
 import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 import java.net.ServerSocket
 import org.json.JSONObject
 import org.junit.After
@@ -67,6 +69,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import unnamed.ConnectionStats
 import unnamed.ProbeTarget
 import unnamed.ServerGroup
+import unnamed.restartVpnService
 
 /**
  * Connect and disconnect from Home with a sing-box JSON profile in the profile store. The test plays
@@ -251,6 +254,17 @@ class VpnConnectionTest {
         deliverServiceIntents()
         rule.waitUntil(10_000) { VpnTun.settings.count { it.startsWith("session") } == 2 }
         waitFor("VPN подключён")
+    }
+
+    @Test
+    fun aRestartThatANewerStartOvertookLeavesTheLiveTunnelAlone() {
+        launch(VALID)
+        connect(Activity.RESULT_OK)
+        waitFor("VPN подключён")
+        val vpn = service!!.get()
+        runBlocking { vpn.restartVpnService(vpn.runtime().generation.get() - 1, "p1", false, 0) }
+        assertEquals(1, vpn.activeSessions().size)
+        assertEquals("Подключено: Домашний", shadowOf(vpn).lastForegroundNotification.extras.getString(Notification.EXTRA_TEXT))
     }
 
     private fun selectedServer(): String? {
