@@ -23,6 +23,9 @@ class DownloadTask(
         val source = owner.releaseSource ?: throw UpdateException("\u0418\u0441\u0442\u043e\u0447\u043d\u0438\u043a \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0439 \u043d\u0435 \u0437\u0430\u0434\u0430\u043d.")
         val asset = info.asset
         val connection = URL(source.trimEnd('/') + "/" + asset.fileName).openConnection() as HttpURLConnection
+        // A server that stalls for 15 s fails the download, as the job's cancellation can only stop it between reads.
+        connection.connectTimeout = 15000
+        connection.readTimeout = 15000
         try {
             val code = connection.responseCode
             if (code != HttpURLConnection.HTTP_OK) {

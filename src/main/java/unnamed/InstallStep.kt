@@ -36,7 +36,10 @@ class InstallStep(
         }
         val release = try {
             withContext(Dispatchers.IO) {
-                val text = URL(source.trimEnd('/') + "/" + event.toString().lowercase() + ".json").readText()
+                val connection = URL(source.trimEnd('/') + "/" + event.toString().lowercase() + ".json").openConnection()
+                connection.connectTimeout = 15000
+                connection.readTimeout = 15000
+                val text = connection.getInputStream().bufferedReader().use { it.readText() }
                 Json.decodeFromString(ReleaseMetadataSerializer, text)
             }
         } catch (e: CancellationException) {

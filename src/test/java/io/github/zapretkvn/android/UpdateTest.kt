@@ -16,7 +16,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.security.MessageDigest
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -53,9 +55,9 @@ class UpdateTest {
         "abi":[{"abi":"$abi","apkFile":"app-$abi.apk","apkSha256":"$sha","apkSize":${apk.size}}],
         "apkFile":"app-universal.apk","apkSha256":"${sha256(ByteArray(1))}","apkSize":1}"""
 
-    // Serves the description and the APK (its second half held back until stall counts down) as the update source, then
-    // starts the program.
-    private fun start(description: String, stall: CountDownLatch? = null): CountDownLatch {
+    // Serves the description and the APK (its second half held back until stall counts down, for at most stallSeconds) as
+    // the update source, then starts the program.
+    private fun start(description: String, stall: CountDownLatch? = null, stallSeconds: Long = 10): CountDownLatch {
         val served = CountDownLatch(1)
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.createContext("/stable.json") { exchange ->
@@ -69,7 +71,7 @@ class UpdateTest {
             exchange.responseBody.use { out ->
                 out.write(apk, 0, apk.size / 2)
                 out.flush()
-                stall?.await(10, TimeUnit.SECONDS)
+                stall?.await(stallSeconds, TimeUnit.SECONDS)
                 out.write(apk, apk.size / 2, apk.size - apk.size / 2)
             }
         }
@@ -166,6 +168,23 @@ class UpdateTest {
         stall.countDown()
         until { (activity.updateInstaller.job as Job?)?.isCompleted ?: true }
         assertTrue(noFiles())
+    }
+
+    @Test
+    fun aDownloadOrCheckWhoseServerStallsFails() {
+        val stall = CountDownLatch(1)
+        start(release(301200), stall, stallSeconds = 30)
+        downloadFromTheDialog()
+        openUpdates()
+        rule.waitUntil(25_000) { rule.onAllNodes(hasText("Не удалось загрузить обновление.")).fetchSemanticsNodes().isNotEmpty() }
+        stall.countDown()
+        scenario!!.close()
+        ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).use { silent ->
+            app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("update_source", "http://127.0.0.1:${silent.localPort}").commit()
+            scenario = ActivityScenario.launch(MainActivity::class.java)
+            openUpdates()
+            rule.waitUntil(25_000) { rule.onAllNodes(hasText("Не удалось проверить обновления.")).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     @Test
