@@ -175,7 +175,7 @@ public final class ProfileStatusContent implements ComposableFunction3 {
             }
             if (status instanceof NotificationInfo) {
                 composer.startReplaceableGroup(-1281697682);
-                TextSection.Text(((NotificationInfo) status).message, null, AppTheme.getColorScheme(composer).surface, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                TextSection.Text(((NotificationInfo) status).message, null, AppTheme.getColorScheme(composer).onSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endReplaceableGroup(false);
             } else if (status instanceof ConnectOptions) {
                 composer.startReplaceableGroup(-1281691252);
