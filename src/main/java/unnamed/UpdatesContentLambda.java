@@ -80,8 +80,8 @@ public final class UpdatesContentLambda implements Function3 {
                     ComposeNodeSetter.set(PreviewDefaults.setCompositeKeyHash, composer2, boxedKeyHash);
                     ComposeNodeSetter.update(composer2, PreviewDefaults.keyHashUpdater);
                     ComposeNodeSetter.set(PreviewDefaults.setModifier, composer2, modifier);
-                    // This group wraps the chip loop. end(false) closes it, then end(true) closes
-                    // the node started above. The two closes must stay in that order.
+                    // This group wraps the chip loop. end(false) closes it; end(true) closes the
+                    // node started above once the hint text and the actions are in it too.
                     composer2.startReplaceGroup(-321808632);
                     Iterator it = UpdateChannel.entries.iterator();
                     while (it.hasNext()) {
@@ -102,7 +102,6 @@ public final class UpdatesContentLambda implements Function3 {
                         ChipsKt.ChoiceChip(z, (Function0) remembered, ResultKt.rememberComposableLambda(-336304814, new IndexedComposableLambda(26, channel), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                     composer2.end(false);
-                    composer2.end(true);
                     TextStyle textStyle = ((ThemeTokens) composer2.consume(ContentColorsKey.current)).smallText;
                     String text = "Для каждой новой версии автоматически выбирается канал её сборки: Stable для обычной, Beta для prerelease. Его можно сменить вручную; ядро обновляется вместе с APK.";
                     TextSection.Text(text, null, ((ThemeColors) composer2.consume(ColorkitKt.current)).secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 131066);
@@ -110,6 +109,7 @@ public final class UpdatesContentLambda implements Function3 {
                     // marked the chips.
                     UpdateChannel selectedChannel = this.stateHolder.settings.updateChannel;
                     UpdatesUiKt.UpdateActions(this.updateState, selectedChannel, this.onChannelChosen, this.onRetry, this.onDownload, this.onCancel, composer2, 0);
+                    composer2.end(true);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
