@@ -7,12 +7,14 @@ import java.util.Iterator;
  */
 public final class ScopedIterable implements IndexSpan, Iterable, ReadOnlyMarker {
     public final Bounds bounds;
+    public final Scope scope;
     public final int start;
     public final IndexTable table;
 
     public ScopedIterable(IndexTable indexTable, int i, Scope scope, Bounds bounds) {
         this.table = indexTable;
         this.start = i;
+        this.scope = scope;
         this.bounds = bounds;
     }
 
@@ -37,6 +39,6 @@ public final class ScopedIterable implements IndexSpan, Iterable, ReadOnlyMarker
     @Override // java.lang.Iterable
     public final Iterator iterator() {
         // Each call returns a new iterator, so the view can be iterated more than once.
-        return new ScopedIterator(this.table, this.start, null, this.bounds);
+        return new ScopedIterator(this.table, this.start, this.scope, this.bounds);
     }
 }
