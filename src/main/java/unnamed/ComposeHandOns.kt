@@ -41,12 +41,22 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.round
+import androidx.compose.ui.unit.sp
 
 object ComposeHandOns {
     private fun color(value: Long, isDefault: Boolean): Color =
         if (isDefault) Color.Unspecified else Color(value.toULong())
+
+    // A compiled call's packed TextUnit: its type in the high word (1 sp, 2 em, 0 unspecified), its value's float bits
+    // in the low word.
+    internal fun textUnit(packed: Long, isDefault: Boolean): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (if (isDefault) 0L else packed ushr 32) { 1L -> value.sp; 2L -> value.em; else -> TextUnit.Unspecified }
+    }
 
     // Modifiers (foundation-layout).
 
@@ -118,15 +128,19 @@ object ComposeHandOns {
 
     @JvmStatic @Composable
     fun text(
-        text: String, modifier: Modifier?, color: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
-        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, defaults: Int,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: TextStyle?, defaults: Int,
     ) {
         Text(
             text = text,
             modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
             color = color(color, defaults and 4 != 0),
+            fontSize = textUnit(fontSize, defaults and 0x10 != 0),
             fontWeight = if (defaults and 0x40 != 0) null else fontWeight,
             fontFamily = if (defaults and 0x80 != 0) null else fontFamily,
+            letterSpacing = textUnit(letterSpacing, defaults and 0x100 != 0),
+            lineHeight = textUnit(lineHeight, defaults and 0x800 != 0),
             overflow = if (defaults and 0x1000 != 0) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
             softWrap = if (defaults and 0x2000 != 0) true else softWrap,
             maxLines = if (defaults and 0x4000 != 0) Int.MAX_VALUE else maxLines,

@@ -7,7 +7,7 @@ public final class TextSection {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerAdapter composer, int changed, int changed1, int defaults) {
-        TextShimKt.TextShim(text, modifier, color, fontWeight, fontFamily, overflow, softWrap, maxLines, minLines, style, defaults, composer.delegate, 0, 0);
+        TextShimKt.TextShim(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, composer.delegate, 0, 0);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerAdapter composer, int changed, int changed1, int defaults) {

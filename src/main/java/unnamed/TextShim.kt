@@ -18,8 +18,11 @@ fun TextShim(
     text: String,
     modifier: Any?,
     color: Long,
+    fontSize: Long,
     fontWeight: Any?,
     fontFamily: Any?,
+    letterSpacing: Long,
+    lineHeight: Long,
     overflow: Int,
     softWrap: Boolean,
     maxLines: Int,
@@ -28,14 +31,15 @@ fun TextShim(
     defaults: Int,
 ) {
     fun given(bit: Int) = defaults and (1 shl bit) == 0
-    // fontSize (bit 4), letterSpacing (8) and lineHeight (11) come as packed TextUnits that the
-    // callers only ever leave unspecified, so they keep material3's defaults.
     Text(
         text = text,
         modifier = if (given(1) && modifier != null) Adapted.unwrap(modifier) as Modifier else Modifier,
         color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = ComposeHandOns.textUnit(fontSize, !given(4)),
         fontWeight = if (given(6)) Adapted.unwrap(fontWeight) as FontWeight? else null,
         fontFamily = if (given(7)) Adapted.unwrap(fontFamily) as FontFamily? else null,
+        letterSpacing = ComposeHandOns.textUnit(letterSpacing, !given(8)),
+        lineHeight = ComposeHandOns.textUnit(lineHeight, !given(11)),
         overflow = if (given(12)) overflowOf(overflow) else TextOverflow.Clip,
         softWrap = if (given(13)) softWrap else true,
         maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
